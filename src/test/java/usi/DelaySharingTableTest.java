@@ -1,0 +1,30 @@
+package usi;
+
+import static usi.ArrivalFlightsSequenceTest.checkLimits;
+import static usi.ArrivalFlightsSequenceTest.roundTrip;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+
+public class DelaySharingTableTest {
+
+  @Test
+  public void delayTableTravelsInEveryForm() throws Exception {
+    DelaySharingItem item = new DelaySharingItem();
+    item.setSector("NW1");
+    item.setHh(1);
+    item.setMm(30);
+    item.setSs(15);
+    DelaySharingTable table = new DelaySharingTable();
+    table.setItems(new ArrayList<DelaySharingItem>(Arrays.asList(item, item)));
+    roundTrip(table);
+  }
+
+  @Test
+  public void listAndTextLimits() throws Exception {
+    checkLimits(new DelaySharingTable());
+    checkLimits(new DelaySharingItem());
+  }
+}
