@@ -1,0 +1,169 @@
+package usi;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.googlecode.protobuf.format.JsonFormat;
+import com.googlecode.protobuf.format.XmlFormat;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * A waypoint of TItfideScData's geometry: the same copy-on-write wrapper as TGeoCoord, around
+ * t_waypoint_PB with lat and lon held as doubles.
+ */
+public class TWaypoint {
+
+  /**
+   * Starts as an empty partial message. The getters return the field default until a value is set,
+   * so use hasLat and hasLon to tell unset from a real value.
+   */
+  private TWaypointPB.t_waypoint_PB _usiImpl = 
+      TWaypointPB.t_waypoint_PB.newBuilder().buildPartial();
+  
+  @Override
+  public String toString() {
+    return "TWaypoint ["+ _usiImpl.toString() + "]";
+  }
+
+  public TWaypointPB.t_waypoint_PB getImpl() {
+    return _usiImpl;
+  }
+
+  public void setImpl(TWaypointPB.t_waypoint_PB impl) {
+   _usiImpl = impl;
+  }
+  
+  public double getLat() {
+    return _usiImpl.getLat();
+  }
+  
+  public void setLat(double value) {
+    TWaypointPB.t_waypoint_PB.Builder builder = _usiImpl.toBuilder().clone();
+    builder.setLat(value);
+    _usiImpl = builder.buildPartial();
+  }
+
+  public boolean hasLat() {
+    return _usiImpl.hasLat();
+  }
+
+  
+  public void clearLat() {
+    TWaypointPB.t_waypoint_PB.Builder builder = _usiImpl.toBuilder().clone();
+    builder.clearLat();
+    _usiImpl = builder.buildPartial();
+  }
+
+  public double getLon() {
+    return _usiImpl.getLon();
+  }
+  
+  public void setLon(double value) {
+    TWaypointPB.t_waypoint_PB.Builder builder = _usiImpl.toBuilder().clone();
+    builder.setLon(value);
+    _usiImpl = builder.buildPartial();
+  }
+
+  public boolean hasLon() {
+    return _usiImpl.hasLon();
+  }
+
+  
+  public void clearLon() {
+    TWaypointPB.t_waypoint_PB.Builder builder = _usiImpl.toBuilder().clone();
+    builder.clearLon();
+    _usiImpl = builder.buildPartial();
+  }
+
+  /**
+   * Returns null when a required field is missing, when setImpl stored null, or when gzip fails.
+   */
+  public byte[] serialize()
+      throws InvalidProtocolBufferException {
+    if (_usiImpl != null) {
+      if (!_usiImpl.isInitialized()) {
+        return null;
+      }
+      
+      try {
+        return GzipUtility.zip(_usiImpl.toByteArray());
+      }
+      catch (IOException e1) {
+        return null;
+      }
+    }
+    else
+      return null;
+  }
+
+  /**
+   * Rejects a size that differs from buffer.length. Otherwise it gunzips, then parses, and
+   * replaces _usiImpl only after both succeed.
+   */
+  public boolean parse(byte[] buffer, int size)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    try
+    {
+      if (buffer.length != size)
+        return false; 
+      byte []tmp = GzipUtility.unzip(buffer);
+      _usiImpl = TWaypointPB.t_waypoint_PB.parseFrom(tmp);
+      return true;
+    }
+    catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+    }
+    catch (IOException e) {
+      return false;
+    }
+  }
+
+  public String toXml() {
+    Message msg = _usiImpl;
+    XmlFormat fmt = new XmlFormat();
+    String toXml = fmt.printToString(msg);
+    return toXml;
+  }
+
+  /**
+   * Merges the XML into a copy of the current coordinates. Fields not in the input are kept, and
+   * read errors are only printed.
+   */
+  public TWaypoint fromXml(String inString) {
+    TWaypointPB.t_waypoint_PB.Builder builder = _usiImpl.toBuilder().clone();
+    XmlFormat fmt = new XmlFormat();
+    InputStream is = new ByteArrayInputStream(inString.getBytes());
+    try {
+      fmt.merge(is, builder);
+    } catch (IOException e) {
+      e.printStackTrace();
+    }
+    _usiImpl = builder.buildPartial();
+    return this;
+  }
+
+  public String toJson() {
+    Message msg = _usiImpl;
+    JsonFormat fmt = new JsonFormat();
+    String toJson = fmt.printToString(msg);
+    return toJson;
+  }
+
+  /**
+   * JSON counterpart of fromXml, with the same merge and error rules.
+   */
+  public TWaypoint fromJson(String inString) {
+    TWaypointPB.t_waypoint_PB.Builder builder = _usiImpl.toBuilder().clone();
+    JsonFormat fmt = new JsonFormat();
+    InputStream is = new ByteArrayInputStream(inString.getBytes());
+    try {
+      fmt.merge(is, builder);
+    } catch (IOException e) {
+      e.printStackTrace();
+    }
+    _usiImpl = builder.buildPartial();
+    return this;
+  }
+}

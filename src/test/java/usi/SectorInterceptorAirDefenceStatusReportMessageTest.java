@@ -1,0 +1,16 @@
+package usi;
+
+import static usi.TMissionDataTest.fill;
+import static usi.TMissionDataTest.roundTrip;
+
+import org.junit.Test;
+
+public class SectorInterceptorAirDefenceStatusReportMessageTest {
+
+    @Test
+    public void reportTravelsWithItsSquadronData() throws Exception {
+        SectorInterceptorAirDefenceStatusReportMessage report = fill(new SectorInterceptorAirDefenceStatusReportMessage());
+        report.setData(fill(new TSecIntAirDef()));
+        roundTrip(report);
+    }
+}
