@@ -119,7 +119,7 @@ public class TacSection
 	}
 
 	/**
-	 * Returns gzip-compressed protobuf bytes, or null when compression fails.
+	 * Returns gzip-compressed protobuf bytes, or null when no message is held or compression fails.
 	 */
 	public byte[] serialize() throws InvalidProtocolBufferException
 	{
