@@ -1,31 +1,12 @@
 package usi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 
 import org.junit.Test;
 
 public class AirbaseDataInputMessageTest {
-
-    /** serialize/parse, toJson/fromJson and toXml/fromXml of a wrapper each give back its message. */
-    static void assertRoundTrip(Object msg) throws Exception {
-        Class<?> c = msg.getClass();
-        Object impl = c.getMethod("getImpl").invoke(msg);
-        byte[] buf = (byte[]) c.getMethod("serialize").invoke(msg);
-        assertNotNull(buf);
-        Object back = c.getDeclaredConstructor().newInstance();
-        assertTrue((Boolean) c.getMethod("parse", byte[].class, int.class).invoke(back, buf, buf.length));
-        assertEquals(impl, c.getMethod("getImpl").invoke(back));
-        for (String form : new String[] {"Json", "Xml"}) {
-            String text = (String) c.getMethod("to" + form).invoke(msg);
-            back = c.getDeclaredConstructor().newInstance();
-            c.getMethod("from" + form, String.class).invoke(back, text);
-            assertEquals(form, impl, c.getMethod("getImpl").invoke(back));
-        }
-    }
 
     static TSquadronBaseData baseData() {
         TSquadronBaseData d = new TSquadronBaseData();
@@ -47,7 +28,7 @@ public class AirbaseDataInputMessageTest {
         AirbaseDataInputMessage msg = new AirbaseDataInputMessage();
         msg.setMode(1);
         msg.setData(base);
-        assertRoundTrip(msg);
+        RoundTrip.check(msg);
     }
 
     @Test
@@ -57,7 +38,7 @@ public class AirbaseDataInputMessageTest {
         msg.setSquadronId("SQ");
         msg.setCurrentAirbaseId("LIRA");
         msg.setSquadronBaseData(baseData());
-        assertRoundTrip(msg);
+        RoundTrip.check(msg);
     }
 
     @Test
@@ -78,7 +59,7 @@ public class AirbaseDataInputMessageTest {
         msg.setDataTypeIntercerceptors(type);
         msg.setNumInterceptors(64);
         msg.setDataIntercerceptors(list);
-        assertRoundTrip(msg);
+        RoundTrip.check(msg);
         // the list is capped at 63 interceptors
         assertEquals(63, msg.getDataIntercerceptorsCount());
     }

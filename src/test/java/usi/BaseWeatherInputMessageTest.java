@@ -2,8 +2,6 @@ package usi;
 
 import static org.junit.Assert.assertEquals;
 
-import java.lang.reflect.Method;
-
 import org.junit.Test;
 
 public class BaseWeatherInputMessageTest {
@@ -20,7 +18,7 @@ public class BaseWeatherInputMessageTest {
         BaseWeatherInputMessage msg = new BaseWeatherInputMessage();
         msg.setMode(1);
         msg.setData(w);
-        AirbaseDataInputMessageTest.assertRoundTrip(msg);
+        RoundTrip.check(msg);
     }
 
     @Test
@@ -32,7 +30,7 @@ public class BaseWeatherInputMessageTest {
         BeaconDataInputMessage msg = new BeaconDataInputMessage();
         msg.setMode(2);
         msg.setData(b);
-        AirbaseDataInputMessageTest.assertRoundTrip(msg);
+        RoundTrip.check(msg);
     }
 
     @Test
@@ -47,7 +45,7 @@ public class BaseWeatherInputMessageTest {
         DefendedAreasMessage msg = new DefendedAreasMessage();
         msg.setMode(1);
         msg.setData(a);
-        AirbaseDataInputMessageTest.assertRoundTrip(msg);
+        RoundTrip.check(msg);
     }
 
     @Test
@@ -59,7 +57,7 @@ public class BaseWeatherInputMessageTest {
         h.setFAKER(4);
         HostileClassInputMessage msg = new HostileClassInputMessage();
         msg.setData(h);
-        AirbaseDataInputMessageTest.assertRoundTrip(msg);
+        RoundTrip.check(msg);
     }
 
     /** Every String setter of this part's wrappers keeps at most get<Field>MaxSize() characters. */
@@ -69,26 +67,9 @@ public class BaseWeatherInputMessageTest {
             TBaseWeather.class, TDefendedArea.class, TInitPoint.class, TInterceptorsType.class,
             TSquadron.class, TSquadronBase.class, TSquadronBaseData.class, TTypeInitPoint.class,
             TTypeIntName.class};
-        String longText = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
         int checked = 0;
         for (Class<?> c : wrappers) {
-            for (Method max : c.getMethods()) {
-                String name = max.getName();
-                if (!name.startsWith("get") || !name.endsWith("MaxSize")) continue;
-                String field = name.substring(3, name.length() - 7);
-                Method set;
-                try {
-                    set = c.getMethod("set" + field, String.class);
-                } catch (NoSuchMethodException e) {
-                    continue;
-                }
-                Object w = c.getDeclaredConstructor().newInstance();
-                set.invoke(w, longText);
-                int limit = (Integer) max.invoke(w);
-                assertEquals(c.getSimpleName() + "." + field, longText.substring(0, limit),
-                    c.getMethod("get" + field).invoke(w));
-                checked++;
-            }
+            checked += RoundTrip.checkMaxSizes(c.getDeclaredConstructor().newInstance(), "CurrentAirBases", "TYPEINTS");
         }
         assertEquals(59, checked);
     }

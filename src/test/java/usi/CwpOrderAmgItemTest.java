@@ -1,8 +1,5 @@
 package usi;
 
-import static usi.ArrivalFlightsSequenceTest.checkLimits;
-import static usi.ArrivalFlightsSequenceTest.roundTrip;
-
 import org.junit.Test;
 
 public class CwpOrderAmgItemTest {
@@ -16,7 +13,7 @@ public class CwpOrderAmgItemTest {
     cgm.setOwnpMarker((byte) 1);
     cgm.setGeoMarkerDefaultDistance(10);
     cgm.setGeoMarkerUpdateDistance(2);
-    roundTrip(cgm);
+    RoundTrip.check(cgm);
 
     CwpOrderAmgItem amg = new CwpOrderAmgItem();
     amg.setCs("AZA123");
@@ -31,11 +28,11 @@ public class CwpOrderAmgItemTest {
     amg.setForcedSta("1030");
     amg.setRatio(50);
     amg.setOffsetTimeSep("0030");
-    roundTrip(amg);
+    RoundTrip.check(amg);
   }
 
   @Test
   public void textAndByteLimits() throws Exception {
-    checkLimits(new CwpOrderAmgItem());
+    RoundTrip.checkMaxSizes(new CwpOrderAmgItem());
   }
 }

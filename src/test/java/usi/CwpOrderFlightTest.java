@@ -3,7 +3,6 @@ package usi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -112,16 +111,11 @@ public class CwpOrderFlightTest {
     @Test
     public void flightOrderWithItsSectionsGoesThroughBinaryJsonAndXml() throws Exception {
         CwpOrderFlight sent = order();
-        CwpOrderFlight read = new CwpOrderFlight();
-        byte[] buf = sent.serialize();
-        assertTrue(read.parse(buf, buf.length));
-        assertEquals(sent.getImpl(), read.getImpl());
+        CwpOrderFlight read = RoundTrip.check(sent);
         assertEquals("TEA", new String(read.getTraj().get(1).getPn()));
         assertEquals(-1200, read.getPoint().getX());
         assertEquals(3, read.getTac().getTacState());
         assertEquals("SURVEY", read.getRpasInfo().getRpasMissionType());
-        assertEquals(sent.getImpl(), new CwpOrderFlight().fromJson(sent.toJson()).getImpl());
-        assertEquals(sent.getImpl(), new CwpOrderFlight().fromXml(sent.toXml()).getImpl());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package usi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 
@@ -42,14 +41,9 @@ public class CwpOrderManouvreTest {
         sent.setMidFixNumber(3);
         sent.setCrossedPoints(fixes(2));
         sent.setProposedSector("RW1");
-        CwpOrderManouvre read = new CwpOrderManouvre();
-        byte[] buf = sent.serialize();
-        assertTrue(read.parse(buf, buf.length));
-        assertEquals(sent.getImpl(), read.getImpl());
+        CwpOrderManouvre read = RoundTrip.check(sent);
         assertEquals('F', read.getMidFixes().get(2).getPt());
         assertEquals("OST", read.getPoint2().getPn());
-        assertEquals(sent.getImpl(), new CwpOrderManouvre().fromJson(sent.toJson()).getImpl());
-        assertEquals(sent.getImpl(), new CwpOrderManouvre().fromXml(sent.toXml()).getImpl());
     }
 
     @Test

@@ -1,8 +1,5 @@
 package usi;
 
-import static usi.ArrivalFlightsSequenceTest.checkLimits;
-import static usi.ArrivalFlightsSequenceTest.roundTrip;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -29,7 +26,7 @@ public class DBSSequenceTest {
     DBSRwyConfigTable table = new DBSRwyConfigTable();
     table.setNElements(2);
     table.setItems(new ArrayList<DBSRwyConfigItem>(Arrays.asList(rwy, rwy)));
-    roundTrip(table);
+    RoundTrip.check(table);
 
     DBSSequenceItem item = new DBSSequenceItem();
     item.setLeader("AZA123");
@@ -54,22 +51,22 @@ public class DBSSequenceTest {
     seq.setDbsItem(new ArrayList<DBSSequenceItem>(Arrays.asList(item, item)));
     seq.setDependentRwyElements(1);
     seq.setDependentRwy(new ArrayList<DBSKey>(Arrays.asList(key("16R"))));
-    roundTrip(seq);
+    RoundTrip.check(seq);
 
     DBSSingleSeparationOrder order = new DBSSingleSeparationOrder();
     order.setLeader("AZA123");
     order.setFollower("DLH456");
     order.setSeparationNM(5.5f);
-    roundTrip(order);
+    RoundTrip.check(order);
   }
 
   @Test
   public void listAndTextLimits() throws Exception {
-    checkLimits(new DBSRwyConfigTable());
-    checkLimits(new DBSRwyConfigItem());
-    checkLimits(new DBSSequence());
-    checkLimits(new DBSSequenceItem());
-    checkLimits(new DBSKey());
-    checkLimits(new DBSSingleSeparationOrder());
+    RoundTrip.checkMaxSizes(new DBSRwyConfigTable());
+    RoundTrip.checkMaxSizes(new DBSRwyConfigItem());
+    RoundTrip.checkMaxSizes(new DBSSequence());
+    RoundTrip.checkMaxSizes(new DBSSequenceItem());
+    RoundTrip.checkMaxSizes(new DBSKey());
+    RoundTrip.checkMaxSizes(new DBSSingleSeparationOrder());
   }
 }

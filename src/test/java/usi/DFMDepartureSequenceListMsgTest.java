@@ -1,8 +1,5 @@
 package usi;
 
-import static usi.ArrivalFlightsSequenceTest.checkLimits;
-import static usi.ArrivalFlightsSequenceTest.roundTrip;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -45,7 +42,7 @@ public class DFMDepartureSequenceListMsgTest {
     seq.setNelements(2);
     seq.setFlightSequence(new ArrayList<DepartureFlight>(Arrays.asList(flight("AZA123"), flight("DLH456"))));
     seq.setAirport("LIRF");
-    roundTrip(seq);
+    RoundTrip.check(seq);
 
     DeSeqDepartureFlight gone = new DeSeqDepartureFlight();
     gone.setCs("AZA123");
@@ -59,14 +56,14 @@ public class DFMDepartureSequenceListMsgTest {
     deseq.setNelements(1);
     deseq.setFlightSequence(new ArrayList<DeSeqDepartureFlight>(Arrays.asList(gone)));
     deseq.setAirport("LIRF");
-    roundTrip(deseq);
+    RoundTrip.check(deseq);
   }
 
   @Test
   public void listAndTextLimits() throws Exception {
-    checkLimits(new DFMDepartureSequenceListMsg());
-    checkLimits(new DFMDepartureDeSequenceListMsg());
-    checkLimits(new DepartureFlight());
-    checkLimits(new DeSeqDepartureFlight());
+    RoundTrip.checkMaxSizes(new DFMDepartureSequenceListMsg());
+    RoundTrip.checkMaxSizes(new DFMDepartureDeSequenceListMsg());
+    RoundTrip.checkMaxSizes(new DepartureFlight());
+    RoundTrip.checkMaxSizes(new DeSeqDepartureFlight());
   }
 }

@@ -1,8 +1,5 @@
 package usi;
 
-import static usi.ArrivalFlightsSequenceTest.checkLimits;
-import static usi.ArrivalFlightsSequenceTest.roundTrip;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -19,12 +16,12 @@ public class DelaySharingTableTest {
     item.setSs(15);
     DelaySharingTable table = new DelaySharingTable();
     table.setItems(new ArrayList<DelaySharingItem>(Arrays.asList(item, item)));
-    roundTrip(table);
+    RoundTrip.check(table);
   }
 
   @Test
   public void listAndTextLimits() throws Exception {
-    checkLimits(new DelaySharingTable());
-    checkLimits(new DelaySharingItem());
+    RoundTrip.checkMaxSizes(new DelaySharingTable());
+    RoundTrip.checkMaxSizes(new DelaySharingItem());
   }
 }

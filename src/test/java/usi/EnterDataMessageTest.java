@@ -1,7 +1,6 @@
 package usi;
 
 import static usi.TMissionDataTest.fill;
-import static usi.TMissionDataTest.roundTrip;
 
 import org.junit.Test;
 
@@ -13,7 +12,7 @@ public class EnterDataMessageTest {
         for (Object msg : new Object[] {new EnterDataMessage(), new MissionModificationMessage(),
                 new MissionResultMessage(), new TargetAllocationMessage(), new SwitchActionMessage(),
                 new TCATMessage()}) {
-            roundTrip(fill(msg));
+            RoundTrip.check(fill(msg));
         }
     }
 }

@@ -3,8 +3,6 @@ package usi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -186,10 +184,10 @@ public class FPLAirTest {
     @Test
     public void flightPlanWithItsPartsGoesThroughBinaryJsonAndXml() throws Exception {
         FPLAir fpl = plan();
-        AirbaseDataInputMessageTest.assertRoundTrip(fpl);
+        RoundTrip.check(fpl);
         for (Object part : new Object[] { fpl.getDev(), fpl.getXrq(), fpl.getMnv(), fpl.getAdsTab(),
                 fpl.getOldiWrn(), fpl.getEime(), fpl.getEome(), sector('N'), sfm('A') }) {
-            AirbaseDataInputMessageTest.assertRoundTrip(part);
+            RoundTrip.check(part);
         }
         assertEquals(-1, fpl.getSsr());
         assertEquals(123456789012L, fpl.getFptlkdSpx());
@@ -212,38 +210,7 @@ public class FPLAirTest {
     @Test
     public void settersCutToTheirMaxSize() throws Exception {
         for (Object w : new Object[] { new FPLAir(), new FPLAds(), new FPLMnv(), new FPLXrq() }) {
-            Class<?> c = w.getClass();
-            for (Method max : c.getMethods()) {
-                String name = max.getName();
-                if (!name.endsWith("MaxSize") || name.equals("getI4DplvMaxSize") || name.equals("getLtnMaxSize")) {
-                    continue;
-                }
-                String field = name.substring(3, name.length() - "MaxSize".length());
-                int cap = (Integer) max.invoke(w);
-                Method set = null;
-                for (Method m : c.getMethods()) {
-                    if (m.getName().equals("set" + field)) {
-                        set = m;
-                    }
-                }
-                Class<?> type = set.getParameterTypes()[0];
-                if (type == byte[].class) {
-                    set.invoke(w, (Object) new byte[cap + 1]);
-                    assertEquals(name, cap, ((byte[]) c.getMethod("get" + field).invoke(w)).length);
-                } else if (type == String.class) {
-                    set.invoke(w, new String(new char[cap + 1]).replace('\0', 'X'));
-                    assertEquals(name, cap, ((String) c.getMethod("get" + field).invoke(w)).length());
-                } else {
-                    Class<?> element = (Class<?>) ((ParameterizedType) set.getGenericParameterTypes()[0])
-                            .getActualTypeArguments()[0];
-                    ArrayList<Object> items = new ArrayList<Object>();
-                    for (int i = 0; i <= cap; i++) {
-                        items.add(element.getConstructor().newInstance());
-                    }
-                    set.invoke(w, items);
-                    assertEquals(name, cap, c.getMethod("get" + field + "Count").invoke(w));
-                }
-            }
+            RoundTrip.checkMaxSizes(w, "I4Dplv", "Ltn");
         }
     }
 }

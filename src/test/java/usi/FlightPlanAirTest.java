@@ -51,18 +51,18 @@ public class FlightPlanAirTest {
     public void wholeFlightItemGoesThroughBinaryJsonAndXml() throws Exception {
         ItemVolo item = filled(ItemVolo.class);
         assertEquals(1, item.getSFM().getSfm().size());
-        MTCRoundTrip.check(item);
+        RoundTrip.check(item);
     }
 
     @Test
     public void flightPlansGoThroughBinaryJsonAndXml() throws Exception {
         FlightPlanAirGround ground = filled(FlightPlanAirGround.class);
         assertEquals(1, ground.getGr().getRouteElements().size());
-        MTCRoundTrip.check(ground);
-        MTCRoundTrip.check(filled(FlightPlanAir.class));
+        RoundTrip.check(ground);
+        RoundTrip.check(filled(FlightPlanAir.class));
         FlightPlanAirOpt opt = filled(FlightPlanAirOpt.class);
         assertEquals('A', opt.getAction());
-        MTCRoundTrip.check(opt);
+        RoundTrip.check(opt);
     }
 
     @Test
@@ -70,7 +70,7 @@ public class FlightPlanAirTest {
         CwpOrderDataRsp rsp = filled(CwpOrderDataRsp.class);
         assertEquals(1, rsp.getTacticalTrajectoryCount());
         assertTrue(rsp.getFlightItem().hasP2());
-        MTCRoundTrip.check(rsp);
+        RoundTrip.check(rsp);
     }
 
     @Test

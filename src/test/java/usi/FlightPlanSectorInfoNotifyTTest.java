@@ -41,7 +41,7 @@ public class FlightPlanSectorInfoNotifyTTest {
 
     @Test
     public void sectorInfoNotify() throws Exception {
-        AirbaseDataInputMessageTest.assertRoundTrip(info());
+        RoundTrip.check(info());
     }
 
     @Test

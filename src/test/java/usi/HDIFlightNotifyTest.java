@@ -29,7 +29,7 @@ public class HDIFlightNotifyTest {
     public void notificationWithItsHeaderGoesThroughBinaryJsonAndXml() throws Exception {
         HDIFlightNotify notify = FlightPlanAirTest.filled(HDIFlightNotify.class);
         assertEquals(1, notify.getTxHeadHdiNotify().getCoordInfo().getCoordItemCount());
-        MTCRoundTrip.check(notify);
+        RoundTrip.check(notify);
     }
 
     @Test

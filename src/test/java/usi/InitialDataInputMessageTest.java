@@ -35,7 +35,7 @@ public class InitialDataInputMessageTest {
         msg.setDataInitPoint(point);
         msg.setNumTypeInitPoint(6);
         msg.setDataTypeInitPoint(types);
-        AirbaseDataInputMessageTest.assertRoundTrip(msg);
+        RoundTrip.check(msg);
         // both lists are capped at 5 entries
         assertEquals(5, msg.getDataInitPoint().getTYPEINTSCount());
         assertEquals(5, msg.getDataTypeInitPointCount());

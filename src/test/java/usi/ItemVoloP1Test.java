@@ -60,10 +60,7 @@ public class ItemVoloP1Test {
     @Test
     public void flightItemWithItsSectionsGoesThroughBinaryJsonAndXml() throws Exception {
         ItemVoloP1 sent = item();
-        AirbaseDataInputMessageTest.assertRoundTrip(sent);
-        ItemVoloP1 read = new ItemVoloP1();
-        byte[] buf = sent.serialize();
-        read.parse(buf, buf.length);
+        ItemVoloP1 read = RoundTrip.check(sent);
         assertEquals(-30, read.getTimespd());
         assertEquals(2, read.getCoorfd().getXflXplCount());
         assertEquals(3, read.getSfl().size());
@@ -116,38 +113,8 @@ public class ItemVoloP1Test {
         assertEquals(16, item.getNotifiedSectorListCount());
         assertEquals(10, item.getSflCount());
         assertEquals(10, coorfd.getXflXplCount());
-        assertEquals(40, byteLimits(new Object[] {item, coorfd}));
+        assertEquals(40, RoundTrip.checkMaxSizes(item, "NotifiedSectorList", "Sfl", "Flitime")
+            + RoundTrip.checkMaxSizes(coorfd, "XflXpl"));
     }
 
-    /** Every byte[] and String setter keeps at most get<Field>MaxSize() bytes or characters; returns how many were checked. */
-    static int byteLimits(Object[] wrappers) throws Exception {
-        byte[] longBytes = new byte[1000];
-        Arrays.fill(longBytes, (byte) 'X');
-        String longText = new String(longBytes);
-        int checked = 0;
-        for (Object w : wrappers) {
-            Class<?> c = w.getClass();
-            for (Method max : c.getMethods()) {
-                String name = max.getName();
-                if (!name.startsWith("get") || !name.endsWith("MaxSize")) continue;
-                String field = name.substring(3, name.length() - 7);
-                int limit = (Integer) max.invoke(w);
-                Object got;
-                try {
-                    c.getMethod("set" + field, byte[].class).invoke(w, longBytes);
-                    got = c.getMethod("get" + field).invoke(w);
-                    assertEquals(c.getSimpleName() + "." + field, limit, ((byte[]) got).length);
-                } catch (NoSuchMethodException e) {
-                    try {
-                        c.getMethod("set" + field, String.class).invoke(w, longText);
-                    } catch (NoSuchMethodException e2) {
-                        continue;
-                    }
-                    assertEquals(c.getSimpleName() + "." + field, limit, ((String) c.getMethod("get" + field).invoke(w)).length());
-                }
-                checked++;
-            }
-        }
-        return checked;
-    }
 }

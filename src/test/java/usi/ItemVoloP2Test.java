@@ -166,13 +166,13 @@ public class ItemVoloP2Test {
     @Test
     public void flightItemPart2() throws Exception {
         ItemVoloP2 p2 = item();
-        AirbaseDataInputMessageTest.assertRoundTrip(p2);
+        RoundTrip.check(p2);
         assertEquals(-200, p2.getTrajectory().get(2).getX());
     }
 
     @Test
     public void sectionsSentAlone() throws Exception {
-        AirbaseDataInputMessageTest.assertRoundTrip(adsTab());
+        RoundTrip.check(adsTab());
         ItemVoloSFM sfm = new ItemVoloSFM();
         ArrayList<SfmStr> list = new ArrayList<SfmStr>();
         SfmStr s = new SfmStr();
@@ -185,7 +185,7 @@ public class ItemVoloP2Test {
         sfm.setCdpFlag2(cdp);
         sfm.setLtn(new ArrayList<Integer>(Arrays.asList(1, 2, 3)));
         sfm.setSfmindex((byte) 0);
-        AirbaseDataInputMessageTest.assertRoundTrip(sfm);
+        RoundTrip.check(sfm);
     }
 
     @Test

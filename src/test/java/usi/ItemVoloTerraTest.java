@@ -25,10 +25,7 @@ public class ItemVoloTerraTest {
     @Test
     public void groundItemWithFlagsAndEtoTableGoesThroughBinaryJsonAndXml() throws Exception {
         ItemVoloTerra sent = item();
-        AirbaseDataInputMessageTest.assertRoundTrip(sent);
-        ItemVoloTerra read = new ItemVoloTerra();
-        byte[] buf = sent.serialize();
-        read.parse(buf, buf.length);
+        ItemVoloTerra read = RoundTrip.check(sent);
         assertEquals(2, read.getIhpEtoTab().size());
         assertEquals(sent.getFlg2().getSto(), read.getFlg2().getSto());
     }
@@ -54,6 +51,6 @@ public class ItemVoloTerraTest {
         }
         item.setIhpEtoTab(table);
         assertEquals(item.getIhpEtoTabMaxSize(), item.getIhpEtoTabCount());
-        assertEquals(13, ItemVoloP1Test.byteLimits(new Object[] {item}));
+        assertEquals(13, RoundTrip.checkMaxSizes(item, "IhpEtoTab"));
     }
 }

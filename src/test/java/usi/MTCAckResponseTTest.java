@@ -14,7 +14,7 @@ public class MTCAckResponseTTest {
         ack.setResult((byte) 0);
         ack.setIsl((byte) 'R');
         ack.setAsciiText("order accepted");
-        MTCRoundTrip.check(ack);
+        RoundTrip.check(ack);
     }
 
     @Test

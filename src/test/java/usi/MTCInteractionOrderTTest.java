@@ -13,9 +13,9 @@ public class MTCInteractionOrderTTest {
         order.setSubDes((byte) 1);
         order.setSop((byte) 2);
         order.setInteractionId(41);
-        order.setTta(MTCRoundTrip.tta(300, 5));
+        order.setTta(MTCInteractionTTest.tta(300, 5));
         order.setInfo((byte) 5);
-        MTCRoundTrip.check(order);
+        RoundTrip.check(order);
 
         MTCInteractionCreateOrdT create = new MTCInteractionCreateOrdT();
         create.setSubDes((byte) 3);
@@ -23,7 +23,7 @@ public class MTCInteractionOrderTTest {
         create.setEncounterId1(100);
         create.setEncounterId2(101);
         create.setCs("AZA123");
-        MTCRoundTrip.check(create);
+        RoundTrip.check(create);
 
         MTCInteractionUpdateOrdT update = new MTCInteractionUpdateOrdT();
         update.setSubDes((byte) 5);
@@ -32,14 +32,14 @@ public class MTCInteractionOrderTTest {
         update.setInteractionId2(42);
         update.setEncounterId(102);
         update.setCs("DLH456");
-        MTCRoundTrip.check(update);
+        RoundTrip.check(update);
 
         MTCInteractionChgSectParOrdT change = new MTCInteractionChgSectParOrdT();
         change.setSubDes((byte) 2);
         change.setSop((byte) 3);
         change.setInteractionId(43);
-        change.setTta(MTCRoundTrip.tta(450, 20));
-        MTCRoundTrip.check(change);
+        change.setTta(MTCInteractionTTest.tta(450, 20));
+        RoundTrip.check(change);
     }
 
     @Test

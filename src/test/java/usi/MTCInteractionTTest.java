@@ -11,6 +11,13 @@ import org.junit.Test;
 
 public class MTCInteractionTTest {
 
+    static MTCTTAParamT tta(int param1, int param2) {
+        MTCTTAParamT tta = new MTCTTAParamT();
+        tta.setParam1(param1);
+        tta.setParam2(param2);
+        return tta;
+    }
+
     private static MTCInteractionSectorItemT sector(String isl) {
         MTCInteractionSectorItemT sector = new MTCInteractionSectorItemT();
         sector.setSop((byte) 2);
@@ -18,7 +25,7 @@ public class MTCInteractionTTest {
         sector.setConsultationStatus((byte) 3);
         sector.setOxfFlag((byte) 0);
         sector.setIsl(isl);
-        sector.setTta(MTCRoundTrip.tta(1200, 30));
+        sector.setTta(tta(1200, 30));
         sector.setTtaStatus((byte) 4);
         sector.setWarningMask(0x15);
         sector.setAckWarningMask(0x05);
@@ -43,7 +50,7 @@ public class MTCInteractionTTest {
         interaction.setInteractionId(77);
         interaction.setStatus((byte) 2);
         interaction.setType((byte) 3);
-        interaction.setTta(MTCRoundTrip.tta(900, 15));
+        interaction.setTta(tta(900, 15));
         interaction.setFlightLevelMin(250);
         interaction.setFlightLevelMax(370);
         interaction.setNumEncounters(2);
@@ -53,7 +60,7 @@ public class MTCInteractionTTest {
         interaction.setNumFlights(2);
         interaction.setFlights(new ArrayList<MTCInteractionFlightItemT>(Arrays.asList(flight("AZA123"), flight("DLH456"))));
         interaction.setNotation("crossing at LAGEN");
-        MTCRoundTrip.check(interaction);
+        RoundTrip.check(interaction);
     }
 
     @Test

@@ -14,30 +14,30 @@ public class MTCNewEncounterOrderTTest {
         created.setSectorID(12);
         created.setFlightID1("AZA123");
         created.setFlightID2("DLH456");
-        MTCRoundTrip.check(created);
+        RoundTrip.check(created);
 
         MTCDeleteEncounterOrderT deleted = new MTCDeleteEncounterOrderT();
         deleted.setSubDes(3);
         deleted.setConflictID(501);
         deleted.setSectorID(12);
-        MTCRoundTrip.check(deleted);
+        RoundTrip.check(deleted);
 
         MTCModifyTTAOrderT modify = new MTCModifyTTAOrderT();
         modify.setConflictID(501);
         modify.setSectorID(12);
-        modify.setNewTTA(MTCRoundTrip.tta(720, 45));
-        MTCRoundTrip.check(modify);
+        modify.setNewTTA(MTCInteractionTTest.tta(720, 45));
+        RoundTrip.check(modify);
 
         MTCSetMinimumSeparationOrderT separation = new MTCSetMinimumSeparationOrderT();
         separation.setFlightID1("AZA123");
         separation.setFlightID2("DLH456");
-        MTCRoundTrip.check(separation);
+        RoundTrip.check(separation);
 
         MTCSetWarningAckOrderT ack = new MTCSetWarningAckOrderT();
         ack.setConflictID(501);
         ack.setAckWarningMask(0x0F);
         ack.setSectorID(12);
-        MTCRoundTrip.check(ack);
+        RoundTrip.check(ack);
     }
 
     @Test

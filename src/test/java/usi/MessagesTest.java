@@ -3,7 +3,6 @@ package usi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -98,49 +97,29 @@ public class MessagesTest {
     @Test
     public void arrivalSequenceGoesThroughBinaryJsonAndXml() throws Exception {
         DFMArrivalSequenceListMsg sent = arrivalSequence();
-        DFMArrivalSequenceListMsg read = new DFMArrivalSequenceListMsg();
-        byte[] buf = sent.serialize();
-        assertTrue(read.parse(buf, buf.length));
-        assertEquals(sent.getImpl(), read.getImpl());
+        DFMArrivalSequenceListMsg read = RoundTrip.check(sent);
         assertEquals("DLH456", read.getFlightSequence().get(1).getCs());
-        assertEquals(sent.getImpl(), new DFMArrivalSequenceListMsg().fromJson(sent.toJson()).getImpl());
-        assertEquals(sent.getImpl(), new DFMArrivalSequenceListMsg().fromXml(sent.toXml()).getImpl());
     }
 
     @Test
     public void rpFlightDataWithItsGroundRouteGoesThroughBinaryJsonAndXml() throws Exception {
         RPFlightDataMsg sent = rpFlightData();
-        RPFlightDataMsg read = new RPFlightDataMsg();
-        byte[] buf = sent.serialize();
-        assertTrue(read.parse(buf, buf.length));
-        assertEquals(sent.getImpl(), read.getImpl());
+        RPFlightDataMsg read = RoundTrip.check(sent);
         assertEquals("C3", read.getGrRoute().getRouteElements().get(2).getId());
-        assertEquals(sent.getImpl(), new RPFlightDataMsg().fromJson(sent.toJson()).getImpl());
-        assertEquals(sent.getImpl(), new RPFlightDataMsg().fromXml(sent.toXml()).getImpl());
     }
 
     @Test
     public void missionGoesThroughBinaryJsonAndXml() throws Exception {
         TTCNMission sent = mission();
-        TTCNMission read = new TTCNMission();
-        byte[] buf = sent.serialize();
-        assertTrue(read.parse(buf, buf.length));
-        assertEquals(sent.getImpl(), read.getImpl());
+        TTCNMission read = RoundTrip.check(sent);
         assertEquals('P', read.getIDPass());
-        assertEquals(sent.getImpl(), new TTCNMission().fromJson(sent.toJson()).getImpl());
-        assertEquals(sent.getImpl(), new TTCNMission().fromXml(sent.toXml()).getImpl());
     }
 
     @Test
     public void testMessageWithItsDemoMessagesGoesThroughBinaryJsonAndXml() throws Exception {
         TestMSG sent = testMessage();
-        TestMSG read = new TestMSG();
-        byte[] buf = sent.serialize();
-        assertTrue(read.parse(buf, buf.length));
-        assertEquals(sent.getImpl(), read.getImpl());
+        TestMSG read = RoundTrip.check(sent);
         assertEquals("DEMO", read.getFieldAb().get(1).getCs());
-        assertEquals(sent.getImpl(), new TestMSG().fromJson(sent.toJson()).getImpl());
-        assertEquals(sent.getImpl(), new TestMSG().fromXml(sent.toXml()).getImpl());
     }
 
     @Test

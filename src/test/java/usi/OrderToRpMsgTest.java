@@ -1,8 +1,6 @@
 package usi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.function.Supplier;
@@ -10,23 +8,6 @@ import java.util.function.Supplier;
 import org.junit.Test;
 
 public class OrderToRpMsgTest {
-
-    /** Sends w through serialize/parse, toJson/fromJson and toXml/fromXml into fresh wrappers. */
-    static void roundTrip(Object w) throws Exception {
-        Class<?> c = w.getClass();
-        Object impl = c.getMethod("getImpl").invoke(w);
-        byte[] buf = (byte[]) c.getMethod("serialize").invoke(w);
-        assertNotNull(buf);
-        Object r = c.getConstructor().newInstance();
-        assertTrue((Boolean) c.getMethod("parse", byte[].class, int.class).invoke(r, buf, buf.length));
-        assertEquals(impl, c.getMethod("getImpl").invoke(r));
-        for (String f : new String[] { "Json", "Xml" }) {
-            String text = (String) c.getMethod("to" + f).invoke(w);
-            r = c.getConstructor().newInstance();
-            c.getMethod("from" + f, String.class).invoke(r, text);
-            assertEquals(f, impl, c.getMethod("getImpl").invoke(r));
-        }
-    }
 
     static <T> ArrayList<T> listOf(int n, Supplier<T> make) {
         ArrayList<T> list = new ArrayList<T>();
@@ -55,7 +36,7 @@ public class OrderToRpMsgTest {
         route.add(element("B2", 3));
         m.setNelements(route.size());
         m.setManagedRouteElements(route);
-        roundTrip(m);
+        RoundTrip.check(m);
         assertEquals("B2", m.getManagedRouteElements().get(1).getId());
     }
 

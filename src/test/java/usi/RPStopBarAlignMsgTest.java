@@ -2,7 +2,6 @@ package usi;
 
 import static org.junit.Assert.assertEquals;
 import static usi.OrderToRpMsgTest.listOf;
-import static usi.OrderToRpMsgTest.roundTrip;
 
 import java.util.ArrayList;
 
@@ -39,12 +38,12 @@ public class RPStopBarAlignMsgTest {
         sects.add(sect("DEL"));
         abs.setNabsorbed(sects.size());
         abs.setAbsorbedSectList(sects);
-        roundTrip(abs);
+        RoundTrip.check(abs);
 
         RPAirpDataMsg airp = new RPAirpDataMsg();
         airp.setAirpName("LIRF");
         airp.setCategory((byte) 3);
-        roundTrip(airp);
+        RoundTrip.check(airp);
 
         RPStopBarAlignMsg bar = new RPStopBarAlignMsg();
         bar.setId("SB16L01");
@@ -57,7 +56,7 @@ public class RPStopBarAlignMsgTest {
         waiting.add(flight("DLH456"));
         bar.setNflights(waiting.size());
         bar.setWaitingFlight(waiting);
-        roundTrip(bar);
+        RoundTrip.check(bar);
 
         RPUnavailSegmentsAlignMsg segs = new RPUnavailSegmentsAlignMsg();
         ArrayList<SegmentDesc> list = new ArrayList<SegmentDesc>();
@@ -65,7 +64,7 @@ public class RPStopBarAlignMsgTest {
         list.add(segment("T13", 0));
         segs.setNsegments(list.size());
         segs.setSegmentList(list);
-        roundTrip(segs);
+        RoundTrip.check(segs);
     }
 
     @Test

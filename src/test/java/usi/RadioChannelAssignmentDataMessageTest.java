@@ -2,7 +2,6 @@ package usi;
 
 import static org.junit.Assert.assertEquals;
 import static usi.TMissionDataTest.fill;
-import static usi.TMissionDataTest.roundTrip;
 
 import java.util.ArrayList;
 
@@ -24,7 +23,7 @@ public class RadioChannelAssignmentDataMessageTest {
         ArrayList<TRadioChannel> list = channels(2);
         list.get(1).setId(12);
         msg.setData(list);
-        roundTrip(msg);
+        RoundTrip.check(msg);
     }
 
     @Test

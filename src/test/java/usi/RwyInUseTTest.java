@@ -2,7 +2,6 @@ package usi;
 
 import static org.junit.Assert.assertEquals;
 import static usi.OrderToRpMsgTest.listOf;
-import static usi.OrderToRpMsgTest.roundTrip;
 
 import java.util.ArrayList;
 
@@ -38,13 +37,13 @@ public class RwyInUseTTest {
         rwys.add(runway("25", "34L"));
         inUse.setNrwyitem(rwys.size());
         inUse.setRwy(rwys);
-        roundTrip(inUse);
+        RoundTrip.check(inUse);
 
         RunwayFlightPlanAssignMsg assign = new RunwayFlightPlanAssignMsg();
         assign.setCs("AZA1234");
         assign.setRwy("16L");
         assign.setType('D');
-        roundTrip(assign);
+        RoundTrip.check(assign);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package usi;
 
 import static usi.TMissionDataTest.fill;
-import static usi.TMissionDataTest.roundTrip;
 
 import org.junit.Test;
 
@@ -11,6 +10,6 @@ public class SectorInterceptorAirDefenceStatusReportMessageTest {
     public void reportTravelsWithItsSquadronData() throws Exception {
         SectorInterceptorAirDefenceStatusReportMessage report = fill(new SectorInterceptorAirDefenceStatusReportMessage());
         report.setData(fill(new TSecIntAirDef()));
-        roundTrip(report);
+        RoundTrip.check(report);
     }
 }

@@ -3,7 +3,6 @@ package usi;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static usi.OrderToRpMsgTest.listOf;
-import static usi.OrderToRpMsgTest.roundTrip;
 
 import java.util.ArrayList;
 
@@ -25,27 +24,27 @@ public class SimConfigTest {
         sim.setExName("EXER01".getBytes());
         sim.setScName("SCEN02".getBytes());
         sim.setExSpeed((byte) 2);
-        roundTrip(sim);
+        RoundTrip.check(sim);
 
         PhysicalConfig phys = new PhysicalConfig();
         ArrayList<PhysicalConfigItem> items = new ArrayList<PhysicalConfigItem>();
         items.add(item("N01", "S01"));
         items.add(item("N02", "S02"));
         phys.setItems(items);
-        roundTrip(phys);
+        RoundTrip.check(phys);
 
         LogicalConfigItem logical = new LogicalConfigItem();
         logical.setNodeName("N01");
         logical.setSuiteName("S01");
         logical.setAbsSuiteName("S02");
-        roundTrip(logical);
+        RoundTrip.check(logical);
 
         DbhStatusTypeSys dbh = new DbhStatusTypeSys();
         dbh.setDbhStatus((byte) 1);
         dbh.setMaster((byte) 1);
         dbh.setTypeSystem((byte) 2);
         dbh.setCravReserveIntegrated((byte) 0);
-        roundTrip(dbh);
+        RoundTrip.check(dbh);
     }
 
     @Test

@@ -29,7 +29,7 @@ public class SquadronStatusInputMessageTest {
         SquadronStatusInputMessage msg = new SquadronStatusInputMessage();
         msg.setMode(1);
         msg.setDataSquadron(sq);
-        AirbaseDataInputMessageTest.assertRoundTrip(msg);
+        RoundTrip.check(msg);
         // the air base list is capped at 10 entries
         assertEquals(10, msg.getDataSquadron().getCurrentAirBasesCount());
     }
@@ -41,6 +41,6 @@ public class SquadronStatusInputMessageTest {
         sb.setHOMEAIRBASE("LIRA");
         sb.setCurrentAirBase(airBase("LIRF"));
         sb.setSquadronBaseData(AirbaseDataInputMessageTest.baseData());
-        AirbaseDataInputMessageTest.assertRoundTrip(sb);
+        RoundTrip.check(sb);
     }
 }

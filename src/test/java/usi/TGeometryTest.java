@@ -34,7 +34,7 @@ public class TGeometryTest {
         // the coordinate lists are capped at 10 and 60 entries
         assertEquals(10, g.getPNTCOORDCount());
         assertEquals(60, g.getSEGCOORDCount());
-        AirbaseDataInputMessageTest.assertRoundTrip(g);
+        RoundTrip.check(g);
 
         TGeometriesPB.T_Geometries_PB all = TGeometriesPB.T_Geometries_PB.newBuilder().setOP(1)
             .setGEOMID("G1").setCLASSID(2).setNUM(2).addGEOMETRY(g.getImpl())
@@ -63,7 +63,7 @@ public class TGeometryTest {
         aiv.setNrPoint(9);
         aiv.setPoint(points);
         aiv.setText("AREA");
-        AirbaseDataInputMessageTest.assertRoundTrip(aiv);
+        RoundTrip.check(aiv);
         // the point list is capped at 8 entries
         assertEquals(8, aiv.getPointCount());
     }

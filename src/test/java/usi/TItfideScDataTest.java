@@ -2,7 +2,6 @@ package usi;
 
 import static org.junit.Assert.assertEquals;
 import static usi.TMissionDataTest.fill;
-import static usi.TMissionDataTest.roundTrip;
 
 import java.util.ArrayList;
 
@@ -24,7 +23,7 @@ public class TItfideScDataTest {
     public void corridorTravelsWithItsWaypoints() throws Exception {
         TItfideScData corridor = fill(new TItfideScData());
         corridor.setGeometry(waypoints(3));
-        roundTrip(corridor);
+        RoundTrip.check(corridor);
     }
 
     @Test

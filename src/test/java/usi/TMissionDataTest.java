@@ -1,8 +1,6 @@
 package usi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -34,27 +32,11 @@ public class TMissionDataTest {
         return w;
     }
 
-    /** serialize/parse, toJson/fromJson and toXml/fromXml into a new wrapper each give back the same message. */
-    static void roundTrip(Object w) throws Exception {
-        Class<?> c = w.getClass();
-        Object impl = c.getMethod("getImpl").invoke(w);
-        byte[] buf = (byte[]) c.getMethod("serialize").invoke(w);
-        assertNotNull(c.getSimpleName(), buf);
-        Object back = c.getConstructor().newInstance();
-        assertTrue((Boolean) c.getMethod("parse", byte[].class, int.class).invoke(back, buf, buf.length));
-        assertEquals(impl, c.getMethod("getImpl").invoke(back));
-        for (String[] way : new String[][] {{"toJson", "fromJson"}, {"toXml", "fromXml"}}) {
-            back = c.getConstructor().newInstance();
-            c.getMethod(way[1], String.class).invoke(back, c.getMethod(way[0]).invoke(w));
-            assertEquals(c.getSimpleName() + " " + way[1], impl, c.getMethod("getImpl").invoke(back));
-        }
-    }
-
     @Test
     public void missionPartsTravel() throws Exception {
         for (Object part : new Object[] {new TMissionData(), new TMissionTask(), new TBCData(), new TVAData(),
                 new TWAChannelSection(), new TCapInterceptor(), new TTrialInterceptData()}) {
-            roundTrip(fill(part));
+            RoundTrip.check(fill(part));
         }
     }
 
@@ -64,7 +46,7 @@ public class TMissionDataTest {
         operators.setNumber(new ArrayList<Integer>(Arrays.asList(3, 11, 42)));
         for (Object part : new Object[] {new TTargetAllocationData(), new TThreatData(),
                 new TInterceptStatusDataSection(), operators, new TSiteStatus(), new TSecIntAirDef()}) {
-            roundTrip(fill(part));
+            RoundTrip.check(fill(part));
         }
     }
 
@@ -77,17 +59,7 @@ public class TMissionDataTest {
                 TMissionTask.class, TSecIntAirDef.class, TTargetAllocationData.class, TThreatData.class,
                 TTrialInterceptData.class, TVAData.class};
         for (Class<?> c : wrappers) {
-            for (Method max : c.getMethods()) {
-                String field = max.getName().replaceAll("^get(.*)MaxSize$", "$1");
-                if (field.equals(max.getName()) || Arrays.asList("Data", "Geometry", "Number").contains(field)) {
-                    continue;
-                }
-                Object w = c.getConstructor().newInstance();
-                int limit = (Integer) max.invoke(w);
-                c.getMethod("set" + field, String.class).invoke(w, "X".repeat(limit + 1));
-                assertEquals(c.getSimpleName() + "." + field, limit,
-                        ((String) c.getMethod("get" + field).invoke(w)).length());
-            }
+            RoundTrip.checkMaxSizes(c.getConstructor().newInstance(), "Data", "Geometry", "Number");
         }
     }
 }

@@ -2,7 +2,6 @@ package usi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -30,13 +29,8 @@ public class TrajItemTTest {
     @Test
     public void trajectoryItemGoesThroughBinaryJsonAndXml() throws Exception {
         TrajItemT sent = item();
-        TrajItemT read = new TrajItemT();
-        byte[] buf = sent.serialize();
-        assertTrue(read.parse(buf, buf.length));
-        assertEquals(sent.getImpl(), read.getImpl());
+        TrajItemT read = RoundTrip.check(sent);
         assertEquals(-1500, read.getX());
-        assertEquals(sent.getImpl(), new TrajItemT().fromJson(sent.toJson()).getImpl());
-        assertEquals(sent.getImpl(), new TrajItemT().fromXml(sent.toXml()).getImpl());
     }
 
     @Test
@@ -47,12 +41,7 @@ public class TrajItemTTest {
         compl.setCol(2);
         compl.setLof(330);
         compl.setEtoSec(43210);
-        byte[] buf = compl.serialize();
-        ComplTrajItemT complRead = new ComplTrajItemT();
-        assertTrue(complRead.parse(buf, buf.length));
-        assertEquals(compl.getImpl(), complRead.getImpl());
-        assertEquals(compl.getImpl(), new ComplTrajItemT().fromJson(compl.toJson()).getImpl());
-        assertEquals(compl.getImpl(), new ComplTrajItemT().fromXml(compl.toXml()).getImpl());
+        RoundTrip.check(compl);
 
         XflXplT xfl = new XflXplT();
         xfl.setXfp((byte) 1);
@@ -60,12 +49,7 @@ public class TrajItemTTest {
         xfl.setExs((byte) 3);
         xfl.setEns((byte) 4);
         xfl.setXflPel(310);
-        buf = xfl.serialize();
-        XflXplT xflRead = new XflXplT();
-        assertTrue(xflRead.parse(buf, buf.length));
-        assertEquals(xfl.getImpl(), xflRead.getImpl());
-        assertEquals(xfl.getImpl(), new XflXplT().fromJson(xfl.toJson()).getImpl());
-        assertEquals(xfl.getImpl(), new XflXplT().fromXml(xfl.toXml()).getImpl());
+        RoundTrip.check(xfl);
 
         ItemSflT sfl = new ItemSflT();
         sfl.setVxc(1);
@@ -79,12 +63,7 @@ public class TrajItemTTest {
         sfl.setSpl(240);
         sfl.setOldLev(330);
         sfl.setXfltime(900);
-        buf = sfl.serialize();
-        ItemSflT sflRead = new ItemSflT();
-        assertTrue(sflRead.parse(buf, buf.length));
-        assertEquals(sfl.getImpl(), sflRead.getImpl());
-        assertEquals(sfl.getImpl(), new ItemSflT().fromJson(sfl.toJson()).getImpl());
-        assertEquals(sfl.getImpl(), new ItemSflT().fromXml(sfl.toXml()).getImpl());
+        RoundTrip.check(sfl);
     }
 
     @Test

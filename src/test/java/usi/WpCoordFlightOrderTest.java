@@ -2,7 +2,6 @@ package usi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,13 +27,8 @@ public class WpCoordFlightOrderTest {
     @Test
     public void coordinationOrderGoesThroughBinaryJsonAndXml() throws Exception {
         WpCoordFlightOrder sent = order();
-        WpCoordFlightOrder read = new WpCoordFlightOrder();
-        byte[] buf = sent.serialize();
-        assertTrue(read.parse(buf, buf.length));
-        assertEquals(sent.getImpl(), read.getImpl());
+        WpCoordFlightOrder read = RoundTrip.check(sent);
         assertEquals(-10, read.getTraj().get(0).getX());
-        assertEquals(sent.getImpl(), new WpCoordFlightOrder().fromJson(sent.toJson()).getImpl());
-        assertEquals(sent.getImpl(), new WpCoordFlightOrder().fromXml(sent.toXml()).getImpl());
     }
 
     @Test
