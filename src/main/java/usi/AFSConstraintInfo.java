@@ -40,9 +40,9 @@ public class AFSConstraintInfo {
   }
 
   public byte getTypology() {
-    // An unset Typology is an empty ByteString, and get() on its empty buffer throws
-    // BufferUnderflowException, so check hasTypology() first. Only the first byte is read.
-    return _usiImpl.getTypology().asReadOnlyByteBuffer().get();
+    // An unset Typology is an empty ByteString, for which 0 is returned. Only the first byte is
+    // read.
+    return _usiImpl.getTypology().isEmpty() ? 0 : _usiImpl.getTypology().byteAt(0);
   }
 
   public void setTypology(byte value) {
@@ -175,12 +175,12 @@ public class AFSConstraintInfo {
   }
 
   public byte getAdvisoryId() {
-    return _usiImpl.getAdvisoryId().asReadOnlyByteBuffer().get();
+    return _usiImpl.getAdvisoryId().isEmpty() ? 0 : _usiImpl.getAdvisoryId().byteAt(0);
   }
 
   /**
-   * Stored as a one-byte ByteString, and getAdvisoryId reads that byte back. An unset field throws
-   * BufferUnderflowException there, so check hasAdvisoryId() first.
+   * Stored as a one-byte ByteString, and getAdvisoryId reads that byte back. An unset field reads
+   * as 0 there.
    */
   public void setAdvisoryId(byte value) {
     AFSConstraintInfoPB.AFS_ConstraintInfo_PB.Builder b = _usiImpl.toBuilder().clone();
@@ -331,7 +331,7 @@ public class AFSConstraintInfo {
 
   /**
    * Merges into the current content rather than replacing it. Fields absent from the input keep
-   * their values. Read errors are only printed, so whatever was merged before the error is kept.
+   * their values. A read error throws IllegalArgumentException and leaves the content unchanged.
    * The string is encoded with the platform default charset.
    */
   public AFSConstraintInfo fromXml( String inString) {
@@ -341,7 +341,7 @@ public class AFSConstraintInfo {
     try {
       fmt.merge(is, b);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
     _usiImpl = b.buildPartial();
     return this;
@@ -361,7 +361,7 @@ public class AFSConstraintInfo {
     try {
       fmt.merge(is, b);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
     _usiImpl = b.buildPartial();
     return this;
