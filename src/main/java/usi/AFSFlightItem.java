@@ -84,10 +84,9 @@ public class AFSFlightItem {
     }
 
     /**
-     * Only the first byte of the stored bytes is read. If they are empty, get() throws
-     * BufferUnderflowException instead of returning 0.
+     * Only the first byte of the stored bytes is read. If they are empty, 0 is returned.
      */
-    public byte getConfirmedFlag() { return _usiImpl.getConfirmedFlag().asReadOnlyByteBuffer().get(); } 
+    public byte getConfirmedFlag() { return _usiImpl.getConfirmedFlag().isEmpty() ? 0 : _usiImpl.getConfirmedFlag().byteAt(0); } 
     public void setConfirmedFlag (byte value) { 
      AFSFlightItemPB.AFS_FlightItem_PB.Builder builder = _usiImpl.toBuilder().clone();
      // The flag is stored as a one-byte ByteString, so getConfirmedFlag() returns exactly value.
@@ -103,7 +102,7 @@ public class AFSFlightItem {
      _usiImpl = builder.buildPartial(); 
     }
 
-    public byte getConfirmedType() { return _usiImpl.getConfirmedType().asReadOnlyByteBuffer().get(); } 
+    public byte getConfirmedType() { return _usiImpl.getConfirmedType().isEmpty() ? 0 : _usiImpl.getConfirmedType().byteAt(0); } 
     public void setConfirmedType (byte value) { 
      AFSFlightItemPB.AFS_FlightItem_PB.Builder builder = _usiImpl.toBuilder().clone();
      byte[] b = new byte[1]; b[0] = value;
@@ -118,7 +117,7 @@ public class AFSFlightItem {
      _usiImpl = builder.buildPartial(); 
     }
 
-    public byte getEmergencyFlag() { return _usiImpl.getEmergencyFlag().asReadOnlyByteBuffer().get(); } 
+    public byte getEmergencyFlag() { return _usiImpl.getEmergencyFlag().isEmpty() ? 0 : _usiImpl.getEmergencyFlag().byteAt(0); } 
     public void setEmergencyFlag (byte value) { 
      AFSFlightItemPB.AFS_FlightItem_PB.Builder builder = _usiImpl.toBuilder().clone();
      byte[] b = new byte[1]; b[0] = value;
@@ -133,7 +132,7 @@ public class AFSFlightItem {
      _usiImpl = builder.buildPartial(); 
     }
 
-    public byte getPriorityFlag() { return _usiImpl.getPriorityFlag().asReadOnlyByteBuffer().get(); } 
+    public byte getPriorityFlag() { return _usiImpl.getPriorityFlag().isEmpty() ? 0 : _usiImpl.getPriorityFlag().byteAt(0); } 
     public void setPriorityFlag (byte value) { 
      AFSFlightItemPB.AFS_FlightItem_PB.Builder builder = _usiImpl.toBuilder().clone();
      byte[] b = new byte[1]; b[0] = value;
@@ -148,7 +147,7 @@ public class AFSFlightItem {
      _usiImpl = builder.buildPartial(); 
     }
 
-    public byte getSasFlag() { return _usiImpl.getSasFlag().asReadOnlyByteBuffer().get(); } 
+    public byte getSasFlag() { return _usiImpl.getSasFlag().isEmpty() ? 0 : _usiImpl.getSasFlag().byteAt(0); } 
     public void setSasFlag (byte value) { 
      AFSFlightItemPB.AFS_FlightItem_PB.Builder builder = _usiImpl.toBuilder().clone();
      byte[] b = new byte[1]; b[0] = value;
@@ -163,7 +162,7 @@ public class AFSFlightItem {
      _usiImpl = builder.buildPartial(); 
     }
 
-    public byte getOrderInsertFlag() { return _usiImpl.getOrderInsertFlag().asReadOnlyByteBuffer().get(); } 
+    public byte getOrderInsertFlag() { return _usiImpl.getOrderInsertFlag().isEmpty() ? 0 : _usiImpl.getOrderInsertFlag().byteAt(0); } 
     public void setOrderInsertFlag (byte value) { 
      AFSFlightItemPB.AFS_FlightItem_PB.Builder builder = _usiImpl.toBuilder().clone();
      byte[] b = new byte[1]; b[0] = value;
@@ -178,7 +177,7 @@ public class AFSFlightItem {
      _usiImpl = builder.buildPartial(); 
     }
 
-    public byte getConfirmedStateFlag() { return _usiImpl.getConfirmedStateFlag().asReadOnlyByteBuffer().get(); } 
+    public byte getConfirmedStateFlag() { return _usiImpl.getConfirmedStateFlag().isEmpty() ? 0 : _usiImpl.getConfirmedStateFlag().byteAt(0); } 
     public void setConfirmedStateFlag (byte value) { 
      AFSFlightItemPB.AFS_FlightItem_PB.Builder builder = _usiImpl.toBuilder().clone();
      byte[] b = new byte[1]; b[0] = value;
@@ -193,7 +192,7 @@ public class AFSFlightItem {
      _usiImpl = builder.buildPartial(); 
     }
 
-    public byte getForcedStaFlag() { return _usiImpl.getForcedStaFlag().asReadOnlyByteBuffer().get(); } 
+    public byte getForcedStaFlag() { return _usiImpl.getForcedStaFlag().isEmpty() ? 0 : _usiImpl.getForcedStaFlag().byteAt(0); } 
     public void setForcedStaFlag (byte value) { 
      AFSFlightItemPB.AFS_FlightItem_PB.Builder builder = _usiImpl.toBuilder().clone();
      byte[] b = new byte[1]; b[0] = value;
@@ -236,8 +235,9 @@ public class AFSFlightItem {
     } 
     public void setConstraintData( ArrayList<AFSConstraintInfo> value) { 
         AFSFlightItemPB.AFS_FlightItem_PB.Builder builder = _usiImpl.toBuilder().clone();
-        // Only the first 3 elements of value are added. Extra ones are dropped without notice.
+        // Only the first 3 elements of value are stored. Extra ones are dropped without notice.
         int maxSize = value.size() > getConstraintDataMaxSize() ? getConstraintDataMaxSize() : value.size(); 
+        builder.clearConstraintData();
         for (int idx=0; idx < maxSize; idx++) { 
              builder.addConstraintData(value.get(idx).getImpl());
         }
@@ -268,6 +268,7 @@ public class AFSFlightItem {
         // Elements past the first 255 are dropped without notice. A null list throws
         // NullPointerException.
         int maxSize = value.size() > getSectorsDelayMaxSize() ? getSectorsDelayMaxSize() : value.size(); 
+        builder.clearSectorsDelay();
         for (int idx=0; idx < maxSize; idx++) { 
              builder.addSectorsDelay(value.get(idx).getImpl());
         }
@@ -354,9 +355,8 @@ public class AFSFlightItem {
          try {
              fmt.merge(is, builder);
          } catch (IOException e) {
-              // A read failure is only printed. Whatever merged before it is still kept, and this
-              // is returned.
-              e.printStackTrace();
+              // A read failure is rethrown, and the held message stays unchanged.
+              throw new IllegalArgumentException(e);
          }
          _usiImpl = builder.buildPartial();
          // Returns this so a call can be chained after construction.
@@ -381,7 +381,7 @@ public class AFSFlightItem {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         
         _usiImpl = builder.buildPartial();
