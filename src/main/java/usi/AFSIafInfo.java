@@ -37,10 +37,10 @@ public class AFSIafInfo {
 
 	/**
 	 * Byte fields are held as ByteString. Only the first byte is returned and any further bytes
-	 * are ignored. If the stored value is empty, get() throws BufferUnderflowException.
+	 * are ignored. If the stored value is empty, 0 is returned.
 	 */
 	public byte getEtaMinHour() {
-		return _usiImpl.getEtaMinHour().asReadOnlyByteBuffer().get();
+		return _usiImpl.getEtaMinHour().isEmpty() ? 0 : _usiImpl.getEtaMinHour().byteAt(0);
 	}
 	/**
 	 * Wraps the byte in a one-byte ByteString, so the getter reads back exactly this value. For
@@ -66,7 +66,7 @@ public class AFSIafInfo {
 		_usiImpl = b.buildPartial();
 	}
 	public byte getEtaMinMinute() {
-		return _usiImpl.getEtaMinMinute().asReadOnlyByteBuffer().get();
+		return _usiImpl.getEtaMinMinute().isEmpty() ? 0 : _usiImpl.getEtaMinMinute().byteAt(0);
 	}
 	public void setEtaMinMinute(byte value) {
 
@@ -85,7 +85,7 @@ public class AFSIafInfo {
 		_usiImpl = b.buildPartial();
 	}
 	public byte getEtaMinSecond() {
-		return _usiImpl.getEtaMinSecond().asReadOnlyByteBuffer().get();
+		return _usiImpl.getEtaMinSecond().isEmpty() ? 0 : _usiImpl.getEtaMinSecond().byteAt(0);
 	}
 	public void setEtaMinSecond(byte value) {
 
@@ -104,7 +104,7 @@ public class AFSIafInfo {
 		_usiImpl = b.buildPartial();
 	}
 	public byte getEtaMaxHour() {
-		return _usiImpl.getEtaMaxHour().asReadOnlyByteBuffer().get();
+		return _usiImpl.getEtaMaxHour().isEmpty() ? 0 : _usiImpl.getEtaMaxHour().byteAt(0);
 	}
 	public void setEtaMaxHour(byte value) {
 
@@ -123,7 +123,7 @@ public class AFSIafInfo {
 		_usiImpl = b.buildPartial();
 	}
 	public byte getEtaMaxMinute() {
-		return _usiImpl.getEtaMaxMinute().asReadOnlyByteBuffer().get();
+		return _usiImpl.getEtaMaxMinute().isEmpty() ? 0 : _usiImpl.getEtaMaxMinute().byteAt(0);
 	}
 	public void setEtaMaxMinute(byte value) {
 
@@ -142,7 +142,7 @@ public class AFSIafInfo {
 		_usiImpl = b.buildPartial();
 	}
 	public byte getEtaMaxSecond() {
-		return _usiImpl.getEtaMaxSecond().asReadOnlyByteBuffer().get();
+		return _usiImpl.getEtaMaxSecond().isEmpty() ? 0 : _usiImpl.getEtaMaxSecond().byteAt(0);
 	}
 	public void setEtaMaxSecond(byte value) {
 
@@ -161,7 +161,7 @@ public class AFSIafInfo {
 		_usiImpl = b.buildPartial();
 	}
 	public byte getCtaWarning() {
-		return _usiImpl.getCtaWarning().asReadOnlyByteBuffer().get();
+		return _usiImpl.getCtaWarning().isEmpty() ? 0 : _usiImpl.getCtaWarning().byteAt(0);
 	}
 	public void setCtaWarning(byte value) {
 
@@ -180,7 +180,7 @@ public class AFSIafInfo {
 		_usiImpl = b.buildPartial();
 	}
 	public byte getCtaOutEtaMinMax() {
-		return _usiImpl.getCtaOutEtaMinMax().asReadOnlyByteBuffer().get();
+		return _usiImpl.getCtaOutEtaMinMax().isEmpty() ? 0 : _usiImpl.getCtaOutEtaMinMax().byteAt(0);
 	}
 	public void setCtaOutEtaMinMax(byte value) {
 
@@ -199,7 +199,7 @@ public class AFSIafInfo {
 		_usiImpl = b.buildPartial();
 	}
 	public byte getCtaSta() {
-		return _usiImpl.getCtaSta().asReadOnlyByteBuffer().get();
+		return _usiImpl.getCtaSta().isEmpty() ? 0 : _usiImpl.getCtaSta().byteAt(0);
 	}
 	public void setCtaSta(byte value) {
 
@@ -266,9 +266,8 @@ public class AFSIafInfo {
 		AFSIafInfoPB.AFS_IafInfo_PB.Builder b = _usiImpl.toBuilder().clone();
 		XmlFormat fmt = new XmlFormat();
 		InputStream is = new ByteArrayInputStream (inString.getBytes());
-		// A read error is only printed. Fields merged before it are kept, and this is still
-		// returned.
-		try {fmt.merge(is, b);} catch (IOException e) {e.printStackTrace();}
+		// A read error throws IllegalArgumentException and leaves the current message unchanged.
+		try {fmt.merge(is, b);} catch (IOException e) {throw new IllegalArgumentException(e);}
 		_usiImpl = b.buildPartial();
 		return this;
 	}
@@ -287,7 +286,7 @@ public class AFSIafInfo {
 		AFSIafInfoPB.AFS_IafInfo_PB.Builder b = _usiImpl.toBuilder().clone();
 		JsonFormat fmt = new JsonFormat();
 		InputStream is = new ByteArrayInputStream (inString.getBytes());
-		try {fmt.merge(is, b);} catch (IOException e) {e.printStackTrace();}
+		try {fmt.merge(is, b);} catch (IOException e) {throw new IllegalArgumentException(e);}
 		_usiImpl = b.buildPartial();
 		return this;
 	}
