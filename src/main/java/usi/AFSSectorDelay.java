@@ -28,11 +28,10 @@ public class AFSSectorDelay {
 	public void setImpl(AFSSectorDelayPB.AFS_SectorDelay_PB impl) {_usiImpl = impl;}
 
 	/**
-	 * Reads only the first byte of the stored ByteString. An empty value makes get() throw
-	 * BufferUnderflowException.
+	 * Reads only the first byte of the stored ByteString. An empty value gives 0.
 	 */
 	public byte getSop() {
-		return _usiImpl.getSop().asReadOnlyByteBuffer().get();
+		return _usiImpl.getSop().isEmpty() ? 0 : _usiImpl.getSop().byteAt(0);
 	}
 	public void setSop(byte value) {
 
@@ -67,7 +66,7 @@ public class AFSSectorDelay {
 		_usiImpl = b.buildPartial();
 	}
 	public byte getLoseGainType() {
-		return _usiImpl.getLoseGainType().asReadOnlyByteBuffer().get();
+		return _usiImpl.getLoseGainType().isEmpty() ? 0 : _usiImpl.getLoseGainType().byteAt(0);
 	}
 	public void setLoseGainType(byte value) {
 
@@ -126,7 +125,7 @@ public class AFSSectorDelay {
 		AFSSectorDelayPB.AFS_SectorDelay_PB.Builder b = _usiImpl.toBuilder().clone();
 		XmlFormat fmt = new XmlFormat();
 		InputStream is = new ByteArrayInputStream (inString.getBytes());
-		try {fmt.merge(is, b);} catch (IOException e) {e.printStackTrace();}
+		try {fmt.merge(is, b);} catch (IOException e) {throw new IllegalArgumentException(e);}
 		_usiImpl = b.buildPartial();
 		return this;
 	}
@@ -139,14 +138,14 @@ public class AFSSectorDelay {
 	}
 
 	/**
-	 * Merges onto the current values. On a read error the partial merge is kept and the error is
-	 * only printed.
+	 * Merges onto the current values. A read error throws IllegalArgumentException and keeps the
+	 * current values.
 	 */
 	public AFSSectorDelay fromJson(String inString) {
 		AFSSectorDelayPB.AFS_SectorDelay_PB.Builder b = _usiImpl.toBuilder().clone();
 		JsonFormat fmt = new JsonFormat();
 		InputStream is = new ByteArrayInputStream (inString.getBytes());
-		try {fmt.merge(is, b);} catch (IOException e) {e.printStackTrace();}
+		try {fmt.merge(is, b);} catch (IOException e) {throw new IllegalArgumentException(e);}
 		_usiImpl = b.buildPartial();
 		return this;
 	}
