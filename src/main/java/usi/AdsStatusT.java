@@ -33,7 +33,7 @@ public class AdsStatusT {
     }
 
     public byte getAdc() {
-        return _usiImpl.getAdc().asReadOnlyByteBuffer().get();
+        return _usiImpl.getAdc().isEmpty() ? 0 : _usiImpl.getAdc().byteAt(0);
     }
 
     public void setAdc(byte value) {
@@ -57,7 +57,7 @@ public class AdsStatusT {
 
 
     public byte getCpc() {
-        return _usiImpl.getCpc().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCpc().isEmpty() ? 0 : _usiImpl.getCpc().byteAt(0);
     }
 
     public void setCpc(byte value) {
@@ -81,7 +81,7 @@ public class AdsStatusT {
 
 
     public byte getCpu() {
-        return _usiImpl.getCpu().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCpu().isEmpty() ? 0 : _usiImpl.getCpu().byteAt(0);
     }
 
     public void setCpu(byte value) {
@@ -105,7 +105,7 @@ public class AdsStatusT {
 
 
     public byte getCpd() {
-        return _usiImpl.getCpd().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCpd().isEmpty() ? 0 : _usiImpl.getCpd().byteAt(0);
     }
 
     public void setCpd(byte value) {
@@ -129,7 +129,7 @@ public class AdsStatusT {
 
 
     public byte getAlr() {
-        return _usiImpl.getAlr().asReadOnlyByteBuffer().get();
+        return _usiImpl.getAlr().isEmpty() ? 0 : _usiImpl.getAlr().byteAt(0);
     }
 
     public void setAlr(byte value) {
@@ -153,7 +153,7 @@ public class AdsStatusT {
 
 
     public byte getAcy() {
-        return _usiImpl.getAcy().asReadOnlyByteBuffer().get();
+        return _usiImpl.getAcy().isEmpty() ? 0 : _usiImpl.getAcy().byteAt(0);
     }
 
     public void setAcy(byte value) {
@@ -216,7 +216,7 @@ public class AdsStatusT {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;
@@ -235,7 +235,7 @@ public class AdsStatusT {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;
