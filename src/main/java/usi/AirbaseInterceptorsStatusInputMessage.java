@@ -162,6 +162,7 @@ public class AirbaseInterceptorsStatusInputMessage
         else maxSize = value.size();
 
         // Passing 70 elements stores only the first 63.
+        builder.clearDataIntercerceptors();
         for (i = 0; i < maxSize; i++) {
             builder.addDataIntercerceptors(value.get(i).getImpl()); 
         }
@@ -250,10 +251,10 @@ public class AirbaseInterceptorsStatusInputMessage
             // limit.
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }       
 
-        // Stored even if reading failed partway. No required-field check is made.
+        // Stored only if reading succeeded. No required-field check is made.
         _usiImpl = builder.buildPartial();
         return this;
     }
@@ -274,7 +275,7 @@ public class AirbaseInterceptorsStatusInputMessage
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }	
         
         _usiImpl = builder.buildPartial();
