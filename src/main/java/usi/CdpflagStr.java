@@ -283,8 +283,8 @@ public class CdpflagStr {
    * 
    */
   public CdpflagStr fromXml(String inString) {
-    // The XML merges over the current values. A read failure is only printed, and the builder is
-    // still stored.
+    // The XML merges over the current values. A read failure throws IllegalArgumentException, and
+    // nothing is stored.
     CdpflagStrPB.cdpflag_str_PB.Builder builder = _usiImpl.toBuilder().clone();
 
     XmlFormat fmt = new XmlFormat();
@@ -293,7 +293,7 @@ public class CdpflagStr {
     try {
       fmt.merge(is, builder);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
 
     _usiImpl = builder.buildPartial();
@@ -333,7 +333,7 @@ public class CdpflagStr {
     try {
       fmt.merge(is, builder);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
 
     _usiImpl = builder.buildPartial();
