@@ -106,9 +106,8 @@ public byte[] getCxtimesec() {
       _usiImpl = builder.buildPartial();
   }
 public byte getCtaSta() {
-    // Only the first byte is read. An unset ctaSta leaves the buffer empty, and get() throws
-    // BufferUnderflowException.
-    return _usiImpl.getCtaSta().asReadOnlyByteBuffer().get();
+    // Only the first byte is read. An unset ctaSta gives 0.
+    return _usiImpl.getCtaSta().isEmpty() ? 0 : _usiImpl.getCtaSta().byteAt(0);
   }
 
   public void setCtaSta(byte value) {
@@ -189,9 +188,9 @@ public byte getCtaSta() {
       fmt.merge(is, builder);
     } catch (IOException e) 
     {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
-    // Stored even after a read error, with whatever the builder holds at that point.
+    // Stored only when the input is read without error.
     _usiImpl = builder.buildPartial(); 
     return this;
   }
@@ -213,7 +212,7 @@ public byte getCtaSta() {
       fmt.merge(is, builder);
     } catch (IOException e) 
     {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
     _usiImpl = builder.buildPartial(); 
     return this;
