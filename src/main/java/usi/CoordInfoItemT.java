@@ -42,9 +42,9 @@ public class CoordInfoItemT {
 	 *   SIZE(1)	<br>
 	 **/
 	public byte getCoordId() {
-		// Reads only the first byte. If the field is unset, the byte string is empty and
-		// ByteBuffer.get throws BufferUnderflowException, so check hasCoordId first.
-		return _usiImpl.getCoordId().asReadOnlyByteBuffer().get();
+		// Reads only the first byte. If the field is unset, the byte string is empty and 0 is
+		// returned.
+		return _usiImpl.getCoordId().isEmpty() ? 0 : _usiImpl.getCoordId().byteAt(0);
 	}
 
 	public void setCoordId(byte value) {
@@ -74,8 +74,8 @@ public class CoordInfoItemT {
 	 *   SIZE(1)	<br>
 	 **/
 	public byte getSendrecSect() {
-		// Throws BufferUnderflowException when the field is unset. Check hasSendrecSect first.
-		return _usiImpl.getSendrecSect().asReadOnlyByteBuffer().get();
+		// Returns 0 when the field is unset.
+		return _usiImpl.getSendrecSect().isEmpty() ? 0 : _usiImpl.getSendrecSect().byteAt(0);
 	}
 
 	public void setSendrecSect(byte value) {
@@ -104,8 +104,8 @@ public class CoordInfoItemT {
 	 *   SIZE(1)	<br>
 	 **/
 	public byte getCoordRmnd() {
-		// Throws BufferUnderflowException when the field is unset. Check hasCoordRmnd first.
-		return _usiImpl.getCoordRmnd().asReadOnlyByteBuffer().get();
+		// Returns 0 when the field is unset.
+		return _usiImpl.getCoordRmnd().isEmpty() ? 0 : _usiImpl.getCoordRmnd().byteAt(0);
 	}
 
 	public void setCoordRmnd(byte value) {
@@ -134,8 +134,8 @@ public class CoordInfoItemT {
 	 *   SIZE(1)	<br>
 	 **/
 	public byte getRmndDrw() {
-		// Throws BufferUnderflowException when the field is unset. Check hasRmndDrw first.
-		return _usiImpl.getRmndDrw().asReadOnlyByteBuffer().get();
+		// Returns 0 when the field is unset.
+		return _usiImpl.getRmndDrw().isEmpty() ? 0 : _usiImpl.getRmndDrw().byteAt(0);
 	}
 
 	public void setRmndDrw(byte value) {
@@ -212,8 +212,8 @@ public class CoordInfoItemT {
 	 * Access "xflpelIdx" field.
 	 **/
 	public byte getXflpelIdx() {
-		// Throws BufferUnderflowException when the field is unset. Check hasXflpelIdx first.
-		return _usiImpl.getXflpelIdx().asReadOnlyByteBuffer().get();
+		// Returns 0 when the field is unset.
+		return _usiImpl.getXflpelIdx().isEmpty() ? 0 : _usiImpl.getXflpelIdx().byteAt(0);
 	}
 
 	public void setXflpelIdx(byte value) {
@@ -345,12 +345,11 @@ public class CoordInfoItemT {
 		try {
 			fmt.merge(is,builder);
 		} catch (IOException e) {
-			// On a read error the trace is printed. Whatever was merged before the error still
-			// replaces the held message.
-			e.printStackTrace();
+			// On a read error the held message is kept and IllegalArgumentException is thrown.
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
-		// Returns this, not a new object, so calls can be chained.
+		// On success returns this, not a new object, so calls can be chained.
 		return this;
 	}
 
@@ -368,8 +367,8 @@ public class CoordInfoItemT {
 	 * receive string deserialize
 	 */
 	public CoordInfoItemT fromJson(String inString){
-		// Same merge rules as fromXml. Absent fields keep current values, and a read error leaves
-		// any partial merge in place.
+		// Same merge rules as fromXml. Absent fields keep current values, and a read error keeps
+		// the held message and throws IllegalArgumentException.
 		CoordInfoItemTPB.CoordInfoItem_t_PB.Builder builder = _usiImpl.toBuilder().clone();
 		JsonFormat fmt = new JsonFormat();
 
@@ -378,7 +377,7 @@ public class CoordInfoItemT {
 		try {
 			fmt.merge(is,builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
