@@ -86,12 +86,11 @@ public class CoorfdT  {
 
 
     /**
-     * Returns only the first stored byte. When the field is unset the buffer is empty and get()
-     * throws BufferUnderflowException, so check hasXpn() first. The same holds for getGos, getDip,
-     * getNgs, getEqs, getEqp and getRvsm.
+     * Returns only the first stored byte. When the field is unset or empty, 0 is returned. The
+     * same holds for getGos, getDip, getNgs, getEqs, getEqp and getRvsm.
      */
     public byte getXpn() {
-        return (byte)_usiImpl.getXpn().asReadOnlyByteBuffer().get();
+        return _usiImpl.getXpn().isEmpty() ? 0 : _usiImpl.getXpn().byteAt(0);
     }
 
     /**
@@ -135,14 +134,14 @@ public class CoorfdT  {
     }
 
     /**
-     * Appends to the entries already held instead of replacing them, so call clearXflXpl() first
-     * to replace the list. Only the first getXflXplMaxSize() items of value are taken; for
-     * example, 12 given adds 10.
+     * Replaces the entries already held. Only the first getXflXplMaxSize() items of value are
+     * taken; for example, 12 given stores 10.
      */
     public void setXflXpl(ArrayList<usi.XflXplT>value) {
         usi.CoorfdTPB.coorfd_t_PB.Builder builder = _usiImpl.toBuilder().clone();
         int max = 0;
         max = value.size() > (int)getXflXplMaxSize() ? (int)getXflXplMaxSize() : value.size();
+        builder.clearXflXpl();
         for(int idx = 0; idx < max; idx++) {
             builder.addXflXpl(value.get(idx).getImpl());
         }
@@ -165,7 +164,7 @@ public class CoorfdT  {
 
 
     public byte getGos() {
-        return (byte)_usiImpl.getGos().asReadOnlyByteBuffer().get();
+        return _usiImpl.getGos().isEmpty() ? 0 : _usiImpl.getGos().byteAt(0);
     }
 
     public void setGos(byte value) {
@@ -188,7 +187,7 @@ public class CoorfdT  {
 
 
     public byte getDip() {
-        return (byte)_usiImpl.getDip().asReadOnlyByteBuffer().get();
+        return _usiImpl.getDip().isEmpty() ? 0 : _usiImpl.getDip().byteAt(0);
     }
 
     public void setDip(byte value) {
@@ -242,7 +241,7 @@ public class CoorfdT  {
 
 
     public byte getNgs() {
-        return (byte)_usiImpl.getNgs().asReadOnlyByteBuffer().get();
+        return _usiImpl.getNgs().isEmpty() ? 0 : _usiImpl.getNgs().byteAt(0);
     }
 
     public void setNgs(byte value) {
@@ -286,7 +285,7 @@ public class CoorfdT  {
 
 
     public byte getEqs() {
-        return (byte)_usiImpl.getEqs().asReadOnlyByteBuffer().get();
+        return _usiImpl.getEqs().isEmpty() ? 0 : _usiImpl.getEqs().byteAt(0);
     }
 
     public void setEqs(byte value) {
@@ -309,7 +308,7 @@ public class CoorfdT  {
 
 
     public byte getEqp() {
-        return (byte)_usiImpl.getEqp().asReadOnlyByteBuffer().get();
+        return _usiImpl.getEqp().isEmpty() ? 0 : _usiImpl.getEqp().byteAt(0);
     }
 
     public void setEqp(byte value) {
@@ -395,7 +394,7 @@ public class CoorfdT  {
 
 
     public byte getRvsm() {
-        return (byte)_usiImpl.getRvsm().asReadOnlyByteBuffer().get();
+        return _usiImpl.getRvsm().isEmpty() ? 0 : _usiImpl.getRvsm().byteAt(0);
     }
 
     public void setRvsm(byte value) {
@@ -458,7 +457,7 @@ public class CoorfdT  {
 
     /**
      * Merges the XML into a copy of the current message, so fields missing from the input keep
-     * their values. An I/O error is only printed, and the method still returns this.
+     * their values. An I/O error throws IllegalArgumentException and leaves the message unchanged.
      */
     public CoorfdT fromXml(String inString) {
         usi.CoorfdTPB.coorfd_t_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -466,7 +465,7 @@ public class CoorfdT  {
         // The string is encoded with the platform default charset before parsing.
         java.io.InputStream is = new java.io.ByteArrayInputStream(inString.getBytes());
         try { fmt.merge(is, builder); }
-        catch ( java.io.IOException ex ) { ex.printStackTrace(); } 
+        catch ( java.io.IOException ex ) { throw new IllegalArgumentException(ex); } 
         _usiImpl = builder.buildPartial(); 
         return this;
     }
@@ -487,7 +486,7 @@ public class CoorfdT  {
         com.googlecode.protobuf.format.JsonFormat fmt = new com.googlecode.protobuf.format.JsonFormat();
         java.io.InputStream is = new java.io.ByteArrayInputStream(inString.getBytes());
         try { fmt.merge(is, builder); }
-        catch ( java.io.IOException ex ) { ex.printStackTrace(); } 
+        catch ( java.io.IOException ex ) { throw new IllegalArgumentException(ex); } 
         _usiImpl = builder.buildPartial(); 
         return this;
     }
