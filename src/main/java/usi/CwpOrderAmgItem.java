@@ -86,9 +86,8 @@ public class CwpOrderAmgItem {
 	}
 
 	public byte getSeqId() {
-		// Reads the first byte only. If the stored bytes are empty this throws
-		// BufferUnderflowException.
-		return _usiImpl.getSeqId().asReadOnlyByteBuffer().get();
+		// Reads the first byte only. If the stored bytes are empty this returns 0.
+		return _usiImpl.getSeqId().isEmpty() ? 0 : _usiImpl.getSeqId().byteAt(0);
 	}
 	public void setSeqId(byte value) {
 		CwpOrderAmgItemPB.CwpOrderAmgItem_PB.Builder builder = _usiImpl
@@ -112,9 +111,8 @@ public class CwpOrderAmgItem {
 	}
 
 	public char getAction1() {
-		// Returns only the first character. An empty stored string throws
-		// StringIndexOutOfBoundsException.
-		return _usiImpl.getAction1().charAt(0);
+		// Returns only the first character. An empty stored string gives 0.
+		return _usiImpl.getAction1().isEmpty() ? 0 : _usiImpl.getAction1().charAt(0);
 	}
 	public void setAction1(char value) {
 		CwpOrderAmgItemPB.CwpOrderAmgItem_PB.Builder builder = _usiImpl
@@ -409,10 +407,10 @@ public class CwpOrderAmgItem {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
-	    // Runs even after a merge IOException, which is only printed, so fields read before the
-	    // error are still applied.
+	    // Runs only after a successful merge; a merge IOException throws IllegalArgumentException
+	    // and keeps the previous message.
 	    _usiImpl=builder.buildPartial();
 	    return this;
 	}
@@ -427,8 +425,8 @@ public class CwpOrderAmgItem {
 	
 	public CwpOrderAmgItem fromJson(String inString) 
 	{
-		// Same merge rules as fromXml: absent fields keep their values, and a failed merge still
-		// applies what was read.
+		// Same merge rules as fromXml: absent fields keep their values, and a failed merge throws
+		// IllegalArgumentException and applies nothing.
 		CwpOrderAmgItemPB.CwpOrderAmgItem_PB.Builder builder = _usiImpl.toBuilder().clone();
 		JsonFormat fmt = new JsonFormat();
 	    InputStream is = new ByteArrayInputStream(inString.getBytes());
@@ -436,7 +434,7 @@ public class CwpOrderAmgItem {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 	    _usiImpl=builder.buildPartial();
 	    return this;
