@@ -169,10 +169,10 @@ public class CwpOrderDataRsp
 		// list of 25 keeps indices 0 to 19.
 		int maxSize = value.size() > getTacticalTrajectoryMaxSize() ? getTacticalTrajectoryMaxSize() : value.size();
 		
+		builder.clearTacticalTrajectory();
 		for(int idx=0; idx<maxSize; ++idx)
 		{
-			// Entries are appended after any already in the message, because the builder is not
-			// cleared first. Call clearTacticalTrajectory before this to replace the list.
+			// Entries replace any already in the message, because the builder is cleared first.
 			builder.addTacticalTrajectory(value.get(idx).getImpl());
 		}
 		
@@ -232,10 +232,9 @@ public class CwpOrderDataRsp
 	
 	public byte getWrc()
 	{
-		// Only the first byte is read. If the field is unset, the buffer is empty and get() throws
-		// BufferUnderflowException, so check hasWrc first. The same holds for the other
-		// single-byte getters.
-		return _usiImpl.getWrc().asReadOnlyByteBuffer().get();	
+		// Only the first byte is read. If the field is unset or empty, 0 is returned. The same
+		// holds for the other single-byte getters.
+		return _usiImpl.getWrc().isEmpty() ? 0 : _usiImpl.getWrc().byteAt(0);	
 	}
 	
 	public void setWrc(byte value)
@@ -264,7 +263,7 @@ public class CwpOrderDataRsp
 	
 	public byte getWrs()
 	{
-		return _usiImpl.getWrs().asReadOnlyByteBuffer().get();	
+		return _usiImpl.getWrs().isEmpty() ? 0 : _usiImpl.getWrs().byteAt(0);	
 	}
 	
 	public void setWrs(byte value)
@@ -292,7 +291,7 @@ public class CwpOrderDataRsp
 	
 	public byte getWrn()
 	{
-		return _usiImpl.getWrn().asReadOnlyByteBuffer().get();	
+		return _usiImpl.getWrn().isEmpty() ? 0 : _usiImpl.getWrn().byteAt(0);	
 	}
 	
 	public void setWrn(byte value)
@@ -320,7 +319,7 @@ public class CwpOrderDataRsp
 	
 	public byte getTfs()
 	{
-		return _usiImpl.getTfs().asReadOnlyByteBuffer().get();	
+		return _usiImpl.getTfs().isEmpty() ? 0 : _usiImpl.getTfs().byteAt(0);	
 	}
 	
 	public void setTfs(byte value)
@@ -348,7 +347,7 @@ public class CwpOrderDataRsp
 	
 	public byte getTfr()
 	{
-		return _usiImpl.getTfr().asReadOnlyByteBuffer().get();	
+		return _usiImpl.getTfr().isEmpty() ? 0 : _usiImpl.getTfr().byteAt(0);	
 	}
 	
 	public void setTfr(byte value)
@@ -519,10 +518,11 @@ public class CwpOrderDataRsp
 		}
 		catch (IOException e)
 		{
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		
-		// This runs even after an IOException, so whatever part of the input was merged is kept.
+		// This runs only after a successful merge. On an IOException the previous message is kept
+		// and IllegalArgumentException is thrown.
 		_usiImpl = builder.buildPartial();
 		
 		return this;
@@ -548,13 +548,13 @@ public class CwpOrderDataRsp
 		
 		try
 		{
-			// The JSON is merged into the current contents, as in fromXml. Partial input is kept
-			// on failure.
+			// The JSON is merged into the current contents, as in fromXml. On failure the
+			// previous message is kept and IllegalArgumentException is thrown.
 			fmt.merge(is, builder);
 		}
 		catch (IOException e)
 		{
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		
 		_usiImpl = builder.buildPartial();
