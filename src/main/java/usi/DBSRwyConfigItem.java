@@ -198,7 +198,7 @@ public class DBSRwyConfigItem {
 
     public DBSRwyConfigItem fromXml(String inString){
         // Merges into a copy of the current message, so fields absent from the input keep their
-        // values. On an IOException the trace is printed and whatever was merged is still stored.
+        // values. On an IOException IllegalArgumentException is thrown and nothing is stored.
         // The text is encoded with the platform default charset.
         DBSRwyConfigItemPB.DBSRwyConfigItem_PB.Builder builder = _usiImpl.toBuilder().clone();
         XmlFormat fmt = new XmlFormat();
@@ -206,7 +206,7 @@ public class DBSRwyConfigItem {
         try {
             fmt.merge(is, builder);
         } catch ( IOException e ){
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;
@@ -226,7 +226,7 @@ public class DBSRwyConfigItem {
         try {
             fmt.merge(is, builder);
         } catch ( IOException e ){
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;
