@@ -62,11 +62,11 @@ public class DBSSequence {
     }
 
     /**
-     * Reads the first byte of the stored ByteString. If the field is unset or empty, the buffer
-     * has no bytes and get throws BufferUnderflowException. Any bytes after the first are ignored.
+     * Reads the first byte of the stored ByteString. If the field is unset or empty, 0 is
+     * returned. Any bytes after the first are ignored.
      */
     public byte getSop() {
-        return _usiImpl.getSop().asReadOnlyByteBuffer().get();
+        return _usiImpl.getSop().isEmpty() ? 0 : _usiImpl.getSop().byteAt(0);
     }
 
     /*
@@ -148,11 +148,10 @@ public class DBSSequence {
     }
 
     /**
-     * Follows the same rule as getSop and throws BufferUnderflowException when the field holds no
-     * bytes.
+     * Follows the same rule as getSop and returns 0 when the field holds no bytes.
      */
     public byte getSeqId() {
-        return _usiImpl.getSeqId().asReadOnlyByteBuffer().get();
+        return _usiImpl.getSeqId().isEmpty() ? 0 : _usiImpl.getSeqId().byteAt(0);
     }
 
     /*
@@ -248,11 +247,12 @@ public class DBSSequence {
         return list;
     }
     /**
-    * Appends the given items, up to the maximum size
+    * Replaces the stored items with the given items, up to the maximum size
      */
     public void setDbsItem(ArrayList<DBSSequenceItem> value) {
         DBSSequencePB.DBSSequence_PB.Builder builder = _usiImpl.toBuilder().clone();
         int maxSize = (value.size() > getDbsItemMaxSize())? getDbsItemMaxSize():value.size();
+        builder.clearDbsItem();
         for (int idx = 0; idx < maxSize; idx++)
             builder.addDbsItem( value.get(idx).getImpl());
         _usiImpl = builder.buildPartial();
@@ -307,11 +307,12 @@ public class DBSSequence {
         return list;
     }
     /**
-    * Appends the given keys, up to the maximum size
+    * Replaces the stored keys with the given keys, up to the maximum size
      */
     public void setDependentRwy(ArrayList<DBSKey> value) {
         DBSSequencePB.DBSSequence_PB.Builder builder = _usiImpl.toBuilder().clone();
         int maxSize = (value.size() > getDependentRwyMaxSize())? getDependentRwyMaxSize():value.size();
+        builder.clearDependentRwy();
         for (int idx = 0; idx < maxSize; idx++)
             builder.addDependentRwy( value.get(idx).getImpl());
         _usiImpl = builder.buildPartial();
@@ -379,14 +380,15 @@ public class DBSSequence {
 
     public DBSSequence fromXml(String inString){
         // Merges into a copy of the current message: lists are appended to and other fields absent
-        // from the input keep their values. A failed read still stores what was merged.
+        // from the input keep their values. A failed read stores nothing and throws
+        // IllegalArgumentException.
         DBSSequencePB.DBSSequence_PB.Builder builder = _usiImpl.toBuilder().clone();
         XmlFormat fmt = new XmlFormat();
         InputStream is = new ByteArrayInputStream(inString.getBytes());
         try {
             fmt.merge(is, builder);
         } catch ( IOException e ){
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;
@@ -406,7 +408,7 @@ public class DBSSequence {
         try {
             fmt.merge(is, builder);
         } catch ( IOException e ){
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;
