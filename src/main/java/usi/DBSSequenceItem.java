@@ -344,7 +344,7 @@ public DBSSequenceItem fromXml(String inString) {
     try {
 		fmt.merge(is, builder);
 	} catch (IOException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 	}
     _usiImpl = builder.buildPartial();
     return this;
@@ -367,7 +367,7 @@ public DBSSequenceItem fromJson(String inString) {
     try {
 		fmt.merge(is, builder);
 	} catch (IOException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 	}
     _usiImpl = builder.buildPartial();
     return this;
