@@ -83,8 +83,8 @@ public class DFMArrivalSequenceListMsg {
 	}
 	public byte getSop(){
 		// Only the first byte is returned. If the field is unset, the ByteString is empty and
-		// get() throws BufferUnderflowException.
-		return  _usiImpl.getSop().asReadOnlyByteBuffer().get();
+		// 0 is returned.
+		return  _usiImpl.getSop().isEmpty() ? 0 : _usiImpl.getSop().byteAt(0);
 	}
 	public void setSop(byte value){
 		DFMArrivalSequenceListMsgPB.DFMArrivalSequenceListMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -141,7 +141,7 @@ public class DFMArrivalSequenceListMsg {
 		_usiImpl = builder.buildPartial();
 	}
 	public byte getSeqId(){
-		return  _usiImpl.getSeqId().asReadOnlyByteBuffer().get();
+		return  _usiImpl.getSeqId().isEmpty() ? 0 : _usiImpl.getSeqId().byteAt(0);
 	}
 	public void setSeqId(byte value){
 		DFMArrivalSequenceListMsgPB.DFMArrivalSequenceListMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -214,13 +214,14 @@ public class DFMArrivalSequenceListMsg {
 	    return  list;
 	}
 	/**
-	 * Appends after any elements already held. Call clearFlightSequence first to replace the list.
+	 * Replaces any elements already held.
 	 */
 	public void setFlightSequence(ArrayList<ArrivalFlight> value){
 		DFMArrivalSequenceListMsgPB.DFMArrivalSequenceListMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
         // Only the first 150 entries of this call are added; later entries are dropped without
         // notice.
         int maxSize = (value.size() > getFlightSequenceMaxSize())?getFlightSequenceMaxSize():value.size();
+		builder.clearFlightSequence();
 		for (int idx = 0; idx < maxSize; idx++) { 
     		builder.addFlightSequence(value.get(idx).getImpl());
 		}
@@ -296,9 +297,7 @@ public class DFMArrivalSequenceListMsg {
 	    try {
 			fmt.merge(is,builder);
 		} catch (IOException e) {
-			// After an IOException the fields merged so far are still kept, and no error reaches
-			// the caller.
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 	    _usiImpl=builder.buildPartial();
 	    return this;
@@ -321,7 +320,7 @@ public class DFMArrivalSequenceListMsg {
 	    try {
 			fmt.merge(is,builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 	    _usiImpl=builder.buildPartial();
 	    return this;
