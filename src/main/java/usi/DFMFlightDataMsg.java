@@ -211,10 +211,10 @@ public class DFMFlightDataMsg {
 	
 	public byte getFlc() {
 		// Reads only the first byte, and any further bytes are ignored. If the stored ByteString
-		// is empty, get() throws BufferUnderflowException. The matching setter always stores
+		// is empty, 0 is returned. The matching setter always stores
 		// exactly one byte, so that case only arises for fields that were never set or that came
 		// from parse/merge.
-		return _usiImpl.getFlc().asReadOnlyByteBuffer().get();
+		return _usiImpl.getFlc().isEmpty() ? 0 : _usiImpl.getFlc().byteAt(0);
 	}
 	
 	/**
@@ -239,7 +239,7 @@ public class DFMFlightDataMsg {
 		}
 	
 	public byte getPrio() {
-		return _usiImpl.getPrio().asReadOnlyByteBuffer().get();
+		return _usiImpl.getPrio().isEmpty() ? 0 : _usiImpl.getPrio().byteAt(0);
 	}
 	
 	public void setPrio(byte value) {
@@ -260,7 +260,7 @@ public class DFMFlightDataMsg {
 		}
 	
 	public byte getWtcCaa() {
-		return _usiImpl.getWtcCaa().asReadOnlyByteBuffer().get();
+		return _usiImpl.getWtcCaa().isEmpty() ? 0 : _usiImpl.getWtcCaa().byteAt(0);
 	}
 	
 	public void setWtcCaa(byte value) {
@@ -317,7 +317,7 @@ public class DFMFlightDataMsg {
 		}
 	
 	public byte getScf() {
-		return _usiImpl.getScf().asReadOnlyByteBuffer().get();
+		return _usiImpl.getScf().isEmpty() ? 0 : _usiImpl.getScf().byteAt(0);
 	}
 	
 	public void setScf(byte value) {
@@ -381,7 +381,7 @@ public class DFMFlightDataMsg {
 		}
 	
 	public byte getFrozentsat() {
-		return _usiImpl.getFrozentsat().asReadOnlyByteBuffer().get();
+		return _usiImpl.getFrozentsat().isEmpty() ? 0 : _usiImpl.getFrozentsat().byteAt(0);
 	}
 	
 	public void setFrozentsat(byte value) {
@@ -402,7 +402,7 @@ public class DFMFlightDataMsg {
 		}
 	
 	public byte getFrozenttot() {
-		return _usiImpl.getFrozenttot().asReadOnlyByteBuffer().get();
+		return _usiImpl.getFrozenttot().isEmpty() ? 0 : _usiImpl.getFrozenttot().byteAt(0);
 	}
 	
 	public void setFrozenttot(byte value) {
@@ -423,7 +423,7 @@ public class DFMFlightDataMsg {
 		}
 	
 	public byte getFrozenrwy() {
-		return _usiImpl.getFrozenrwy().asReadOnlyByteBuffer().get();
+		return _usiImpl.getFrozenrwy().isEmpty() ? 0 : _usiImpl.getFrozenrwy().byteAt(0);
 	}
 	
 	public void setFrozenrwy(byte value) {
@@ -589,7 +589,7 @@ public class DFMFlightDataMsg {
 		}
 	
 	public byte getCpb() {
-		return _usiImpl.getCpb().asReadOnlyByteBuffer().get();
+		return _usiImpl.getCpb().isEmpty() ? 0 : _usiImpl.getCpb().byteAt(0);
 	}
 	
 	public void setCpb(byte value) {
@@ -610,7 +610,7 @@ public class DFMFlightDataMsg {
 		}
 	
 	public byte getDepartureSequenceNumber() {
-		return _usiImpl.getDepartureSequenceNumber().asReadOnlyByteBuffer().get();
+		return _usiImpl.getDepartureSequenceNumber().isEmpty() ? 0 : _usiImpl.getDepartureSequenceNumber().byteAt(0);
 	}
 	
 	public void setDepartureSequenceNumber(byte value) {
@@ -694,7 +694,7 @@ public class DFMFlightDataMsg {
 		}
 	
 	public byte getViolated() {
-		return _usiImpl.getViolated().asReadOnlyByteBuffer().get();
+		return _usiImpl.getViolated().isEmpty() ? 0 : _usiImpl.getViolated().byteAt(0);
 	}
 	
 	public void setViolated(byte value) {
@@ -783,10 +783,10 @@ public class DFMFlightDataMsg {
 		try {
 			fmt.merge(is,builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
-		// Runs even after a read failure, so fields merged before the failure are kept. The method
-		// returns this to allow chaining.
+		// Runs only after a successful read, so a failed merge leaves the previous state. The
+		// method returns this to allow chaining.
 		_usiImpl = builder.buildPartial();
 		return this;
 	}
@@ -803,7 +803,7 @@ public class DFMFlightDataMsg {
 	
 	/**
 	 * Same merge rules as fromXml: absent fields keep their values, the charset is the platform
-	 * default, and a partial merge is kept on failure.
+	 * default, and a failed merge throws and leaves the previous state.
 	 */
 	public DFMFlightDataMsg fromJson(String inString) {
 		DFMFlightDataMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -812,7 +812,7 @@ public class DFMFlightDataMsg {
 		try {
 			fmt.merge(is,builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
