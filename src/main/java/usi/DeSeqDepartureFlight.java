@@ -68,7 +68,7 @@ public class DeSeqDepartureFlight
 
 	public byte getFlc ()
 	{
-		return _usiImpl.getFlc().asReadOnlyByteBuffer().get();
+		return _usiImpl.getFlc().isEmpty() ? 0 : _usiImpl.getFlc().byteAt(0);
 	}
 
 	public void setFlc (byte  value)
@@ -143,7 +143,7 @@ public class DeSeqDepartureFlight
 
 	public byte getPrio ()
 	{
-		return _usiImpl.getPrio().asReadOnlyByteBuffer().get();
+		return _usiImpl.getPrio().isEmpty() ? 0 : _usiImpl.getPrio().byteAt(0);
 	}
 
 	public void setPrio (byte  value)
@@ -170,7 +170,7 @@ public class DeSeqDepartureFlight
 
 	public byte getFrozenTsat ()
 	{
-		return _usiImpl.getFrozenTsat().asReadOnlyByteBuffer().get();
+		return _usiImpl.getFrozenTsat().isEmpty() ? 0 : _usiImpl.getFrozenTsat().byteAt(0);
 	}
 
 	public void setFrozenTsat (byte  value)
@@ -197,7 +197,7 @@ public class DeSeqDepartureFlight
 
 	public byte getFrozenTtot ()
 	{
-		return _usiImpl.getFrozenTtot().asReadOnlyByteBuffer().get();
+		return _usiImpl.getFrozenTtot().isEmpty() ? 0 : _usiImpl.getFrozenTtot().byteAt(0);
 	}
 
 	public void setFrozenTtot (byte  value)
@@ -224,7 +224,7 @@ public class DeSeqDepartureFlight
 
 	public byte getFrozenRwy ()
 	{
-		return _usiImpl.getFrozenRwy().asReadOnlyByteBuffer().get();
+		return _usiImpl.getFrozenRwy().isEmpty() ? 0 : _usiImpl.getFrozenRwy().byteAt(0);
 	}
 
 	public void setFrozenRwy (byte  value)
@@ -251,7 +251,7 @@ public class DeSeqDepartureFlight
 
 	public byte getWtcCaa ()
 	{
-		return _usiImpl.getWtcCaa().asReadOnlyByteBuffer().get();
+		return _usiImpl.getWtcCaa().isEmpty() ? 0 : _usiImpl.getWtcCaa().byteAt(0);
 	}
 
 	public void setWtcCaa (byte  value)
@@ -532,7 +532,7 @@ public class DeSeqDepartureFlight
 
 	public byte getSeqnumbStatus ()
 	{
-		return _usiImpl.getSeqnumbStatus().asReadOnlyByteBuffer().get();
+		return _usiImpl.getSeqnumbStatus().isEmpty() ? 0 : _usiImpl.getSeqnumbStatus().byteAt(0);
 	}
 
 	public void setSeqnumbStatus (byte  value)
@@ -590,7 +590,7 @@ public class DeSeqDepartureFlight
 
 	public byte getViolated ()
 	{
-		return _usiImpl.getViolated().asReadOnlyByteBuffer().get();
+		return _usiImpl.getViolated().isEmpty() ? 0 : _usiImpl.getViolated().byteAt(0);
 	}
 
 	public void setViolated (byte  value)
@@ -677,7 +677,7 @@ public class DeSeqDepartureFlight
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
 
         _usiImpl = builder.buildPartial();
@@ -706,7 +706,7 @@ public class DeSeqDepartureFlight
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
 
         _usiImpl = builder.buildPartial();
