@@ -26,8 +26,7 @@ public class DelaySharingTable
 	public java.util.ArrayList<DelaySharingItem> getItems()
 	{
 		java.util.ArrayList<DelaySharingItem> list = new java.util.ArrayList<DelaySharingItem>();
-		// Returns at most 255 wrappers, even when getItemsCount reports more, for example after
-		// repeated setItems calls.
+		// Returns at most 255 wrappers, even when getItemsCount reports more.
 		int maxSize = (_usiImpl.getItemsCount() > getItemsMaxSize()) ? getItemsMaxSize() : _usiImpl.getItemsCount();
 		for (int idx=0; idx<maxSize; idx++)
 		{
@@ -40,9 +39,9 @@ public class DelaySharingTable
 
 	public void setItems(java.util.ArrayList<DelaySharingItem> value)
 	{
-		// Starts from a copy of the current items, so this appends. Only the first 255 of value
-		// are added per call, and existing items don't count toward that cap.
+		// Replaces the current items. Only the first 255 of value are kept.
 		DelaySharingTablePB.DelaySharingTable_PB.Builder builder = _usiImpl.toBuilder().clone();
+		builder.clearItems();
 		int maxSize = (value.size() > getItemsMaxSize()) ? getItemsMaxSize() : value.size();
 		for (int idx=0; idx<maxSize; idx++)
 	 	{
@@ -145,7 +144,7 @@ public class DelaySharingTable
 		} 
 		catch (IOException e) 
 		{
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return(this);
@@ -170,7 +169,7 @@ public class DelaySharingTable
 		} 
 		catch (IOException e) 
 		{
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return(this);
