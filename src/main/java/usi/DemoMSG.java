@@ -364,9 +364,8 @@ public class DemoMSG {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			// The read error is only printed. Whatever was merged before the failure is still
-			// stored below.
-			e.printStackTrace();
+			// A read error is thrown to the caller, and _usiImpl keeps its previous value.
+			throw new IllegalArgumentException(e.getMessage(), e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -388,7 +387,7 @@ public class DemoMSG {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e.getMessage(), e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
