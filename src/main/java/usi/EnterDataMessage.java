@@ -188,9 +188,8 @@ public class EnterDataMessage {
 
     /* FIELD SDI */
 	public char getSdi() {
-		// charAt(0) throws StringIndexOutOfBoundsException when the stored string is empty, so
-		// check hasSdi() before calling this.
-		char tmp = _usiImpl.getSdi().charAt(0);
+		// An empty stored string gives 0, so check hasSdi() before calling this.
+		char tmp = _usiImpl.getSdi().isEmpty() ? 0 : _usiImpl.getSdi().charAt(0);
     	return tmp;
 	}
     	
@@ -241,8 +240,8 @@ public class EnterDataMessage {
     // char
     /* FIELD ifCon */
 	public char getIFConf() {
-		// Like getSdi, this throws if the stored string is empty.
-		char tmp = _usiImpl.getIFConf().charAt(0);
+		// Like getSdi, this returns 0 if the stored string is empty.
+		char tmp = _usiImpl.getIFConf().isEmpty() ? 0 : _usiImpl.getIFConf().charAt(0);
     	return tmp;
 	}
     	
@@ -265,8 +264,8 @@ public class EnterDataMessage {
     	
     /* FIELD armT */
 	public char getArmType() {
-		// Like getSdi, this throws if the stored string is empty.
-		char tmp = _usiImpl.getArmType().charAt(0);
+		// Like getSdi, this returns 0 if the stored string is empty.
+		char tmp = _usiImpl.getArmType().isEmpty() ? 0 : _usiImpl.getArmType().charAt(0);
     	return tmp;
 	}
     	
@@ -289,8 +288,8 @@ public class EnterDataMessage {
     	
     /* FIELD armSt */
 	public char getArmStatus() {
-		// Like getSdi, this throws if the stored string is empty.
-		char tmp = _usiImpl.getArmStatus().charAt(0);
+		// Like getSdi, this returns 0 if the stored string is empty.
+		char tmp = _usiImpl.getArmStatus().isEmpty() ? 0 : _usiImpl.getArmStatus().charAt(0);
     	return tmp;
 	}
     	
@@ -313,8 +312,8 @@ public class EnterDataMessage {
     	
     /* FIELD fltSz */
 	public char getFltSz() {
-		// Like getSdi, this throws if the stored string is empty.
-		char tmp = _usiImpl.getFltSz().charAt(0);
+		// Like getSdi, this returns 0 if the stored string is empty.
+		char tmp = _usiImpl.getFltSz().isEmpty() ? 0 : _usiImpl.getFltSz().charAt(0);
     	return tmp;
 	}
     	
@@ -495,8 +494,8 @@ public class EnterDataMessage {
     	
     /* FIELD icptr */
 	public char getInterceptor() {
-		// Like getSdi, this throws if the stored string is empty.
-		char tmp = _usiImpl.getInterceptor().charAt(0);
+		// Like getSdi, this returns 0 if the stored string is empty.
+		char tmp = _usiImpl.getInterceptor().isEmpty() ? 0 : _usiImpl.getInterceptor().charAt(0);
     	return tmp;
 	}
     	
@@ -519,8 +518,8 @@ public class EnterDataMessage {
     	
     /* FIELD scrTk */
 	public char getScrTk() {
-		// Like getSdi, this throws if the stored string is empty.
-		char tmp = _usiImpl.getScrTk().charAt(0);
+		// Like getSdi, this returns 0 if the stored string is empty.
+		char tmp = _usiImpl.getScrTk().isEmpty() ? 0 : _usiImpl.getScrTk().charAt(0);
     	return tmp;
 	}
     	
@@ -606,9 +605,9 @@ public class EnterDataMessage {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			// On an IOException the exception is only printed. Whatever was merged before the
-			// failure is still stored, and this is still returned.
-			e.printStackTrace();
+			// On an IOException the current message is kept and the failure is passed to the
+			// caller.
+			throw new IllegalArgumentException(e);
 		}
 		// buildPartial accepts the result even if required fields are missing; only serialize
 		// checks them.
@@ -632,8 +631,9 @@ public class EnterDataMessage {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			// A partial merge is kept after an IOException, as in fromXml.
-			e.printStackTrace();
+			// After an IOException the current message is kept and the failure is passed on, as in
+			// fromXml.
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
