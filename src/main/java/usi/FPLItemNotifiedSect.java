@@ -36,11 +36,10 @@ public class FPLItemNotifiedSect {
 	}
 	
 	/**
-	 * Reads only the first byte of the stored bytes. If they are empty, get throws
-	 * BufferUnderflowException.
+	 * Reads only the first byte of the stored bytes. If they are empty, 0 is returned.
 	 */
 	public byte getSli () {
-	  return _usiImpl.getSli().asReadOnlyByteBuffer().get();
+	  return _usiImpl.getSli().isEmpty() ? 0 : _usiImpl.getSli().byteAt(0);
 	}
 	
 	public void setSli (byte value) {
@@ -68,7 +67,7 @@ public class FPLItemNotifiedSect {
 	}
 	
 	public byte getEli () {
-	  return _usiImpl.getEli().asReadOnlyByteBuffer().get();
+	  return _usiImpl.getEli().isEmpty() ? 0 : _usiImpl.getEli().byteAt(0);
 	}
 	
 	public void setEli (byte value) {
@@ -91,7 +90,7 @@ public class FPLItemNotifiedSect {
 	}
 	
 	public byte getNfs () {
-	  return _usiImpl.getNfs().asReadOnlyByteBuffer().get();
+	  return _usiImpl.getNfs().isEmpty() ? 0 : _usiImpl.getNfs().byteAt(0);
 	}
 	
 	public void setNfs (byte value) {
@@ -114,7 +113,7 @@ public class FPLItemNotifiedSect {
 	}
 	
 	public byte getCcf () {
-	  return _usiImpl.getCcf().asReadOnlyByteBuffer().get();
+	  return _usiImpl.getCcf().isEmpty() ? 0 : _usiImpl.getCcf().byteAt(0);
 	}
 	
 	public void setCcf (byte value) {
@@ -178,14 +177,14 @@ public class FPLItemNotifiedSect {
 
 	public FPLItemNotifiedSect fromXml(String inString) {
 		// Merges XML into a copy. Fields it omits keep their current values, and a read error
-		// still stores the partial merge.
+		// keeps the current message and throws IllegalArgumentException.
 		FPL_item_notified_sect_PB.Builder builder = _usiImpl.toBuilder().clone();
 		XmlFormat fmt = new XmlFormat();
 		InputStream is = new ByteArrayInputStream(inString.getBytes());
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -206,7 +205,7 @@ public class FPLItemNotifiedSect {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
