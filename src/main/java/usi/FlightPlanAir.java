@@ -110,10 +110,10 @@ public boolean parse(byte[] buffer, int size) throws InvalidProtocolBufferExcept
 		InputStream is = new ByteArrayInputStream(inString.getBytes());
 		try {
 			// Merges into a copy of the current message, so fields absent from the input keep
-			// their values; after an IOException whatever was merged so far is kept.
+			// their values; after an IOException the held message is unchanged.
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -133,7 +133,7 @@ public boolean parse(byte[] buffer, int size) throws InvalidProtocolBufferExcept
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
