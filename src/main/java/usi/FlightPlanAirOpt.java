@@ -71,9 +71,8 @@ import java.io.InputStream;
 	}
 	 /** Action */
 	public char  getAction() {
-		// Only the first character is returned; an empty stored value makes charAt(0) throw
-		// StringIndexOutOfBoundsException.
-		return _usiImpl.getAction().charAt(0);
+		// Only the first character is returned; an empty stored value gives 0.
+		return _usiImpl.getAction().isEmpty() ? 0 : _usiImpl.getAction().charAt(0);
 	}
 	/**
 	 * The char is stored as a one-character string, which getAction relies on.
@@ -120,9 +119,8 @@ import java.io.InputStream;
 		_usiImpl = builder.buildPartial();
 	}
 	public byte  getEppAck() {
-		// Reads only the first byte; an empty stored value makes get() throw
-		// BufferUnderflowException.
-		return _usiImpl.getEppAck().asReadOnlyByteBuffer().get();
+		// Reads only the first byte; an unset or empty stored value gives 0.
+		return _usiImpl.getEppAck().isEmpty() ? 0 : _usiImpl.getEppAck().byteAt(0);
 	}
 	/**
 	 * Always stores exactly one byte, which getEppAck reads back.
@@ -191,7 +189,7 @@ public boolean parse(byte[] buffer, int size) throws InvalidProtocolBufferExcept
 			// their values.
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -211,7 +209,7 @@ public boolean parse(byte[] buffer, int size) throws InvalidProtocolBufferExcept
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
