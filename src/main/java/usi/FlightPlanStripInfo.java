@@ -1169,8 +1169,8 @@ public class FlightPlanStripInfo
 		}
 		catch (IOException e1)
 		{
-			// Gzip errors, such as input that is not gzip data, come back as false rather than an
-			// exception. Callers must therefore handle both the false return and the thrown
+			// Gzip errors, such as corrupt or truncated gzip data, come back as false rather than
+			// an exception. Callers must therefore handle both the false return and the thrown
 			// protobuf error.
 			return false;
 		}
@@ -1204,10 +1204,10 @@ public class FlightPlanStripInfo
 		}
 	    catch (IOException e)
 	    {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
-	    // This runs even after an IOException, so a half-merged result replaces the current
-	    // message. Fields absent from the input keep their previous values, because the input is
+	    // This runs only after a successful merge, so a failed merge leaves the current message in
+	    // place. Fields absent from the input keep their previous values, because the input is
 	    // merged into a copy of the current message rather than into an empty one.
 	    _usiImpl =usiImpl.buildPartial();
 	    return this;
@@ -1234,10 +1234,10 @@ public class FlightPlanStripInfo
 		}
 	    catch (IOException e)
 	    {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
-	    // As in fromXml, this is assigned even after a failed merge, and fields missing from the
-	    // JSON keep their old values.
+	    // As in fromXml, this is assigned only after a successful merge, and fields missing from
+	    // the JSON keep their old values.
 	    _usiImpl =usiImpl.buildPartial();
 	    return this;
 	}
