@@ -227,8 +227,8 @@ public class Fptlkd
 		{
 		    fmt.merge(is, builder);
 		} catch (IOException e) {
-		   // A read failure is only printed, and fields merged before it are kept.
-		   e.printStackTrace();
+		   // A read failure is rethrown, and nothing merged before it is kept.
+		   throw new IllegalArgumentException(e);
 		}
 		 _usiImpl = builder.buildPartial();
 		 return this;
@@ -251,7 +251,7 @@ public class Fptlkd
 		{
 		    fmt.merge(is, builder);
 		} catch (IOException e) {
-		   e.printStackTrace();
+		   throw new IllegalArgumentException(e);
 		}
 		 _usiImpl = builder.buildPartial();
 		 return this;
