@@ -216,6 +216,7 @@ public class GroundRoute {
 
     int maxSize;
     maxSize = value.size()>getRouteElementsMaxSize() ? getRouteElementsMaxSize() : value.size();
+    builder.clearRouteElements();
     for (int idx = 0; idx < maxSize; ++idx) {
       builder.addRouteElements(value.get(idx).getImpl());
     }
@@ -286,7 +287,7 @@ public class GroundRoute {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;
@@ -308,7 +309,7 @@ public class GroundRoute {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;

@@ -146,7 +146,7 @@ public class MessagesTest {
     }
 
     @Test
-    public void listSetterKeepsAtMostItsMaximumAndAppends() {
+    public void listSetterKeepsAtMostItsMaximumAndReplaces() {
         GroundRoute route = new GroundRoute();
         ArrayList<RouteElement> many = new ArrayList<RouteElement>();
         for (int i = 0; i < route.getRouteElementsMaxSize() + 5; i++) {
@@ -157,6 +157,6 @@ public class MessagesTest {
         route.clearRouteElements();
         route.setRouteElements(new ArrayList<RouteElement>(many.subList(0, 2)));
         route.setRouteElements(new ArrayList<RouteElement>(many.subList(0, 3)));
-        assertEquals(5, route.getRouteElementsCount());
+        assertEquals(3, route.getRouteElementsCount());
     }
 }
