@@ -37,10 +37,9 @@ public class GzipUtility {
             }
 
         } catch (Exception e1) {
-            // corrupt or truncated data yields null
+            // corrupt or truncated data is reported to the caller
+            throw new IOException(e1.getMessage(), e1);
         }
-
-        return null;
     }
 
     public static byte[] zip(byte[] bytes) throws IOException {

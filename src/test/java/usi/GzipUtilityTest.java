@@ -1,9 +1,9 @@
 package usi;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.io.IOException;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -22,9 +22,9 @@ public class GzipUtilityTest {
         assertSame(plain, GzipUtility.unzip(plain));
     }
 
-    @Test
-    public void unzipOfBrokenGzipGivesNull() throws Exception {
+    @Test(expected = IOException.class)
+    public void unzipOfBrokenGzipThrows() throws Exception {
         byte[] zipped = GzipUtility.zip(new byte[100]);
-        assertNull(GzipUtility.unzip(Arrays.copyOf(zipped, zipped.length / 2)));
+        GzipUtility.unzip(Arrays.copyOf(zipped, zipped.length / 2));
     }
 }
