@@ -118,6 +118,7 @@ public class InitialDataInputMessage {
 		InitialDataInputMessagePB.Initial_Data_Input_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Only the first 5 entries of value are taken; the rest are dropped without notice.
 		int maxSize = value.size() > getDataTypeInitPointMaxSize() ? getDataTypeInitPointMaxSize() : value.size();
+		builder.clearDataTypeInitPoint();
 		for (int idx = 0; idx < maxSize; idx++) {
 			builder.addDataTypeInitPoint(value.get(idx).getImpl());
 		}
@@ -192,7 +193,7 @@ public class InitialDataInputMessage {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
 		_usiImpl = builder.buildPartial();
@@ -213,7 +214,7 @@ public class InitialDataInputMessage {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
 		_usiImpl = builder.buildPartial();
