@@ -31,11 +31,11 @@ public class ItemNotifiedSectT {
 	}
 
 	/**
-	 * Reads only the first byte. An unset field is an empty ByteString, and get() on an empty
-	 * buffer throws BufferUnderflowException.
+	 * Reads only the first byte. An unset field is an empty ByteString, and an empty field
+	 * returns 0.
 	 */
 	public byte getSli() {
-		return _usiImpl.getSli().asReadOnlyByteBuffer().get();
+		return _usiImpl.getSli().isEmpty() ? 0 : _usiImpl.getSli().byteAt(0);
 	}
 
 	public void setSli(byte value) {
@@ -60,10 +60,10 @@ public class ItemNotifiedSectT {
 	}
 
 	/**
-	 * Throws BufferUnderflowException when the field holds no bytes, as getSli does.
+	 * Returns 0 when the field holds no bytes, as getSli does.
 	 */
 	public byte getEli() {
-		return _usiImpl.getEli().asReadOnlyByteBuffer().get();
+		return _usiImpl.getEli().isEmpty() ? 0 : _usiImpl.getEli().byteAt(0);
 	}
 
 	public void setEli(byte value) {
@@ -86,10 +86,10 @@ public class ItemNotifiedSectT {
 	}
 
 	/**
-	 * Throws BufferUnderflowException when the field holds no bytes, as getSli does.
+	 * Returns 0 when the field holds no bytes, as getSli does.
 	 */
 	public byte getNfs() {
-		return _usiImpl.getNfs().asReadOnlyByteBuffer().get();
+		return _usiImpl.getNfs().isEmpty() ? 0 : _usiImpl.getNfs().byteAt(0);
 	}
 
 	public void setNfs(byte value) {
@@ -191,7 +191,7 @@ public class ItemNotifiedSectT {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
 		_usiImpl = builder.buildPartial();
@@ -212,7 +212,7 @@ public class ItemNotifiedSectT {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
 		_usiImpl = builder.buildPartial();
