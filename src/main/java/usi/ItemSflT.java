@@ -298,8 +298,8 @@ public class ItemSflT {
             fmt.merge(is, builder);
         }
         catch (IOException e) {
-            // Errors are printed, not thrown. Fields read before the failure may still be stored.
-            e.printStackTrace();
+            // Errors are thrown, and fields read before the failure are not stored.
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
 
@@ -317,8 +317,8 @@ public class ItemSflT {
     }
 
     public ItemSflT fromJson(String inString) {
-        // The same rule applies for JSON: absent fields keep their values, and errors are only
-        // printed.
+        // The same rule applies for JSON: absent fields keep their values, and errors are
+        // thrown.
         ItemSflTPB.item_sfl_t_PB.Builder builder = _usiImpl.toBuilder().clone();
         JsonFormat fmt = new JsonFormat();
         InputStream is = new ByteArrayInputStream(inString.getBytes());
@@ -326,7 +326,7 @@ public class ItemSflT {
             fmt.merge(is, builder);
         }
         catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
 
