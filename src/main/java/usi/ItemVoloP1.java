@@ -118,10 +118,10 @@ public class ItemVoloP1 {
     /**
      * Representative Of Primary  byte
      */
-    public byte getRop() { return (byte) _usiImpl.getRop().asReadOnlyByteBuffer().get(); }
+    public byte getRop() { return _usiImpl.getRop().isEmpty() ? 0 : _usiImpl.getRop().byteAt(0); }
     /**
-     * Stores exactly one byte. getRop above reads only the first byte and throws
-     * BufferUnderflowException while the field holds no bytes, so test hasRop before reading.
+     * Stores exactly one byte. getRop above reads only the first byte and returns 0 while the
+     * field holds no bytes, so test hasRop before reading.
      */
     public void setRop(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -133,7 +133,7 @@ public class ItemVoloP1 {
         }
     public boolean hasRop() { return _usiImpl.hasRop(); }
     /**
-     * After clearing, hasRop is false and getRop reads the field default, which fails as above
+     * After clearing, hasRop is false and getRop reads the field default, which gives 0 as above
      * when that default holds no bytes.
      */
     public void clearRop() {
@@ -145,10 +145,10 @@ public class ItemVoloP1 {
     /**
      * Operating Mode Ownid  byte
      */
-    public byte getOwn() { return (byte) _usiImpl.getOwn().asReadOnlyByteBuffer().get(); }
+    public byte getOwn() { return _usiImpl.getOwn().isEmpty() ? 0 : _usiImpl.getOwn().byteAt(0); }
     /**
-     * Same one-byte rule as setRop: getOwn above reads only byte 0 and throws while the field is
-     * empty.
+     * Same one-byte rule as setRop: getOwn above reads only byte 0 and returns 0 while the field
+     * is empty.
      */
     public void setOwn(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -168,10 +168,10 @@ public class ItemVoloP1 {
     /**
      * Representative Of Secondary  byte
      */
-    public byte getRos() { return (byte) _usiImpl.getRos().asReadOnlyByteBuffer().get(); }
+    public byte getRos() { return _usiImpl.getRos().isEmpty() ? 0 : _usiImpl.getRos().byteAt(0); }
     /**
-     * Same one-byte rule as setRop: getRos above reads only byte 0 and throws while the field is
-     * empty.
+     * Same one-byte rule as setRop: getRos above reads only byte 0 and returns 0 while the field
+     * is empty.
      */
     public void setRos(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -191,7 +191,7 @@ public class ItemVoloP1 {
     /**
      * Operating Mode Secondary Id  byte
      */
-    public byte getSos() { return (byte) _usiImpl.getSos().asReadOnlyByteBuffer().get(); }
+    public byte getSos() { return _usiImpl.getSos().isEmpty() ? 0 : _usiImpl.getSos().byteAt(0); }
     public void setSos(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
@@ -210,7 +210,7 @@ public class ItemVoloP1 {
     /**
      * Navegation Indication Now  byte
      */
-    public byte getNow() { return (byte) _usiImpl.getNow().asReadOnlyByteBuffer().get(); }
+    public byte getNow() { return _usiImpl.getNow().isEmpty() ? 0 : _usiImpl.getNow().byteAt(0); }
     public void setNow(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
@@ -229,7 +229,7 @@ public class ItemVoloP1 {
     /**
      * Navegation Indication Nos  byte
      */
-    public byte getNos() { return (byte) _usiImpl.getNos().asReadOnlyByteBuffer().get(); }
+    public byte getNos() { return _usiImpl.getNos().isEmpty() ? 0 : _usiImpl.getNos().byteAt(0); }
     public void setNos(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
@@ -283,10 +283,10 @@ public class ItemVoloP1 {
     /**
      * Flight Category. Equivalent to the old IFPS flight category - THIS FIELD IS OPTIONAL The Flight category shall contain only the values: S for Scheduled H for Heavy M for military X for Exempt Others for Normal.  byte
      */
-    public byte getFlc() { return (byte) _usiImpl.getFlc().asReadOnlyByteBuffer().get(); }
+    public byte getFlc() { return _usiImpl.getFlc().isEmpty() ? 0 : _usiImpl.getFlc().byteAt(0); }
     /**
      * Any byte value is stored as given; no check against a set of letters is made here. getFlc
-     * above throws BufferUnderflowException while the field holds no bytes.
+     * above returns 0 while the field holds no bytes.
      */
     public void setFlc(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -306,7 +306,7 @@ public class ItemVoloP1 {
     /**
      * Turnaround Category. Not relevant for SESAR  byte
      */
-    public byte getTct() { return (byte) _usiImpl.getTct().asReadOnlyByteBuffer().get(); }
+    public byte getTct() { return _usiImpl.getTct().isEmpty() ? 0 : _usiImpl.getTct().byteAt(0); }
     public void setTct(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
@@ -325,10 +325,10 @@ public class ItemVoloP1 {
     /**
      * Flight State. Possible values A, P , E  byte
      */
-    public byte getSta() { return (byte) _usiImpl.getSta().asReadOnlyByteBuffer().get(); }
+    public byte getSta() { return _usiImpl.getSta().isEmpty() ? 0 : _usiImpl.getSta().byteAt(0); }
     /**
      * Any byte value is stored as given; no check against a set of letters is made here. getSta
-     * above throws BufferUnderflowException while the field holds no bytes.
+     * above returns 0 while the field holds no bytes.
      */
     public void setSta(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -605,10 +605,10 @@ public class ItemVoloP1 {
     /**
      * Cyclic Redundance Code  byte
      */
-    public byte getOldiCrc() { return (byte) _usiImpl.getOldiCrc().asReadOnlyByteBuffer().get(); }
+    public byte getOldiCrc() { return _usiImpl.getOldiCrc().isEmpty() ? 0 : _usiImpl.getOldiCrc().byteAt(0); }
     /**
-     * Same one-byte rule as setRop: getOldiCrc above reads only byte 0 and throws while the field
-     * is empty. No checksum is computed here; the byte is stored as given.
+     * Same one-byte rule as setRop: getOldiCrc above reads only byte 0 and returns 0 while the
+     * field is empty. No checksum is computed here; the byte is stored as given.
      */
     public void setOldiCrc(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -665,7 +665,7 @@ public class ItemVoloP1 {
     /**
      * CoorDep Rwy (cnv|delivery)  byte
      */
-    public byte getCoodrw() { return (byte) _usiImpl.getCoodrw().asReadOnlyByteBuffer().get(); }
+    public byte getCoodrw() { return _usiImpl.getCoodrw().isEmpty() ? 0 : _usiImpl.getCoodrw().byteAt(0); }
     public void setCoodrw(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
@@ -815,12 +815,12 @@ public class ItemVoloP1 {
      */
      public ArrayList<Integer> getFlitime(){ return new ArrayList<Integer>( _usiImpl.getFlitimeList()); } 
      /**
-      * addAllFlitime appends: values already held stay in front of the new ones. Setting [1, 2]
-      * twice gives [1, 2, 1, 2], so call clearFlitime first to replace the list. getFlitime above
-      * returns a new ArrayList, so editing that list does not touch the message.
+      * The list is cleared before addAllFlitime, so setting [1, 2] twice gives [1, 2]. getFlitime
+      * above returns a new ArrayList, so editing that list does not touch the message.
       */
      public void setFlitime(ArrayList<Integer> value) { 
      	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
+     	builder.clearFlitime();
      	builder.addAllFlitime(value);		
     	_usiImpl = builder.buildPartial();
      	}
@@ -957,7 +957,7 @@ public class ItemVoloP1 {
     /**
      * Allowed North  byte
      */
-    public byte getAcnr() { return (byte) _usiImpl.getAcnr().asReadOnlyByteBuffer().get(); }
+    public byte getAcnr() { return _usiImpl.getAcnr().isEmpty() ? 0 : _usiImpl.getAcnr().byteAt(0); }
     public void setAcnr(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
@@ -1018,7 +1018,7 @@ public class ItemVoloP1 {
     /**
      * Planned Number of Boats  byte
      */
-    public byte getPnb() { return (byte) _usiImpl.getPnb().asReadOnlyByteBuffer().get(); }
+    public byte getPnb() { return _usiImpl.getPnb().isEmpty() ? 0 : _usiImpl.getPnb().byteAt(0); }
     public void setPnb(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
@@ -1037,7 +1037,7 @@ public class ItemVoloP1 {
     /**
      * Flight Fuel of Passenger Porcentage  byte
      */
-    public byte getFfp() { return (byte) _usiImpl.getFfp().asReadOnlyByteBuffer().get(); }
+    public byte getFfp() { return _usiImpl.getFfp().isEmpty() ? 0 : _usiImpl.getFfp().byteAt(0); }
     public void setFfp(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
@@ -1262,10 +1262,10 @@ public class ItemVoloP1 {
     /**
      * TAG  byte
      */
-    public byte getTag() { return (byte) _usiImpl.getTag().asReadOnlyByteBuffer().get(); }
+    public byte getTag() { return _usiImpl.getTag().isEmpty() ? 0 : _usiImpl.getTag().byteAt(0); }
     /**
-     * Same one-byte rule as setRop: getTag above reads only byte 0 and throws while the field is
-     * empty.
+     * Same one-byte rule as setRop: getTag above reads only byte 0 and returns 0 while the field
+     * is empty.
      */
     public void setTag(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -1320,7 +1320,7 @@ public class ItemVoloP1 {
     /**
      * Conflict Resolution Proposed  byte
      */
-    public byte getCrp() { return (byte) _usiImpl.getCrp().asReadOnlyByteBuffer().get(); }
+    public byte getCrp() { return _usiImpl.getCrp().isEmpty() ? 0 : _usiImpl.getCrp().byteAt(0); }
     public void setCrp(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
@@ -1339,7 +1339,7 @@ public class ItemVoloP1 {
     /**
      * Interoperability Mode Eligibility  byte
      */
-    public byte getIme() { return (byte) _usiImpl.getIme().asReadOnlyByteBuffer().get(); }
+    public byte getIme() { return _usiImpl.getIme().isEmpty() ? 0 : _usiImpl.getIme().byteAt(0); }
     public void setIme(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
@@ -1358,7 +1358,7 @@ public class ItemVoloP1 {
     /**
      * Last Reported Mode Reason  byte
      */
-    public byte getLrp() { return (byte) _usiImpl.getLrp().asReadOnlyByteBuffer().get(); }
+    public byte getLrp() { return _usiImpl.getLrp().isEmpty() ? 0 : _usiImpl.getLrp().byteAt(0); }
     public void setLrp(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
@@ -1377,7 +1377,7 @@ public class ItemVoloP1 {
     /**
      * Fusion Active Type  byte
      */
-    public byte getFat() { return (byte) _usiImpl.getFat().asReadOnlyByteBuffer().get(); }
+    public byte getFat() { return _usiImpl.getFat().isEmpty() ? 0 : _usiImpl.getFat().byteAt(0); }
     public void setFat(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
@@ -1454,7 +1454,7 @@ public class ItemVoloP1 {
     /**
      * Conflict Information Fixed Position  byte
      */
-    public byte getCfp() { return (byte) _usiImpl.getCfp().asReadOnlyByteBuffer().get(); }
+    public byte getCfp() { return _usiImpl.getCfp().isEmpty() ? 0 : _usiImpl.getCfp().byteAt(0); }
     public void setCfp(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
@@ -1520,7 +1520,7 @@ public class ItemVoloP1 {
     /**
      * Fusion Operational Status  byte
      */
-    public byte getFos() { return (byte) _usiImpl.getFos().asReadOnlyByteBuffer().get(); }
+    public byte getFos() { return _usiImpl.getFos().isEmpty() ? 0 : _usiImpl.getFos().byteAt(0); }
     public void setFos(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
@@ -1576,7 +1576,7 @@ public class ItemVoloP1 {
     /**
      * Occurrence Flight Id  byte
      */
-    public byte getOfi() { return (byte) _usiImpl.getOfi().asReadOnlyByteBuffer().get(); }
+    public byte getOfi() { return _usiImpl.getOfi().isEmpty() ? 0 : _usiImpl.getOfi().byteAt(0); }
     public void setOfi(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
@@ -1595,7 +1595,7 @@ public class ItemVoloP1 {
     /**
      * Flight Plan Current Status  byte
      */
-    public byte getFlipsta() { return (byte) _usiImpl.getFlipsta().asReadOnlyByteBuffer().get(); }
+    public byte getFlipsta() { return _usiImpl.getFlipsta().isEmpty() ? 0 : _usiImpl.getFlipsta().byteAt(0); }
     public void setFlipsta(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
@@ -1715,10 +1715,10 @@ public class ItemVoloP1 {
     /**
      * Wtc Caa  byte
      */
-    public byte getWtcCaa() { return (byte) _usiImpl.getWtcCaa().asReadOnlyByteBuffer().get(); }
+    public byte getWtcCaa() { return _usiImpl.getWtcCaa().isEmpty() ? 0 : _usiImpl.getWtcCaa().byteAt(0); }
     /**
-     * Same one-byte rule as setRop: getWtcCaa above reads only byte 0 and throws while the field
-     * is empty.
+     * Same one-byte rule as setRop: getWtcCaa above reads only byte 0 and returns 0 while the
+     * field is empty.
      */
     public void setWtcCaa(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -1847,7 +1847,7 @@ public class ItemVoloP1 {
     /**
      * Flight Direction  byte
      */
-    public byte getFdir() { return (byte) _usiImpl.getFdir().asReadOnlyByteBuffer().get(); }
+    public byte getFdir() { return _usiImpl.getFdir().isEmpty() ? 0 : _usiImpl.getFdir().byteAt(0); }
     public void setFdir(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
@@ -1866,7 +1866,7 @@ public class ItemVoloP1 {
     /**
      * Last Direction  byte
      */
-    public byte getLdir() { return (byte) _usiImpl.getLdir().asReadOnlyByteBuffer().get(); }
+    public byte getLdir() { return _usiImpl.getLdir().isEmpty() ? 0 : _usiImpl.getLdir().byteAt(0); }
     public void setLdir(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
@@ -1949,7 +1949,7 @@ public class ItemVoloP1 {
     /**
      * Tactical Approval Mode  byte
      */
-    public byte getTam() { return (byte) _usiImpl.getTam().asReadOnlyByteBuffer().get(); }
+    public byte getTam() { return _usiImpl.getTam().isEmpty() ? 0 : _usiImpl.getTam().byteAt(0); }
     public void setTam(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
@@ -2036,7 +2036,7 @@ public class ItemVoloP1 {
     /**
      * Supersonic Climb Descent Sponsor Filing Ask  byte
      */
-    public byte getSko() { return (byte) _usiImpl.getSko().asReadOnlyByteBuffer().get(); }
+    public byte getSko() { return _usiImpl.getSko().isEmpty() ? 0 : _usiImpl.getSko().byteAt(0); }
     public void setSko(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
@@ -2055,7 +2055,7 @@ public class ItemVoloP1 {
     /**
      * Supersonic Level Close Sponsor Filing Ask  byte
      */
-    public byte getSkn() { return (byte) _usiImpl.getSkn().asReadOnlyByteBuffer().get(); }
+    public byte getSkn() { return _usiImpl.getSkn().isEmpty() ? 0 : _usiImpl.getSkn().byteAt(0); }
     public void setSkn(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
@@ -2108,17 +2108,17 @@ public class ItemVoloP1 {
          return list;
       } 
       /**
-       * Appends to the entries already held, so call clearNotifiedSectorList first to replace the
-       * list rather than extend it.
+       * Replaces the entries already held.
        */
       public void setNotifiedSectorList(ArrayList<ItemNotifiedSectT> value) {
       	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         // Takes at most the first 16 elements of value. Given 20, elements 0 to 15 are added and
-        // 16 to 19 are ignored; given an empty list, nothing is added and the message is rebuilt
-        // unchanged.
+        // 16 to 19 are ignored; given an empty list, nothing is added and the list ends up
+        // empty.
         int maxSize = value.size() > getNotifiedSectorListMaxSize() 
       		  		 ? getNotifiedSectorListMaxSize()
       		  		 : value.size();
+         builder.clearNotifiedSectorList();
          for (int idx = 0 ; idx < maxSize ; ++idx) {
         	 // A null element throws NullPointerException partway through the loop. The builder is
         	 // local and is stored only after the loop, so the held message is then unchanged.
@@ -2157,8 +2157,7 @@ public class ItemVoloP1 {
          return list;
       } 
       /**
-       * Appends to the entries already held, so call clearSfl first to replace the list rather
-       * than extend it.
+       * Replaces the entries already held.
        */
       public void setSfl(ArrayList<ItemSflT> value) {
       	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -2167,6 +2166,7 @@ public class ItemVoloP1 {
         int maxSize = value.size() > getSflMaxSize() 
       		  		 ? getSflMaxSize()
       		  		 : value.size();
+         builder.clearSfl();
          for (int idx = 0 ; idx < maxSize ; ++idx) {
         	 // As with the sector list, a null element stops the loop with NullPointerException
         	 // and leaves the held message as it was.
@@ -2278,9 +2278,8 @@ public class ItemVoloP1 {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			// An IOException is printed and not rethrown, so the caller gets no signal. Fields
-			// merged before the failure are still kept when the builder is stored below.
-			e.printStackTrace();
+			// An IOException is rethrown unchecked, and the held message is left as it was.
+			throw new IllegalArgumentException(e);
 		}
 		// buildPartial lets a merge that sets only some fields still be stored; required fields
 		// are checked later, in serialize.
@@ -2317,9 +2316,8 @@ public class ItemVoloP1 {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			// An IOException is printed and not rethrown. Fields merged before the failure are
-			// kept when the builder is stored below.
-			e.printStackTrace();
+			// An IOException is rethrown unchecked, and the held message is left as it was.
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
