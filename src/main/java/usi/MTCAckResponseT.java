@@ -27,9 +27,8 @@ public class MTCAckResponseT {
    }
 
    public byte getResult() { 
-       // Reads only the first byte of the field; an unset or zero-length field makes get() throw
-       // BufferUnderflowException.
-       return _usiImpl.getResult().asReadOnlyByteBuffer().get();
+       // Reads only the first byte of the field; an unset or zero-length field gives 0.
+       return _usiImpl.getResult().isEmpty() ? 0 : _usiImpl.getResult().byteAt(0);
    }
    
    public void setResult(byte value) { 
@@ -54,7 +53,7 @@ public class MTCAckResponseT {
    }
 
    public byte getIsl() { 
-       return _usiImpl.getIsl().asReadOnlyByteBuffer().get();
+       return _usiImpl.getIsl().isEmpty() ? 0 : _usiImpl.getIsl().byteAt(0);
    }
    
    public void setIsl(byte value) { 
@@ -151,9 +150,9 @@ public class MTCAckResponseT {
       try {
           fmt.merge(is, builder);
       } catch (IOException ex) {
-          ex.printStackTrace();
+          throw new IllegalArgumentException(ex);
       } 
-      // Runs even after an IO error, keeping whatever was merged before it.
+      // Runs only after a successful merge; on an IO error the current message is kept.
       _usiImpl = builder.buildPartial();
       return this;
   }
@@ -172,7 +171,7 @@ public class MTCAckResponseT {
       try {
           fmt.merge(is, builder);
       } catch (IOException ex) {
-          ex.printStackTrace();
+          throw new IllegalArgumentException(ex);
       } 
       _usiImpl = builder.buildPartial();
       return this;
