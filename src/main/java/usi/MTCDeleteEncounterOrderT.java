@@ -143,11 +143,11 @@ public class MTCDeleteEncounterOrderT {
       // Uses the platform default charset.
       InputStream is = new ByteArrayInputStream(inString.getBytes());
       try {
-        // Merging keeps fields the input does not mention, and on a read error the fields merged
-        // so far are kept after the stack trace.
+        // Merging keeps fields the input does not mention, and on a read error nothing merged so
+        // far is kept.
         fmt.merge(is,builder);    
       } catch (IOException e) {
-        e.printStackTrace();
+        throw new IllegalArgumentException(e);
       }
       _usiImpl=builder.buildPartial();
       return this;
@@ -167,7 +167,7 @@ public class MTCDeleteEncounterOrderT {
       try {
         fmt.merge(is,builder);    
       } catch (IOException e) {
-        e.printStackTrace();
+        throw new IllegalArgumentException(e);
       }
       _usiImpl=builder.buildPartial();
       return this;
