@@ -43,9 +43,9 @@ public class MTCInteractionChgStsOrdT{
 
     public byte getSubDes()
     {
-        // Reads only the first byte. If the stored bytes are empty, get() throws
-        // BufferUnderflowException, so call hasSubDes() first.
-        return _usiImpl.getSubDes().asReadOnlyByteBuffer().get();
+        // Reads only the first byte. If the stored bytes are empty, 0 is returned, so call
+        // hasSubDes() first.
+        return _usiImpl.getSubDes().isEmpty() ? 0 : _usiImpl.getSubDes().byteAt(0);
     }
 
     public void setSubDes(byte value)
@@ -71,8 +71,8 @@ public class MTCInteractionChgStsOrdT{
 
     public byte getSop()
     {
-        // Only the first byte is read, and empty bytes throw BufferUnderflowException.
-        return _usiImpl.getSop().asReadOnlyByteBuffer().get();
+        // Only the first byte is read, and empty bytes give 0.
+        return _usiImpl.getSop().isEmpty() ? 0 : _usiImpl.getSop().byteAt(0);
     }
 
     public void setSop(byte value)
@@ -173,7 +173,7 @@ public class MTCInteractionChgStsOrdT{
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
       _usiImpl = builder.buildPartial();
 		return this;
@@ -190,14 +190,14 @@ public class MTCInteractionChgStsOrdT{
 	public MTCInteractionChgStsOrdT fromJson(String inString)
 	 {
 	        // Same merge rule as fromXml: absent fields keep their current values, and a failed
-	        // read still applies what was merged.
+	        // read applies nothing.
 	        MTCInteractionChgStsOrdTPB.MTCInteractionChgStsOrd_t_PB.Builder builder = _usiImpl.toBuilder().clone();
 	        JsonFormat fmt = new JsonFormat();
 	        InputStream is = new ByteArrayInputStream(inString.getBytes());
 	        try {
 	                fmt.merge(is, builder);
 	        } catch (IOException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	        }
 	      _usiImpl = builder.buildPartial();
 	        return this;
