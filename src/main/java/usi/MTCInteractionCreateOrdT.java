@@ -31,9 +31,9 @@ public class MTCInteractionCreateOrdT {
     public MTCInteractionCreateOrd_t_PB getImpl() { return _usiImpl; }
     public void setImpl(MTCInteractionCreateOrd_t_PB impl) { _usiImpl = impl; }
     public byte getSubDes() {
-        // Only the first stored byte is returned. An empty value has no byte to read, so get()
-        // throws BufferUnderflowException.
-        return _usiImpl.getSubDes().asReadOnlyByteBuffer().get();
+        // Only the first stored byte is returned. An empty value has no byte to read, so 0 is
+        // returned.
+        return _usiImpl.getSubDes().isEmpty() ? 0 : _usiImpl.getSubDes().byteAt(0);
     }
 
     public void setSubDes(byte value) {
@@ -56,7 +56,7 @@ public class MTCInteractionCreateOrdT {
     }
 
     public byte getSop() {
-        return _usiImpl.getSop().asReadOnlyByteBuffer().get();
+        return _usiImpl.getSop().isEmpty() ? 0 : _usiImpl.getSop().byteAt(0);
     }
 
     public void setSop(byte value) {
@@ -189,12 +189,12 @@ public class MTCInteractionCreateOrdT {
         XmlFormat fmt = new XmlFormat();
         InputStream is = new ByteArrayInputStream( inString.getBytes() );
         try {
-            // Merging keeps every field the text does not mention. After an IOException, the
-            // fields merged so far are still applied below. getBytes uses the platform default
+            // Merging keeps every field the text does not mention. After an IOException, nothing
+            // is applied and IllegalArgumentException is thrown. getBytes uses the platform default
             // charset.
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;
@@ -214,7 +214,7 @@ public class MTCInteractionCreateOrdT {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;
