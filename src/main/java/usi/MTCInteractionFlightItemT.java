@@ -81,9 +81,8 @@ public class MTCInteractionFlightItemT {
     }
 
     public byte getDevStatus() {
-        // Reads just the first byte. If the stored value is empty, get() throws
-        // BufferUnderflowException.
-        return _usiImpl.getDevStatus().asReadOnlyByteBuffer().get();
+        // Reads just the first byte. If the stored value is empty, 0 is returned.
+        return _usiImpl.getDevStatus().isEmpty() ? 0 : _usiImpl.getDevStatus().byteAt(0);
     }
 
     public void setDevStatus(byte value) {
@@ -106,7 +105,7 @@ public class MTCInteractionFlightItemT {
     }
 
     public byte getFliStatus() {
-        return _usiImpl.getFliStatus().asReadOnlyByteBuffer().get();
+        return _usiImpl.getFliStatus().isEmpty() ? 0 : _usiImpl.getFliStatus().byteAt(0);
     }
 
     public void setFliStatus(byte value) {
@@ -197,11 +196,11 @@ public class MTCInteractionFlightItemT {
         InputStream is = new ByteArrayInputStream( inString.getBytes() );
         try {
             // Fields absent from the input keep their current values. If an IOException interrupts
-            // the merge, the partly merged builder is still stored. getBytes decodes with the
+            // the merge, the partly merged builder is not stored. getBytes decodes with the
             // platform default charset.
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;
@@ -221,7 +220,7 @@ public class MTCInteractionFlightItemT {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;
