@@ -31,9 +31,8 @@ public class MTCInteractionOrderT {
     public MTCInteractionOrder_t_PB getImpl() { return _usiImpl; }
     public void setImpl(MTCInteractionOrder_t_PB impl) { _usiImpl = impl; }
     public byte getSubDes() {
-        // Returns the first byte only. An empty value leaves nothing to read, so get() throws
-        // BufferUnderflowException.
-        return _usiImpl.getSubDes().asReadOnlyByteBuffer().get();
+        // Returns the first byte only, or 0 when the value is unset or empty.
+        return _usiImpl.getSubDes().isEmpty() ? 0 : _usiImpl.getSubDes().byteAt(0);
     }
 
     public void setSubDes(byte value) {
@@ -56,7 +55,7 @@ public class MTCInteractionOrderT {
     }
 
     public byte getSop() {
-        return _usiImpl.getSop().asReadOnlyByteBuffer().get();
+        return _usiImpl.getSop().isEmpty() ? 0 : _usiImpl.getSop().byteAt(0);
     }
 
     public void setSop(byte value) {
@@ -125,7 +124,7 @@ public class MTCInteractionOrderT {
     }
 
     public byte getInfo() {
-        return _usiImpl.getInfo().asReadOnlyByteBuffer().get();
+        return _usiImpl.getInfo().isEmpty() ? 0 : _usiImpl.getInfo().byteAt(0);
     }
 
     public void setInfo(byte value) {
@@ -188,12 +187,11 @@ public class MTCInteractionOrderT {
         XmlFormat fmt = new XmlFormat();
         InputStream is = new ByteArrayInputStream( inString.getBytes() );
         try {
-            // Fields not named in the input keep their values. After an IOException, whatever
-            // merged before the failure is still stored. getBytes uses the platform default
-            // charset.
+            // Fields not named in the input keep their values. After an IOException, nothing is
+            // stored. getBytes uses the platform default charset.
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;
@@ -213,7 +211,7 @@ public class MTCInteractionOrderT {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;
