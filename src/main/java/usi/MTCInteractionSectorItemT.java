@@ -37,9 +37,9 @@ public class MTCInteractionSectorItemT
 
     public byte getSop()
     {
-        // Only the first byte is returned. An unset field reads as an empty ByteString, on which
-        // get() throws BufferUnderflowException, so check hasSop() first.
-        return _usiImpl.getSop().asReadOnlyByteBuffer().get();
+        // Only the first byte is returned. An unset field reads as an empty ByteString, for which
+        // 0 is returned.
+        return _usiImpl.getSop().isEmpty() ? 0 : _usiImpl.getSop().byteAt(0);
     }
 
     public void setSop(byte value)
@@ -71,7 +71,7 @@ public class MTCInteractionSectorItemT
 
     public byte getState()
     {
-        return _usiImpl.getState().asReadOnlyByteBuffer().get();
+        return _usiImpl.getState().isEmpty() ? 0 : _usiImpl.getState().byteAt(0);
     }
 
     public void setState(byte value)
@@ -99,7 +99,7 @@ public class MTCInteractionSectorItemT
 
     public byte getConsultationStatus()
     {
-        return _usiImpl.getConsultationStatus().asReadOnlyByteBuffer().get();
+        return _usiImpl.getConsultationStatus().isEmpty() ? 0 : _usiImpl.getConsultationStatus().byteAt(0);
     }
 
     public void setConsultationStatus(byte value)
@@ -127,7 +127,7 @@ public class MTCInteractionSectorItemT
 
     public byte getOxfFlag()
     {
-        return _usiImpl.getOxfFlag().asReadOnlyByteBuffer().get();
+        return _usiImpl.getOxfFlag().isEmpty() ? 0 : _usiImpl.getOxfFlag().byteAt(0);
     }
 
     public void setOxfFlag(byte value)
@@ -218,7 +218,7 @@ public class MTCInteractionSectorItemT
 
     public byte getTtaStatus()
     {
-        return _usiImpl.getTtaStatus().asReadOnlyByteBuffer().get();
+        return _usiImpl.getTtaStatus().isEmpty() ? 0 : _usiImpl.getTtaStatus().byteAt(0);
     }
 
     public void setTtaStatus(byte value)
@@ -294,7 +294,7 @@ public class MTCInteractionSectorItemT
 
     public byte getSuiteWarning()
     {
-        return _usiImpl.getSuiteWarning().asReadOnlyByteBuffer().get();
+        return _usiImpl.getSuiteWarning().isEmpty() ? 0 : _usiImpl.getSuiteWarning().byteAt(0);
     }
 
     public void setSuiteWarning(byte value)
@@ -391,9 +391,9 @@ public class MTCInteractionSectorItemT
         }
         catch(java.io.IOException e)
         {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
-        // This runs even after an IOException, so fields merged before the error are kept.
+        // This runs only after a complete merge, so the current message is kept on an error.
         _usiImpl = builder.buildPartial();
         return this;
     }
@@ -416,9 +416,9 @@ public class MTCInteractionSectorItemT
         }
         catch(java.io.IOException e)
         {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
-        // This runs even after an IOException, so a partial merge is kept.
+        // This runs only after a complete merge, so a partial merge is never kept.
         _usiImpl = builder.buildPartial();
         return this;
     }
