@@ -42,8 +42,8 @@ public class MTCInteractionUpdateOrdT
 
 	public byte getSubDes()
 	{
-		// Reads only the first stored byte. An empty value throws BufferUnderflowException.
-		return this._usiImpl.getSubDes().asReadOnlyByteBuffer().get();
+		// Reads only the first stored byte. An empty value gives 0.
+		return this._usiImpl.getSubDes().isEmpty() ? 0 : this._usiImpl.getSubDes().byteAt(0);
 	}
 
 	public void setSubDes(byte value)
@@ -74,7 +74,7 @@ public class MTCInteractionUpdateOrdT
 
 	public byte getSop()
 	{
-		return this._usiImpl.getSop().asReadOnlyByteBuffer().get();
+		return this._usiImpl.getSop().isEmpty() ? 0 : this._usiImpl.getSop().byteAt(0);
 	}
 
 	public void setSop(byte value)
@@ -284,11 +284,11 @@ public class MTCInteractionUpdateOrdT
 		}
 		catch (IOException e)
 		{
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
-		// The result is the old content merged with the XML. Content merged before an error is
-		// kept.
+		// The result is the old content merged with the XML. After an error the old content is
+		// kept unchanged.
 		this._usiImpl = builder.buildPartial();
 		return this;
 	}
@@ -317,7 +317,7 @@ public class MTCInteractionUpdateOrdT
 		}
 		catch (IOException e)
 		{
-			e.printStackTrace();
+			throw new IllegalArgumentException(e.getMessage(), e);
 		}
 
 		this._usiImpl = builder.buildPartial();
