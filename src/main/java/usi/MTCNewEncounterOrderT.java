@@ -254,7 +254,7 @@ public class MTCNewEncounterOrderT {
 		try {
 		fmt.merge(is, rebuild);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		
 		_usiImpl = rebuild.buildPartial();
@@ -295,7 +295,7 @@ public class MTCNewEncounterOrderT {
 		try {
 		fmt.merge(is, rebuild);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		
 		_usiImpl = rebuild.buildPartial();
