@@ -161,7 +161,7 @@ public class MTCOTMOrderT
 		 try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		 _usiImpl = builder.buildPartial();
 		 return this;
@@ -182,7 +182,7 @@ public class MTCOTMOrderT
 		 try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		 _usiImpl = builder.buildPartial();
 		 return this;
