@@ -129,10 +129,10 @@ public class MTCSetMinimumSeparationOrderT
     try
     {
       // Merging keeps any field the input does not mention, so earlier values survive a partial
-      // document; read errors are only printed and the result is still stored.
+      // document; on a read error the held message is kept and the error is rethrown unchecked.
       fmt.merge(is,builder);
     }
-    catch (java.io.IOException e) { e.printStackTrace(); }
+    catch (java.io.IOException e) { throw new IllegalArgumentException(e); }
     _usiImpl = builder.buildPartial();
     
     return this;
@@ -156,7 +156,7 @@ public class MTCSetMinimumSeparationOrderT
       // Same merge rules as fromXml: fields absent from the input keep their values.
       fmt.merge(is,builder);
     }
-    catch (java.io.IOException e) { e.printStackTrace(); }
+    catch (java.io.IOException e) { throw new IllegalArgumentException(e); }
     _usiImpl = builder.buildPartial();
     
     return this;
