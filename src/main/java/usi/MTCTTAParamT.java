@@ -138,7 +138,7 @@ public class MTCTTAParamT {
         try {
             fmt.merge(is, builder);
         } catch (IOException ex) {
-            ex.printStackTrace();
+            throw new IllegalArgumentException(ex);
         }
         this._usiImpl = builder.buildPartial();
         return this;
@@ -165,7 +165,7 @@ public class MTCTTAParamT {
         try {
             fmt.merge(is, builder);
         } catch (IOException ex) {
-            ex.printStackTrace();
+            throw new IllegalArgumentException(ex);
         }
         this._usiImpl = builder.buildPartial();
         return this;
