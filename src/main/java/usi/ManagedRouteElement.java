@@ -59,7 +59,7 @@ public class ManagedRouteElement {
 		}
 	
 		public byte getCleared() {
-		  return _usiImpl.getCleared().asReadOnlyByteBuffer().get();
+		  return _usiImpl.getCleared().isEmpty() ? 0 : _usiImpl.getCleared().byteAt(0);
 		}
 		
 		public void setCleared(byte value) {
@@ -82,7 +82,7 @@ public class ManagedRouteElement {
 		}
 	
 		public byte getType() {
-		  return _usiImpl.getType().asReadOnlyByteBuffer().get();
+		  return _usiImpl.getType().isEmpty() ? 0 : _usiImpl.getType().byteAt(0);
 		}
 		
 		public void setType(byte value) {
@@ -143,7 +143,7 @@ public class ManagedRouteElement {
 	    try {
 	      fmt.merge(is, builder);
 	    } catch (IOException e) {
-	      e.printStackTrace();
+	      throw new IllegalArgumentException(e);
 	    }
 	    _usiImpl = builder.buildPartial();
 	    return this;
@@ -163,7 +163,7 @@ public class ManagedRouteElement {
 	    try {
 	      fmt.merge(is, builder);
 	    } catch (IOException e) {
-	      e.printStackTrace();
+	      throw new IllegalArgumentException(e);
 	    }
 	    _usiImpl = builder.buildPartial();
 	    return this;
