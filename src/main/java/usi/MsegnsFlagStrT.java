@@ -410,9 +410,8 @@ public class MsegnsFlagStrT
     	try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			// The IOException is only printed. The builder is still built and stored, and this is
-			// returned.
-			e.printStackTrace();
+			// The IOException is rethrown, and the current message is kept.
+			throw new IllegalArgumentException(e);
 		}
 
     	_usiImpl = builder.buildPartial();
@@ -439,8 +438,8 @@ public class MsegnsFlagStrT
     	try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			// As in fromXml, the failure is only printed and the builder is still stored.
-			e.printStackTrace();
+			// As in fromXml, the failure is rethrown and the current message is kept.
+			throw new IllegalArgumentException(e);
 		}
 
     	_usiImpl = builder.buildPartial();
