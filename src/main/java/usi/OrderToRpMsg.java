@@ -143,9 +143,9 @@ import java.util.ArrayList;
 		
 		public void setManagedRouteElements(ArrayList<ManagedRouteElement> value) {
 		    OrderToRpMsgPB.OrderToRpMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
-		    // Entries are appended after any already held, and only the first 200 of value are
-		    // taken. Call clearManagedRouteElements() first to replace the list.
+		    // Entries replace any already held, and only the first 200 of value are taken.
 		    int maxSize = (value.size() > getManagedRouteElementsMaxSize() ? getManagedRouteElementsMaxSize() : value.size());
+		builder.clearManagedRouteElements();
 		for (int idx = 0; idx < maxSize; idx++) {
 		builder.addManagedRouteElements(value.get(idx).getImpl());
 		}
@@ -221,11 +221,11 @@ import java.util.ArrayList;
 		InputStream is = new ByteArrayInputStream(inString.getBytes());
 		try {
 			// The input is merged into the current content. Fields in the input overwrite single
-			// fields and add to repeated ones. A parse error is only printed, and fields merged
-			// before it remain.
+			// fields and add to repeated ones. A parse error is rethrown, and fields merged
+			// before it are not kept.
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -250,7 +250,7 @@ import java.util.ArrayList;
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e.getMessage(), e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;

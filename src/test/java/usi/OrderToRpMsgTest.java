@@ -53,7 +53,7 @@ public class OrderToRpMsgTest {
         assertEquals(200, m.getManagedRouteElementsCount());
         assertEquals("ABCDEFGHIJ", m.getManagedRouteElements().get(0).getId());
         m.setManagedRouteElements(listOf(1, ManagedRouteElement::new));
-        assertEquals(201, m.getManagedRouteElementsCount());
-        assertEquals(200, m.getManagedRouteElements().size());
+        assertEquals(1, m.getManagedRouteElementsCount());
+        assertEquals(1, m.getManagedRouteElements().size());
     }
 }
