@@ -120,8 +120,8 @@ public class RPAbsorbedSectAlignMsg {
 		int maxSize = 0;
 		int idx = 0;
 		
-		// The builder keeps the entries already held, so this appends. Call clearAbsorbedSectList
-		// first to replace the list. Only the first 100 entries of value are added.
+		// The entries already held are cleared, so this replaces the list. Only the first 100
+		// entries of value are added.
 		RPAbsorbedSectAlignMsgPB.RPAbsorbedSectAlignMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
 		
 		if (value.size() > getAbsorbedSectListMaxSize()) {
@@ -130,6 +130,7 @@ public class RPAbsorbedSectAlignMsg {
 			maxSize = value.size();
 		}
 		
+		builder.clearAbsorbedSectList();
 		for (idx = 0; idx < maxSize; idx += 1) {
 			builder.addAbsorbedSectList(value.get(idx).getImpl());
 		}
@@ -204,7 +205,7 @@ public class RPAbsorbedSectAlignMsg {
 	public RPAbsorbedSectAlignMsg fromXml(String inString) {
 
 		// Merges into a copy of the current message rather than starting from empty. Read errors
-		// are only printed, so whatever was merged before the error is kept.
+		// are rethrown, so nothing merged before the error is kept.
 		RPAbsorbedSectAlignMsgPB.RPAbsorbedSectAlignMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
 		XmlFormat fmt = new XmlFormat();
 		InputStream is = new ByteArrayInputStream(inString.getBytes());
@@ -212,7 +213,7 @@ public class RPAbsorbedSectAlignMsg {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
 		_usiImpl = builder.buildPartial();
@@ -237,7 +238,7 @@ public class RPAbsorbedSectAlignMsg {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
 		_usiImpl = builder.buildPartial();
