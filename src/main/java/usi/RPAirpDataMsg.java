@@ -68,8 +68,8 @@ public class RPAirpDataMsg {
 	
 	public byte getCategory() {
 		// Category is held as a ByteString, and only its first byte is returned. When the field is
-		// unset the ByteString is empty, and get() throws BufferUnderflowException.
-		return _usiImpl.getCategory().asReadOnlyByteBuffer().get();
+		// unset the ByteString is empty, and 0 is returned.
+		return _usiImpl.getCategory().isEmpty() ? 0 : _usiImpl.getCategory().byteAt(0);
 	}
 	
 	public void setCategory(byte value) {
@@ -150,7 +150,7 @@ public class RPAirpDataMsg {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
 		_usiImpl = builder.buildPartial();
@@ -177,7 +177,7 @@ public class RPAirpDataMsg {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
 		_usiImpl = builder.buildPartial();
