@@ -410,9 +410,8 @@ public class RPFlightDataMsg
 	public byte getFlc()
 	{
 		// Only the first byte of the stored value is read and any further bytes are ignored. If
-		// the stored bytes are empty, get() throws BufferUnderflowException, so check hasFlc()
-		// before calling this when the field may be unset.
-		return  _usiImpl.getFlc().asReadOnlyByteBuffer().get();    
+		// the stored bytes are empty, 0 is returned.
+		return  _usiImpl.getFlc().isEmpty() ? 0 : _usiImpl.getFlc().byteAt(0);    
 
 	}	
 	
@@ -447,9 +446,8 @@ public class RPFlightDataMsg
 	 */		
 	public byte getPrio()
 	{
-		// Same one-byte read as getFlc(): an empty stored value throws BufferUnderflowException,
-		// so check hasPrio() first.
-		return  _usiImpl.getPrio().asReadOnlyByteBuffer().get();    
+		// Same one-byte read as getFlc(): an empty stored value gives 0.
+		return  _usiImpl.getPrio().isEmpty() ? 0 : _usiImpl.getPrio().byteAt(0);    
 
 	}	
 	
@@ -682,9 +680,8 @@ public class RPFlightDataMsg
 	 */		
 	public byte getLineUpWait()
 	{
-		// Same one-byte read as getFlc(): an empty stored value throws BufferUnderflowException,
-		// so check hasLineUpWait() first.
-		return  _usiImpl.getLineUpWait().asReadOnlyByteBuffer().get();    
+		// Same one-byte read as getFlc(): an empty stored value gives 0.
+		return  _usiImpl.getLineUpWait().isEmpty() ? 0 : _usiImpl.getLineUpWait().byteAt(0);    
 
 	}	
 	
@@ -712,9 +709,8 @@ public class RPFlightDataMsg
 	
 	public byte getLineUpGo()
 	{
-		// Same one-byte read as getFlc(): an empty stored value throws BufferUnderflowException,
-		// so check hasLineUpGo() first.
-		return  _usiImpl.getLineUpGo().asReadOnlyByteBuffer().get();    
+		// Same one-byte read as getFlc(): an empty stored value gives 0.
+		return  _usiImpl.getLineUpGo().isEmpty() ? 0 : _usiImpl.getLineUpGo().byteAt(0);    
 
 	}	
 	
@@ -742,9 +738,8 @@ public class RPFlightDataMsg
 	
 	public byte getCl()
 	{
-		// Same one-byte read as getFlc(): an empty stored value throws BufferUnderflowException,
-		// so check hasCl() first.
-		return  _usiImpl.getCl().asReadOnlyByteBuffer().get();    
+		// Same one-byte read as getFlc(): an empty stored value gives 0.
+		return  _usiImpl.getCl().isEmpty() ? 0 : _usiImpl.getCl().byteAt(0);    
 
 	}	
 	
@@ -802,9 +797,8 @@ public class RPFlightDataMsg
 	 */		
 	public byte getClearToTakeOff()
 	{
-		// Same one-byte read as getFlc(): an empty stored value throws BufferUnderflowException,
-		// so check hasClearToTakeOff() first.
-		return  _usiImpl.getClearToTakeOff().asReadOnlyByteBuffer().get();    
+		// Same one-byte read as getFlc(): an empty stored value gives 0.
+		return  _usiImpl.getClearToTakeOff().isEmpty() ? 0 : _usiImpl.getClearToTakeOff().byteAt(0);    
 
 	}	
 	
@@ -900,9 +894,9 @@ public class RPFlightDataMsg
 		    fmt.merge(is,builder);
 		}
 		catch(java.io.IOException e1){
-		   // On a read error the stack trace is printed and anything merged before the error is
-		   // kept.
-		   e1.printStackTrace();
+		   // On a read error the current message is kept and IllegalArgumentException is
+		   // thrown.
+		   throw new IllegalArgumentException(e1);
 		}
 	   // buildPartial accepts the result even if required fields are still unset. Loaded strings
 	   // are not cut to the setter limits.
@@ -929,9 +923,9 @@ public class RPFlightDataMsg
 		    fmt.merge(is,builder);
 		}
 		catch(java.io.IOException e1){
-		   // On a read error the stack trace is printed and anything merged before the error is
-		   // kept.
-		   e1.printStackTrace();
+		   // On a read error the current message is kept and IllegalArgumentException is
+		   // thrown.
+		   throw new IllegalArgumentException(e1);
 		}
 	   _usiImpl = builder.buildPartial();	
 	   return this;
