@@ -101,11 +101,11 @@ public class RPStopBarAlignMsg {
 		_usiImpl = builder.buildPartial();
 	}
 	/**
-	 * Reads the first byte of the stored value. If the field holds no bytes, get() throws
-	 * BufferUnderflowException. getManstatus and getType behave the same way.
+	 * Reads the first byte of the stored value. If the field holds no bytes, 0 is returned.
+	 * getManstatus and getType behave the same way.
 	 */
 	public byte getCurstatus() {
-		return _usiImpl.getCurstatus().asReadOnlyByteBuffer().get();
+		return _usiImpl.getCurstatus().isEmpty() ? 0 : _usiImpl.getCurstatus().byteAt(0);
 	}
 	
 	/**
@@ -131,7 +131,7 @@ public class RPStopBarAlignMsg {
 		_usiImpl = builder.buildPartial();
 	}
 	public byte getManstatus() {
-		return _usiImpl.getManstatus().asReadOnlyByteBuffer().get();
+		return _usiImpl.getManstatus().isEmpty() ? 0 : _usiImpl.getManstatus().byteAt(0);
 	}
 	
 	public void setManstatus (byte value) {
@@ -154,7 +154,7 @@ public class RPStopBarAlignMsg {
 		_usiImpl = builder.buildPartial();
 	}
 	public byte getType() {
-		return _usiImpl.getType().asReadOnlyByteBuffer().get();
+		return _usiImpl.getType().isEmpty() ? 0 : _usiImpl.getType().byteAt(0);
 	}
 	
 	public void setType (byte value) {
@@ -215,12 +215,13 @@ public class RPStopBarAlignMsg {
 	}
 	
 	/**
-	 * Appends up to 100 elements after those already stored, so existing entries stay. Input
-	 * elements past the 100th are dropped without notice.
+	 * Replaces the stored elements with up to 100 elements of value. Input elements past the
+	 * 100th are dropped without notice.
 	 */
 	public void setWaitingFlight(ArrayList<CSListElement> value) {
 		RPStopBarAlignMsgPB.RPStopBarAlignMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
 		int maxSize = (value.size() > getWaitingFlightMaxSize() ? getWaitingFlightMaxSize() : value.size());
+		builder.clearWaitingFlight();
 		for (int idx = 0; idx < maxSize; idx++) {
 			builder.addWaitingFlight(value.get(idx).getImpl());
 		}
@@ -292,7 +293,7 @@ public class RPStopBarAlignMsg {
 	
 	/**
 	 * Merges into a copy of the current message, so fields absent from the input keep their
-	 * values, and string lengths are not cut here. An IOException is printed, and whatever was
+	 * values, and string lengths are not cut here. An IOException is rethrown, and nothing
 	 * merged before it is kept.
 	 */
 	public RPStopBarAlignMsg fromXml(String inString) {
@@ -304,7 +305,7 @@ public class RPStopBarAlignMsg {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		
 		_usiImpl = builder.buildPartial();
@@ -326,7 +327,7 @@ public class RPStopBarAlignMsg {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		
 		_usiImpl = builder.buildPartial();
