@@ -146,7 +146,7 @@ public class ResetAdscStatusReport {
 	
 	/**
 	 * Strings merged here bypass the setters, so they are not cut to 8 or 5 characters. Absent
-	 * fields keep their current values, and an IOException is only printed.
+	 * fields keep their current values, and an IOException is rethrown.
 	 */
 	public ResetAdscStatusReport fromXml(String inString) {
 		ResetAdscStatusReportPB.ResetAdscStatusReport_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -156,7 +156,7 @@ public class ResetAdscStatusReport {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		
 		_usiImpl = builder.buildPartial();
@@ -178,7 +178,7 @@ public class ResetAdscStatusReport {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		
 		_usiImpl = builder.buildPartial();
