@@ -77,9 +77,9 @@ public class RouteElement {
 		}
 	
 		public byte getCleared() {
-		  // Reads only the first byte; when the field holds no bytes, as when unset, get throws
-		  // BufferUnderflowException, so check hasCleared first.
-		  return _usiImpl.getCleared().asReadOnlyByteBuffer().get();
+		  // Reads only the first byte; when the field holds no bytes, as when unset, it returns
+		  // 0, so check hasCleared first.
+		  return _usiImpl.getCleared().isEmpty() ? 0 : _usiImpl.getCleared().byteAt(0);
 		}
 		
 		public void setCleared(byte value) {
@@ -103,7 +103,7 @@ public class RouteElement {
 		}
 	
 		public byte getReported() {
-		  return _usiImpl.getReported().asReadOnlyByteBuffer().get();
+		  return _usiImpl.getReported().isEmpty() ? 0 : _usiImpl.getReported().byteAt(0);
 		}
 		
 		public void setReported(byte value) {
@@ -151,7 +151,7 @@ public class RouteElement {
 		}
 	
 		public byte getStatus() {
-		  return _usiImpl.getStatus().asReadOnlyByteBuffer().get();
+		  return _usiImpl.getStatus().isEmpty() ? 0 : _usiImpl.getStatus().byteAt(0);
 		}
 		
 		public void setStatus(byte value) {
@@ -174,7 +174,7 @@ public class RouteElement {
 		}
 	
 		public byte getType() {
-		  return _usiImpl.getType().asReadOnlyByteBuffer().get();
+		  return _usiImpl.getType().isEmpty() ? 0 : _usiImpl.getType().byteAt(0);
 		}
 		
 		public void setType(byte value) {
@@ -352,9 +352,9 @@ public class RouteElement {
 	    try {
 	      fmt.merge(is, builder);
 	    } catch (IOException e) {
-	      e.printStackTrace();
+	      throw new IllegalArgumentException(e);
 	    }
-	    // Runs even after an IOException, so any fields merged before the error are kept.
+	    // Runs only when the whole input merged; after an IOException the old message stays.
 	    _usiImpl = builder.buildPartial();
 	    return this;
 	  }
@@ -390,7 +390,7 @@ public class RouteElement {
 	    try {
 	      fmt.merge(is, builder);
 	    } catch (IOException e) {
-	      e.printStackTrace();
+	      throw new IllegalArgumentException(e);
 	    }
 	    _usiImpl = builder.buildPartial();
 	    return this;
