@@ -315,9 +315,9 @@ public class RpasInfo {
 	    try {
 	      fmt.merge(is, builder);
 	    } catch (IOException e) {
-	      e.printStackTrace();
+	      throw new IllegalArgumentException(e);
 	    }
-	    // Also runs after an IOException, keeping whatever was merged before it.
+	    // Reached only when the whole XML was merged; on an IOException the current message stays.
 	    _usiImpl = builder.buildPartial();
 	    return this;
 	  }
@@ -353,7 +353,7 @@ public class RpasInfo {
 	    try {
 	      fmt.merge(is, builder);
 	    } catch (IOException e) {
-	      e.printStackTrace();
+	      throw new IllegalArgumentException(e);
 	    }
 	    _usiImpl = builder.buildPartial();
 	    return this;
