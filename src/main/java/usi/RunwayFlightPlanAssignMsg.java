@@ -89,9 +89,8 @@ public class RunwayFlightPlanAssignMsg {
 		}
 	
 		public char getType() {
-		  // Only the first character is returned; an empty stored string throws
-		  // StringIndexOutOfBoundsException.
-		  return _usiImpl.getType().charAt(0);
+		  // Only the first character is returned; an empty stored string gives 0.
+		  return _usiImpl.getType().isEmpty() ? 0 : _usiImpl.getType().charAt(0);
 		}
 		
 		public void setType(char value) {
@@ -191,9 +190,9 @@ public class RunwayFlightPlanAssignMsg {
 	    try {
 	      fmt.merge(is, builder);
 	    } catch (IOException e) {
-	      e.printStackTrace();
+	      throw new IllegalArgumentException(e);
 	    }
-	    // Kept even when merge threw, including fields merged before the error.
+	    // Not reached when merge threw, so the held message then stays unchanged.
 	    _usiImpl = builder.buildPartial();
 	    return this;
 	  }
@@ -229,7 +228,7 @@ public class RunwayFlightPlanAssignMsg {
 	    try {
 	      fmt.merge(is, builder);
 	    } catch (IOException e) {
-	      e.printStackTrace();
+	      throw new IllegalArgumentException(e);
 	    }
 	    _usiImpl = builder.buildPartial();
 	    return this;
