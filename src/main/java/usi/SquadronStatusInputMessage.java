@@ -115,7 +115,7 @@ public class SquadronStatusInputMessage {
 
   public SquadronStatusInputMessage fromXml(String inString) {
     // Merges into a copy of the current message, so fields absent from the input keep their
-    // values; after a read error, whatever was merged so far is still kept.
+    // values; a read error throws IllegalArgumentException and leaves the message unchanged.
     SquadronStatusInputMessagePB.Squadron_Status_Input_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
     com.googlecode.protobuf.format.XmlFormat fmt = new com.googlecode.protobuf.format.XmlFormat();
     InputStream is = new ByteArrayInputStream(inString.getBytes());
@@ -123,7 +123,7 @@ public class SquadronStatusInputMessage {
       fmt.merge(is, builder);
 
         } catch (IOException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
         }
     _usiImpl = builder.buildPartial();
     return this;
@@ -143,7 +143,7 @@ public class SquadronStatusInputMessage {
     try {
       fmt.merge(is, builder);
         } catch (IOException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
         }
     
     _usiImpl = builder.buildPartial();
