@@ -394,9 +394,8 @@ public class TAirBase {
       fmt.merge(is, builder);
     } catch (IOException e) {
 
-      // After a read error the trace is printed, and any fields merged before the failure are
-      // still committed below.
-      e.printStackTrace();
+      // After a read error nothing is committed and the failure is passed to the caller.
+      throw new IllegalArgumentException(e);
     }
     _usiImpl = builder.buildPartial();
 
@@ -440,7 +439,7 @@ public class TAirBase {
       fmt.merge(is, builder);
     } catch (IOException e) {
 
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
     _usiImpl = builder.buildPartial();
 
