@@ -367,9 +367,8 @@ public class TBCData {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			// On a read error the stack trace is printed, and any fields merged before it are
-			// still committed below.
-			e.printStackTrace();
+			// On a read error nothing is committed and IllegalArgumentException is thrown.
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -384,14 +383,14 @@ public class TBCData {
 
 	public TBCData fromJson(String inString) {
 		// As in fromXml, fields absent from the JSON keep their current values, and a read error
-		// keeps whatever was merged before it.
+		// commits nothing and throws IllegalArgumentException.
 		T_BCData_PB.Builder builder = _usiImpl.toBuilder().clone();
 		JsonFormat fmt = new JsonFormat();
 		InputStream is = new ByteArrayInputStream(inString.getBytes());
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
