@@ -306,7 +306,7 @@ public class TCapInterceptor {
     try {
       fmt.merge(is, builder);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e.getMessage(), e);
     }
     // buildPartial keeps the merged result even when required fields are still unset.
     _usiImpl = builder.buildPartial();
@@ -338,7 +338,7 @@ public class TCapInterceptor {
     try {
       fmt.merge(is, builder);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e.getMessage(), e);
     }
     _usiImpl = builder.buildPartial();
     return this;
