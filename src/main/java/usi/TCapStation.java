@@ -172,7 +172,7 @@ public class TCapStation {
     try {
       fmt.merge(is, builder);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
     _usiImpl = builder.buildPartial();
     return this;
@@ -203,7 +203,7 @@ public class TCapStation {
     try {
       fmt.merge(is, builder);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
     _usiImpl = builder.buildPartial();
     return this;
