@@ -39,11 +39,12 @@ return new ArrayList<Integer>(_usiImpl.getNumberList());
 }
 
 /**
- * Appends every element to the numbers already held. Call clearNumber first to replace them. No
- * count limit is applied here, so more than 12 entries can be stored.
+ * Replaces the numbers already held with every element. No count limit is applied here, so more
+ * than 12 entries can be stored.
  */
 public void setNumber( ArrayList<Integer> value ) {
 TInterceptStatusOperatorSectionPB.T_InterceptStatusOperatorSection_PB.Builder bldr = _usiImpl.toBuilder().clone();
+bldr.clearNumber();
 bldr.addAllNumber(value);
 _usiImpl = bldr.buildPartial();
 }
@@ -109,7 +110,7 @@ TInterceptStatusOperatorSectionPB.T_InterceptStatusOperatorSection_PB.Builder bl
 XmlFormat fmt = new XmlFormat();
 InputStream is = new ByteArrayInputStream(inString.getBytes());
 try {
-fmt.merge(is, bldr); } catch (IOException e) { e.printStackTrace(); }
+fmt.merge(is, bldr); } catch (IOException e) { throw new IllegalArgumentException(e); }
 _usiImpl = bldr.buildPartial();
 return this;
 }
@@ -131,7 +132,7 @@ TInterceptStatusOperatorSectionPB.T_InterceptStatusOperatorSection_PB.Builder bl
 JsonFormat fmt = new JsonFormat();
 InputStream is = new ByteArrayInputStream(inString.getBytes());
 try {
-fmt.merge(is, bldr); } catch (IOException e) { e.printStackTrace(); }
+fmt.merge(is, bldr); } catch (IOException e) { throw new IllegalArgumentException(e); }
 _usiImpl = bldr.buildPartial();
 return this;
 }
