@@ -351,8 +351,8 @@ public class TInterceptorsType
     try {
       fmt.merge(is, builder);
     } catch (IOException e) {
-      // Bad input is only printed. Whatever was merged before the error is still kept below.
-      e.printStackTrace();
+      // Bad input is rejected and the current message is left as it was.
+      throw new IllegalArgumentException(e);
     }
 
     // The setters' length limits are not applied on this path.
@@ -392,7 +392,7 @@ public class TInterceptorsType
     try {
       fmt.merge(is, builder);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
 
     _usiImpl = builder.buildPartial();
