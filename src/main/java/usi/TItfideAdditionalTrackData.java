@@ -588,9 +588,8 @@ public class TItfideAdditionalTrackData
     try {
       fmt.merge(is, builder);
     } catch (IOException e) {
-      // Errors are printed and swallowed; the partly merged builder is still stored and this is
-      // returned.
-      e.printStackTrace();
+      // Errors are rethrown unchecked; the partly merged builder is not stored.
+      throw new IllegalArgumentException(e);
     }
 
     _usiImpl = builder.buildPartial();
@@ -632,7 +631,7 @@ public class TItfideAdditionalTrackData
     try {
       fmt.merge(is, builder);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
 
     // Stored without checking required fields or the callsign limit of 8.
