@@ -257,6 +257,7 @@ public class TItfideAivData
         // Only the first getPointMaxSize elements of value are used, so 12 coordinates store 8. A
         // null value or a null element throws NullPointerException.
         int maxSize = (value.size() > getPointMaxSize() ? getPointMaxSize() : value.size());
+        builder.clearPoint();
         for(int idx = 0; idx < maxSize; ++idx)
         {
             builder.addPoint(value.get(idx).getImpl());
@@ -433,8 +434,8 @@ public class TItfideAivData
     	}
     	catch (IOException e)
     	{
-    		// The error is only printed. Fields merged before the failure still take effect below.
-    		e.printStackTrace();
+    		// The error is rethrown as IllegalArgumentException; nothing merged takes effect.
+    		throw new IllegalArgumentException(e);
     	}
 
             _usiImpl = builder.buildPartial();
@@ -461,7 +462,7 @@ public class TItfideAivData
     	}
     	catch (IOException e)
     	{
-    		e.printStackTrace();
+    		throw new IllegalArgumentException(e);
     	}
 
             _usiImpl = builder.buildPartial();
