@@ -509,9 +509,9 @@ public class TSecIntAirDef {
         }
         catch (IOException e)
         {
-            // The error is only printed. Whatever the builder absorbed before the failure is still
-            // committed below.
-            e.printStackTrace();
+            // The error is rethrown, so nothing the builder absorbed before the failure is
+            // committed.
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         // Returns this so calls can be chained.
@@ -541,7 +541,7 @@ public class TSecIntAirDef {
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;
