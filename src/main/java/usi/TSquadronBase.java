@@ -330,9 +330,8 @@ public class TSquadronBase {
         try {
             fmt.merge(is, builder);
         } catch (java.io.IOException e) {
-            // The error is only printed; the partly merged builder is still stored and this is
-            // returned.
-            e.printStackTrace();
+            // The error is rethrown; the partly merged builder is not stored.
+            throw new IllegalArgumentException(e);
         }
 
         _usiImpl =
@@ -365,7 +364,7 @@ public class TSquadronBase {
         try {
             fmt.merge(is, builder);
         } catch (java.io.IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
 
         _usiImpl =
