@@ -264,6 +264,7 @@ public class TTacticalInformation {
 
 	public void setAlarms(ArrayList<Integer> value){
 		TTacticalInformationPB.T_TacticalInformation_PB.Builder tmp = _usiImpl.toBuilder().clone();
+		tmp.clearAlarms();
 		 	tmp.addAllAlarms(value);
 		_usiImpl = tmp.buildPartial();
 	}
@@ -345,7 +346,7 @@ public class TTacticalInformation {
         try {
 			fmt.merge(is, tmp);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
         _usiImpl = tmp.buildPartial();
     return this;
@@ -367,7 +368,7 @@ public class TTacticalInformation {
         try {
 			fmt.merge(is, tmp);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
         _usiImpl = tmp.buildPartial();
     return this;
