@@ -144,7 +144,7 @@ public class TTypeIntName {
       // 4-character limit of setName does not apply here.
       fmt.merge(is, builder);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
     _usiImpl = builder.buildPartial();
     return this;
@@ -176,7 +176,7 @@ public class TTypeIntName {
       // The same merge rules as fromXml, with no truncation of Name.
       fmt.merge(is, builder);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
     _usiImpl = builder.buildPartial();
     return this;
