@@ -42,9 +42,8 @@ public class XrqSectionT {
 	}
 
 	public char getMsgType() {
-		// The field must be set to a non-empty string. The unset default is empty, and charAt(0)
-		// then throws StringIndexOutOfBoundsException.
-		return _usiImpl.getMsgType().charAt(0);
+		// The unset default is empty, and 0 is then returned.
+		return _usiImpl.getMsgType().isEmpty() ? 0 : _usiImpl.getMsgType().charAt(0);
 	}
 	public void setMsgType(char value) {
 		Builder builder = _usiImpl.toBuilder().clone();
@@ -62,9 +61,8 @@ public class XrqSectionT {
 	}
 
 	public byte getStatus() {
-		// Returns only the first byte. An unset bytes field is empty, and get() then throws
-		// BufferUnderflowException.
-		return _usiImpl.getStatus().asReadOnlyByteBuffer().get();
+		// Returns only the first byte. An unset bytes field is empty, and 0 is then returned.
+		return _usiImpl.getStatus().isEmpty() ? 0 : _usiImpl.getStatus().byteAt(0);
 	}
 	public void setStatus(byte value) {
 		Builder builder = _usiImpl.toBuilder().clone();
@@ -85,7 +83,7 @@ public class XrqSectionT {
 	}
 
 	public byte getXra() {
-		return _usiImpl.getXra().asReadOnlyByteBuffer().get();
+		return _usiImpl.getXra().isEmpty() ? 0 : _usiImpl.getXra().byteAt(0);
 	}
 	public void setXra(byte value) {
 		Builder builder = _usiImpl.toBuilder().clone();
@@ -194,7 +192,7 @@ public class XrqSectionT {
 	}
 
 	public byte getXus() {
-		return _usiImpl.getXus().asReadOnlyByteBuffer().get();
+		return _usiImpl.getXus().isEmpty() ? 0 : _usiImpl.getXus().byteAt(0);
 	}
 	public void setXus(byte value) {
 		Builder builder = _usiImpl.toBuilder().clone();
@@ -213,7 +211,7 @@ public class XrqSectionT {
 		_usiImpl = builder.buildPartial();
 	}
 	public byte getXds() {
-		return _usiImpl.getXds().asReadOnlyByteBuffer().get();
+		return _usiImpl.getXds().isEmpty() ? 0 : _usiImpl.getXds().byteAt(0);
 	}
 	public void setXds(byte value) {
 		Builder builder = _usiImpl.toBuilder().clone();
@@ -373,7 +371,7 @@ public class XrqSectionT {
 		try {
 			fmt.merge(input, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -396,7 +394,7 @@ public class XrqSectionT {
 		try {
 			fmt.merge(input, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
