@@ -64,9 +64,9 @@ public class AdsTab {
 
 
     public byte getAcs() {
-        // Returns only the first byte. An unset field is an empty ByteString, so get() throws
-        // BufferUnderflowException; check hasAcs first.
-        return _usiImpl.getAcs().asReadOnlyByteBuffer().get();
+        // Returns only the first byte. An unset field is an empty ByteString, for which 0 is
+        // returned.
+        return _usiImpl.getAcs().isEmpty() ? 0 : _usiImpl.getAcs().byteAt(0);
     }
 
     public void setAcs(byte value) {
@@ -93,7 +93,7 @@ public class AdsTab {
 
 
     public byte getCcs() {
-        return _usiImpl.getCcs().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCcs().isEmpty() ? 0 : _usiImpl.getCcs().byteAt(0);
     }
 
     public void setCcs(byte value) {
@@ -119,7 +119,7 @@ public class AdsTab {
 
 
     public byte getCca() {
-        return _usiImpl.getCca().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCca().isEmpty() ? 0 : _usiImpl.getCca().byteAt(0);
     }
 
     public void setCca(byte value) {
@@ -145,7 +145,7 @@ public class AdsTab {
 
 
     public byte getRnu() {
-        return _usiImpl.getRnu().asReadOnlyByteBuffer().get();
+        return _usiImpl.getRnu().isEmpty() ? 0 : _usiImpl.getRnu().byteAt(0);
     }
 
     public void setRnu(byte value) {
@@ -171,7 +171,7 @@ public class AdsTab {
 
 
     public byte getRnd() {
-        return _usiImpl.getRnd().asReadOnlyByteBuffer().get();
+        return _usiImpl.getRnd().isEmpty() ? 0 : _usiImpl.getRnd().byteAt(0);
     }
 
     public void setRnd(byte value) {
@@ -197,7 +197,7 @@ public class AdsTab {
 
 
     public byte getNda() {
-        return _usiImpl.getNda().asReadOnlyByteBuffer().get();
+        return _usiImpl.getNda().isEmpty() ? 0 : _usiImpl.getNda().byteAt(0);
     }
 
     public void setNda(byte value) {
@@ -223,7 +223,7 @@ public class AdsTab {
 
 
     public byte getMon() {
-        return _usiImpl.getMon().asReadOnlyByteBuffer().get();
+        return _usiImpl.getMon().isEmpty() ? 0 : _usiImpl.getMon().byteAt(0);
     }
 
     public void setMon(byte value) {
@@ -249,7 +249,7 @@ public class AdsTab {
 
 
     public byte getMir() {
-        return _usiImpl.getMir().asReadOnlyByteBuffer().get();
+        return _usiImpl.getMir().isEmpty() ? 0 : _usiImpl.getMir().byteAt(0);
     }
 
     public void setMir(byte value) {
@@ -275,7 +275,7 @@ public class AdsTab {
 
 
     public byte getMrr() {
-        return _usiImpl.getMrr().asReadOnlyByteBuffer().get();
+        return _usiImpl.getMrr().isEmpty() ? 0 : _usiImpl.getMrr().byteAt(0);
     }
 
     public void setMrr(byte value) {
@@ -301,7 +301,7 @@ public class AdsTab {
 
 
     public byte getOow() {
-        return _usiImpl.getOow().asReadOnlyByteBuffer().get();
+        return _usiImpl.getOow().isEmpty() ? 0 : _usiImpl.getOow().byteAt(0);
     }
 
     public void setOow(byte value) {
@@ -467,8 +467,8 @@ public class AdsTab {
 
     /**
      * Merges into a copy of the current state, so fields absent from the text keep their values.
-     * The text is read with the platform default charset. On IOException the trace is printed and
-     * the builder is still built and stored. Returns this for chaining.
+     * The text is read with the platform default charset. On IOException it throws
+     * IllegalArgumentException and leaves the state unchanged. Returns this for chaining.
      */
     public AdsTab fromXml(String inString) {
         ads_tab_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -477,7 +477,7 @@ public class AdsTab {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;
@@ -502,7 +502,7 @@ public class AdsTab {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;

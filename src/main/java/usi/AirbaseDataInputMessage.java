@@ -130,7 +130,7 @@ public class AirbaseDataInputMessage {
 
     /**
      * Merges the XML over the current state, read with the platform default charset. On
-     * IOException it prints the trace and still stores the built result.
+     * IOException it throws IllegalArgumentException and leaves the state unchanged.
      */
     public AirbaseDataInputMessage fromXml(String inString) {
         Airbase_Data_Input_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -139,7 +139,7 @@ public class AirbaseDataInputMessage {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;
@@ -164,7 +164,7 @@ public class AirbaseDataInputMessage {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;

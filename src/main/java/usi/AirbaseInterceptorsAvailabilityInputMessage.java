@@ -259,11 +259,10 @@ public class AirbaseInterceptorsAvailabilityInputMessage
             // values, and repeated fields are appended.
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }       
 
-        // Also reached after a read error, so whatever merged before the error is stored. Required
-        // fields are not checked.
+        // Reached only when the read succeeds. Required fields are not checked.
         _usiImpl = builder.buildPartial();
         return this;
     }
@@ -284,7 +283,7 @@ public class AirbaseInterceptorsAvailabilityInputMessage
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }	
         
         _usiImpl = builder.buildPartial();

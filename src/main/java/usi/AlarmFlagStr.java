@@ -221,10 +221,10 @@ public class AlarmFlagStr
             // Merges over the current values. Fields not present in the text stay as they were.
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }       
 
-        // Stored even after a read error, with whatever merged so far.
+        // Stored only after a successful read.
         _usiImpl = builder.buildPartial();
         return this;
     }
@@ -245,7 +245,7 @@ public class AlarmFlagStr
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }	
         
         _usiImpl = builder.buildPartial();

@@ -218,7 +218,7 @@ public class ArrivalFlight {
     }
 
     public byte getRwyParams() {
-        return _usiImpl.getRwyParams().asReadOnlyByteBuffer().get();
+        return _usiImpl.getRwyParams().isEmpty() ? 0 : _usiImpl.getRwyParams().byteAt(0);
     }
 
     /**
@@ -244,10 +244,6 @@ public class ArrivalFlight {
         _usiImpl = builder.buildPartial();
     }
 
-    /**
-     * Reads the first byte of a one-byte field. If the field is unset or empty, the buffer has no
-     * byte to read and get() throws BufferUnderflowException instead of returning a default.
-     */
     public String getForcedStaHours() {
         return _usiImpl.getForcedStaHours();
     }
@@ -312,7 +308,7 @@ public class ArrivalFlight {
     }
 
     public byte getFlags() {
-        return _usiImpl.getFlags().asReadOnlyByteBuffer().get();
+        return _usiImpl.getFlags().isEmpty() ? 0 : _usiImpl.getFlags().byteAt(0);
     }
 
     public void setFlags(byte value) {
@@ -458,7 +454,7 @@ public class ArrivalFlight {
     }
 
     public byte getCtaWrn() {
-        return _usiImpl.getCtaWrn().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCtaWrn().isEmpty() ? 0 : _usiImpl.getCtaWrn().byteAt(0);
     }
 
     public void setCtaWrn(byte value) {
@@ -567,8 +563,8 @@ public class ArrivalFlight {
 
     /**
      * Merges into a copy of the current message, so fields missing from the XML keep their present
-     * values. On an IOException the stack trace is printed and any fields merged before the
-     * failure are still kept. Always returns this for chaining.
+     * values. On an IOException an IllegalArgumentException is thrown and the current message is
+     * kept. Otherwise returns this for chaining.
      */
     public ArrivalFlight fromXml(String inString) {
 
@@ -578,7 +574,7 @@ public class ArrivalFlight {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;
@@ -594,7 +590,7 @@ public class ArrivalFlight {
 
     /**
      * Same merge rules as fromXml: fields absent from the JSON keep their values, and a read error
-     * keeps the partial merge.
+     * throws IllegalArgumentException.
      */
     public ArrivalFlight fromJson(String inString) {
 
@@ -604,7 +600,7 @@ public class ArrivalFlight {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;

@@ -169,9 +169,8 @@ public class ArrivalFlightsSequence
 
 	public byte getSeqId()
 	{
-		// Only the first byte of the field is read. An empty field makes get() throw
-		// BufferUnderflowException.
-		return _usiImpl.getSeqId( ).asReadOnlyByteBuffer().get();
+		// Only the first byte of the field is read. An empty field gives 0.
+		return _usiImpl.getSeqId( ).isEmpty() ? 0 : _usiImpl.getSeqId( ).byteAt(0);
 	}
 
 	public void setSeqId(byte value)
@@ -253,10 +252,11 @@ public class ArrivalFlightsSequence
 	{
 		final ArrivalFlightsSequence_PB.Builder builder = _usiImpl.toBuilder().clone();
 
-		// New entries are added after any flights already present, and only the first 150 of value
-		// are taken.
+		// New entries replace any flights already present, and only the first 150 of value are
+		// taken.
 		final int maxSize = ( value.size() > getFlightsMaxSize() ) ? getFlightsMaxSize() : value.size();
 
+		builder.clearFlights();
 		for (int idx = 0; idx < maxSize; idx++)
 		{
 			builder.addFlights( value.get(idx).getImpl() );
@@ -357,9 +357,8 @@ public class ArrivalFlightsSequence
 		}
 		catch (IOException e)
 		{
-			// On IOException the trace is printed, and the call still builds and returns this with
-			// whatever the builder holds.
-			e.printStackTrace();
+			// On IOException the current message is left unchanged.
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -385,7 +384,7 @@ public class ArrivalFlightsSequence
 		}
 		catch (IOException e)
 		{
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;

@@ -165,7 +165,7 @@ public class BaseWeatherInputMessage
 		}
 		catch (IOException e)
 		{
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -183,7 +183,7 @@ public class BaseWeatherInputMessage
 	public BaseWeatherInputMessage fromJson(String inString)
 	{
 		// Merges into a copy of the current message, so fields absent from the JSON keep their
-		// values. An IOException is only printed.
+		// values. An IOException is rethrown as IllegalArgumentException.
 		final Base_Weather_Input_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
 		final JsonFormat fmt = new JsonFormat();
 		final InputStream is = new ByteArrayInputStream( inString.getBytes() );
@@ -193,7 +193,7 @@ public class BaseWeatherInputMessage
 		}
 		catch (IOException e)
 		{
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;

@@ -195,10 +195,10 @@ public class BeaconDataInputMessage
 		InputStream is = new ByteArrayInputStream(inString.getBytes());
 		try {
 			// Merges into a copy of the current message, so fields absent from the input keep
-			// their values; anything merged before an IOException is still stored.
+			// their values; after an IOException nothing is stored.
 			fmt.merge(is,builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();	
 
@@ -228,7 +228,7 @@ public class BeaconDataInputMessage
 		try {
 			fmt.merge(is,builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();	
 

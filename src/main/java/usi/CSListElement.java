@@ -103,7 +103,7 @@ public class CSListElement {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
 		_usiImpl = builder.buildPartial();
@@ -128,7 +128,7 @@ public class CSListElement {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
 		_usiImpl = builder.buildPartial();

@@ -572,9 +572,8 @@ public class Cdpflag1Str {
     try {
       fmt.merge(is, builder);
     } catch (IOException e) {
-      // A failed merge is only printed. Whatever the builder holds by then is still stored below,
-      // and this is returned.
-      e.printStackTrace();
+      // A failed merge throws IllegalArgumentException, and nothing is stored.
+      throw new IllegalArgumentException(e);
     }
 
     // buildPartial accepts a result missing required fields, in which case serialize later returns
@@ -607,7 +606,7 @@ public class Cdpflag1Str {
    */
   public Cdpflag1Str fromJson(String inString) {
     // The same rules as fromXml apply. The JSON is laid over the current message and read in the
-    // platform default charset, and after a read failure the builder is still stored.
+    // platform default charset, and after a read failure nothing is stored.
     Cdpflag1StrPB.cdpflag1_str_PB.Builder builder = _usiImpl.toBuilder().clone();
 
     JsonFormat fmt = new JsonFormat();
@@ -616,7 +615,7 @@ public class Cdpflag1Str {
     try {
       fmt.merge(is, builder);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
 
     _usiImpl = builder.buildPartial();

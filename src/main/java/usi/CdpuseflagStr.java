@@ -279,11 +279,10 @@ public class CdpuseflagStr {
         XmlFormat fmt = new XmlFormat();
         InputStream is = new ByteArrayInputStream(inString.getBytes());
         try {
-            // On a read error the stack trace is printed, and whatever was merged before the
-            // failure is still stored and returned.
+            // On a read error IllegalArgumentException is thrown, and nothing is stored.
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         this._usiImpl = builder.buildPartial();
         return this;
@@ -301,7 +300,7 @@ public class CdpuseflagStr {
     
     /**
      * Follows the same merge rules as fromXml. Fields missing from the JSON keep their current
-     * values, and a read error keeps any partial merge.
+     * values, and a read error throws IllegalArgumentException.
      */
     public CdpuseflagStr fromJson(String inString) {
         CdpuseflagStrPB.cdpuseflag_str_PB.Builder builder = this._usiImpl.toBuilder().clone();
@@ -310,7 +309,7 @@ public class CdpuseflagStr {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         this._usiImpl = builder.buildPartial();
         return this;

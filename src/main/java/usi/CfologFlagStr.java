@@ -180,7 +180,7 @@ public class CfologFlagStr {
     
     /**
      * Merges over a copy of the current message, so absent fields keep their values. On a read
-     * error the partial merge is still stored. Uses the platform default charset.
+     * error nothing is stored. Uses the platform default charset.
      */
     public CfologFlagStr fromXml(String inString) {
         CfologFlagStrPB.cfolog_flag_str_PB.Builder builder = this._usiImpl.toBuilder().clone();
@@ -189,7 +189,7 @@ public class CfologFlagStr {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         this._usiImpl = builder.buildPartial();
         return this;
@@ -212,7 +212,7 @@ public class CfologFlagStr {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         this._usiImpl = builder.buildPartial();
         return this;

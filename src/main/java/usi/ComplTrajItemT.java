@@ -40,9 +40,8 @@ public class ComplTrajItemT
 
 	public byte getCsop()
 	{
-		// Returns only the first byte. When csop is unset or empty, the buffer has no bytes and
-		// get() throws BufferUnderflowException, so check hasCsop first.
-		return _usiImpl.getCsop().asReadOnlyByteBuffer().get();
+		// Returns only the first byte. When csop is unset or empty, 0 is returned.
+		return _usiImpl.getCsop().isEmpty() ? 0 : _usiImpl.getCsop().byteAt(0);
 	}
 	public void setCsop(byte value)
 	{
@@ -67,8 +66,8 @@ public class ComplTrajItemT
 
 	public byte getCpt()
 	{
-		// Reads the first byte as getCsop does. An unset cpt throws BufferUnderflowException.
-		return _usiImpl.getCpt().asReadOnlyByteBuffer().get();
+		// Reads the first byte as getCsop does. An unset cpt gives 0.
+		return _usiImpl.getCpt().isEmpty() ? 0 : _usiImpl.getCpt().byteAt(0);
 	}
 	public void setCpt(byte value)
 	{
@@ -304,9 +303,8 @@ public class ComplTrajItemT
 			fmt.merge(is, builder);
 		} catch (IOException e) 
 		{
-			// After a read error, whatever the builder holds at that point is still stored below,
-			// and this is returned.
-			e.printStackTrace();
+			// After a read error nothing is stored.
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();	
 		return this;
@@ -331,7 +329,7 @@ public class ComplTrajItemT
 			fmt.merge(is, builder);
 		} catch (IOException e) 
 		{
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();	
 		return this;

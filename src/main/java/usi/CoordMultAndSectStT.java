@@ -58,12 +58,12 @@ public class CoordMultAndSectStT {
 	public void setCoordItem(ArrayList<CoordInfoItemT> value) {
 
 		CoordMultAndSectStTPB.CoordMultAndSectSt_t_PB.Builder builder = _usiImpl.toBuilder().clone();
-		// Only the first 8 entries of value are taken. For example, a list of 10 adds items 0 to
+		// Only the first 8 entries of value are taken. For example, a list of 10 stores items 0 to
 		// 7.
 		int maxSize = value.size() > getCoordItemMaxSize() ? getCoordItemMaxSize() : value.size();
+		builder.clearCoordItem();
 		for(int idx = 0; idx < maxSize; idx++){
-			// Entries are appended after the items already held. The limit of 8 applies to value
-			// alone, not to the total. A null entry throws NullPointerException.
+			// Entries replace the items held before. A null entry throws NullPointerException.
 			builder.addCoordItem(value.get(idx).getImpl());
 		}
 		_usiImpl = builder.buildPartial();
@@ -175,7 +175,7 @@ public class CoordMultAndSectStT {
 		try {
 			fmt.merge(is,builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -195,8 +195,8 @@ public class CoordMultAndSectStT {
 	 * receive string deserialize
 	 */
 	public CoordMultAndSectStT fromJson(String inString){
-		// As with fromXml, coordItem entries in the input are appended. A read error is only
-		// printed.
+		// As with fromXml, coordItem entries in the input are appended. A read error throws
+		// IllegalArgumentException.
 		CoordMultAndSectStTPB.CoordMultAndSectSt_t_PB.Builder builder = _usiImpl.toBuilder().clone();
 		JsonFormat fmt = new JsonFormat();
 
@@ -205,7 +205,7 @@ public class CoordMultAndSectStT {
 		try {
 			fmt.merge(is,builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;

@@ -53,11 +53,10 @@ public class CopInOut  {
 
 
     /**
-     * Reads only the first stored byte. An unset field gives an empty buffer, and get() then
-     * throws BufferUnderflowException, so check hasType() first.
+     * Reads only the first stored byte. An unset field gives 0.
      */
     public byte getType() {
-        return (byte)_usiImpl.getType().asReadOnlyByteBuffer().get();
+        return _usiImpl.getType().isEmpty() ? 0 : _usiImpl.getType().byteAt(0);
     }
 
     public void setType(byte value) {
@@ -159,14 +158,14 @@ public class CopInOut  {
 
     /**
      * Merges into a copy of the current message, so absent fields keep their values. I/O errors
-     * are only printed. fromJson works the same way.
+     * throw IllegalArgumentException. fromJson works the same way.
      */
     public CopInOut fromXml(String inString) {
         usi.CopInOutPB.CopInOut_PB.Builder builder = _usiImpl.toBuilder().clone();
         com.googlecode.protobuf.format.XmlFormat fmt = new com.googlecode.protobuf.format.XmlFormat();
         java.io.InputStream is = new java.io.ByteArrayInputStream(inString.getBytes());
         try { fmt.merge(is, builder); }
-        catch ( java.io.IOException ex ) { ex.printStackTrace(); } 
+        catch ( java.io.IOException ex ) { throw new IllegalArgumentException(ex); } 
         _usiImpl = builder.buildPartial(); 
         return this;
     }
@@ -183,7 +182,7 @@ public class CopInOut  {
         com.googlecode.protobuf.format.JsonFormat fmt = new com.googlecode.protobuf.format.JsonFormat();
         java.io.InputStream is = new java.io.ByteArrayInputStream(inString.getBytes());
         try { fmt.merge(is, builder); }
-        catch ( java.io.IOException ex ) { ex.printStackTrace(); } 
+        catch ( java.io.IOException ex ) { throw new IllegalArgumentException(ex); } 
         _usiImpl = builder.buildPartial(); 
         return this;
     }

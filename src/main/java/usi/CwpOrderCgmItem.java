@@ -60,9 +60,9 @@ public class CwpOrderCgmItem {
 	}
 
 	public byte getMarker() {
-		// Reads only the first byte. Empty stored bytes throw BufferUnderflowException; getAlarm
-		// and getOwnpMarker behave the same way.
-		return _usiImpl.getMarker().asReadOnlyByteBuffer().get();
+		// Reads only the first byte. Empty stored bytes give 0; getAlarm and getOwnpMarker behave
+		// the same way.
+		return _usiImpl.getMarker().isEmpty() ? 0 : _usiImpl.getMarker().byteAt(0);
 	}
 	public void setMarker(byte value) {
 		CwpOrderCgmItemPB.CwpOrderCgmItem_PB.Builder builder = _usiImpl
@@ -87,7 +87,7 @@ public class CwpOrderCgmItem {
 	}
 
 	public byte getAlarm() {
-		return _usiImpl.getAlarm().asReadOnlyByteBuffer().get();
+		return _usiImpl.getAlarm().isEmpty() ? 0 : _usiImpl.getAlarm().byteAt(0);
 	}
 	public void setAlarm(byte value) {
 		CwpOrderCgmItemPB.CwpOrderCgmItem_PB.Builder builder = _usiImpl
@@ -111,7 +111,7 @@ public class CwpOrderCgmItem {
 	}
 
 	public byte getOwnpMarker() {
-		return _usiImpl.getOwnpMarker().asReadOnlyByteBuffer().get();
+		return _usiImpl.getOwnpMarker().isEmpty() ? 0 : _usiImpl.getOwnpMarker().byteAt(0);
 	}
 	public void setOwnpMarker(byte value) {
 		CwpOrderCgmItemPB.CwpOrderCgmItem_PB.Builder builder = _usiImpl
@@ -233,10 +233,10 @@ public class CwpOrderCgmItem {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
-	    // Applied even after a printed IOException, so a partly merged builder still replaces the
-	    // message.
+	    // Applied only after a successful merge. An IOException throws IllegalArgumentException and
+	    // leaves the message unchanged.
 	    _usiImpl=builder.buildPartial();
 	    return this;
 	}
@@ -251,8 +251,8 @@ public class CwpOrderCgmItem {
 	
 	public CwpOrderCgmItem fromJson(String inString) 
 	{
-		// Same merge rules as fromXml: absent fields keep their values, and a failed merge still
-		// applies what was read.
+		// Same merge rules as fromXml: absent fields keep their values, and a failed merge applies
+		// nothing.
 		CwpOrderCgmItemPB.CwpOrderCgmItem_PB.Builder builder = _usiImpl.toBuilder().clone();
 		JsonFormat fmt = new JsonFormat();
 	    InputStream is = new ByteArrayInputStream(inString.getBytes());
@@ -260,7 +260,7 @@ public class CwpOrderCgmItem {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 	    _usiImpl=builder.buildPartial();
 	    return this;

@@ -447,9 +447,8 @@ public class CwpOrderFlight {
     //Returns optional field rwya
     public byte getRwya(){
         // Returns the first byte of the stored value. Java bytes are signed, so a stored 200 reads
-        // back as -56. get() throws BufferUnderflowException when the stored value is empty, so
-        // check hasRwya first.
-        return this._usiImpl.getRwya().asReadOnlyByteBuffer().get();
+        // back as -56. An empty stored value gives 0.
+        return this._usiImpl.getRwya().isEmpty() ? 0 : this._usiImpl.getRwya().byteAt(0);
     }
     //Sets optional field rwya
     public void setRwya(byte rwya){
@@ -476,8 +475,8 @@ public class CwpOrderFlight {
 
     //Returns optional field rwyd
     public byte getRwyd(){
-        // Throws BufferUnderflowException on an empty stored value; check hasRwyd first.
-        return this._usiImpl.getRwyd().asReadOnlyByteBuffer().get();
+        // Returns 0 on an empty stored value.
+        return this._usiImpl.getRwyd().isEmpty() ? 0 : this._usiImpl.getRwyd().byteAt(0);
     }
     //Sets optional field rwyd
     public void setRwyd(byte rwyd){
@@ -502,8 +501,8 @@ public class CwpOrderFlight {
 
     //Returns optional field clr
     public byte getClr(){
-        // Check hasClr first; an empty value makes get() throw BufferUnderflowException.
-        return this._usiImpl.getClr().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getClr().isEmpty() ? 0 : this._usiImpl.getClr().byteAt(0);
     }
     //Sets optional field clr
     public void setClr(byte clr){
@@ -528,8 +527,8 @@ public class CwpOrderFlight {
 
     //Returns optional field fcf
     public byte getFcf(){
-        // Check hasFcf first; an empty value makes get() throw.
-        return this._usiImpl.getFcf().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getFcf().isEmpty() ? 0 : this._usiImpl.getFcf().byteAt(0);
     }
     //Sets optional field fcf
     public void setFcf(byte fcf){
@@ -554,8 +553,8 @@ public class CwpOrderFlight {
 
     //Returns optional field eqs
     public byte getEqs(){
-        // Check hasEqs first; an empty value makes get() throw.
-        return this._usiImpl.getEqs().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getEqs().isEmpty() ? 0 : this._usiImpl.getEqs().byteAt(0);
     }
     //Sets optional field eqs
     public void setEqs(byte eqs){
@@ -580,8 +579,8 @@ public class CwpOrderFlight {
 
     //Returns optional field eqp
     public byte getEqp(){
-        // Check hasEqp first; an empty value makes get() throw.
-        return this._usiImpl.getEqp().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getEqp().isEmpty() ? 0 : this._usiImpl.getEqp().byteAt(0);
     }
     //Sets optional field eqp
     public void setEqp(byte eqp){
@@ -606,8 +605,8 @@ public class CwpOrderFlight {
 
     //Returns optional field rvsm
     public byte getRvsm(){
-        // Check hasRvsm first; an empty value makes get() throw.
-        return this._usiImpl.getRvsm().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getRvsm().isEmpty() ? 0 : this._usiImpl.getRvsm().byteAt(0);
     }
     //Sets optional field rvsm
     public void setRvsm(byte rvsm){
@@ -632,8 +631,8 @@ public class CwpOrderFlight {
 
     //Returns optional field nav
     public byte getNav(){
-        // Check hasNav first; an empty value makes get() throw.
-        return this._usiImpl.getNav().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getNav().isEmpty() ? 0 : this._usiImpl.getNav().byteAt(0);
     }
     //Sets optional field nav
     public void setNav(byte nav){
@@ -658,8 +657,8 @@ public class CwpOrderFlight {
 
     //Returns optional field rop
     public byte getRop(){
-        // Check hasRop first; an empty value makes get() throw.
-        return this._usiImpl.getRop().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getRop().isEmpty() ? 0 : this._usiImpl.getRop().byteAt(0);
     }
     //Sets optional field rop
     public void setRop(byte rop){
@@ -684,8 +683,8 @@ public class CwpOrderFlight {
 
     //Returns optional field sts
     public byte getSts(){
-        // Check hasSts first; an empty value makes get() throw.
-        return this._usiImpl.getSts().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getSts().isEmpty() ? 0 : this._usiImpl.getSts().byteAt(0);
     }
     //Sets optional field sts
     public void setSts(byte sts){
@@ -710,8 +709,8 @@ public class CwpOrderFlight {
 
     //Returns optional field mds
     public byte getMds(){
-        // Check hasMds first; an empty value makes get() throw.
-        return this._usiImpl.getMds().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getMds().isEmpty() ? 0 : this._usiImpl.getMds().byteAt(0);
     }
     //Sets optional field mds
     public void setMds(byte mds){
@@ -763,8 +762,8 @@ public class CwpOrderFlight {
 
     //Returns optional field rnp
     public byte getRnp(){
-        // Check hasRnp first; an empty value makes get() throw.
-        return this._usiImpl.getRnp().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getRnp().isEmpty() ? 0 : this._usiImpl.getRnp().byteAt(0);
     }
     //Sets optional field rnp
     public void setRnp(byte rnp){
@@ -789,8 +788,8 @@ public class CwpOrderFlight {
 
     //Returns optional field gns
     public byte getGns(){
-        // Check hasGns first; an empty value makes get() throw.
-        return this._usiImpl.getGns().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getGns().isEmpty() ? 0 : this._usiImpl.getGns().byteAt(0);
     }
     //Sets optional field gns
     public void setGns(byte gns){
@@ -815,8 +814,8 @@ public class CwpOrderFlight {
 
     //Returns optional field pnv
     public byte getPnv(){
-        // Check hasPnv first; an empty value makes get() throw.
-        return this._usiImpl.getPnv().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getPnv().isEmpty() ? 0 : this._usiImpl.getPnv().byteAt(0);
     }
     //Sets optional field pnv
     public void setPnv(byte pnv){
@@ -868,8 +867,8 @@ public class CwpOrderFlight {
 
     //Returns optional field hdm
     public byte getHdm(){
-        // Check hasHdm first; an empty value makes get() throw.
-        return this._usiImpl.getHdm().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getHdm().isEmpty() ? 0 : this._usiImpl.getHdm().byteAt(0);
     }
     //Sets optional field hdm
     public void setHdm(byte hdm){
@@ -894,8 +893,8 @@ public class CwpOrderFlight {
 
     //Returns optional field saf
     public byte getSaf(){
-        // Check hasSaf first; an empty value makes get() throw.
-        return this._usiImpl.getSaf().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getSaf().isEmpty() ? 0 : this._usiImpl.getSaf().byteAt(0);
     }
     //Sets optional field saf
     public void setSaf(byte saf){
@@ -942,8 +941,8 @@ public class CwpOrderFlight {
 
     //Returns optional field sps
     public byte getSps(){
-        // Check hasSps first; an empty value makes get() throw.
-        return this._usiImpl.getSps().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getSps().isEmpty() ? 0 : this._usiImpl.getSps().byteAt(0);
     }
     //Sets optional field sps
     public void setSps(byte sps){
@@ -968,8 +967,8 @@ public class CwpOrderFlight {
 
     //Returns optional field sun
     public byte getSun(){
-        // Check hasSun first; an empty value makes get() throw.
-        return this._usiImpl.getSun().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getSun().isEmpty() ? 0 : this._usiImpl.getSun().byteAt(0);
     }
     //Sets optional field sun
     public void setSun(byte sun){
@@ -994,8 +993,8 @@ public class CwpOrderFlight {
 
     //Returns optional field srd
     public byte getSrd(){
-        // Check hasSrd first; an empty value makes get() throw.
-        return this._usiImpl.getSrd().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getSrd().isEmpty() ? 0 : this._usiImpl.getSrd().byteAt(0);
     }
     //Sets optional field srd
     public void setSrd(byte srd){
@@ -1020,8 +1019,8 @@ public class CwpOrderFlight {
 
     //Returns optional field sru
     public byte getSru(){
-        // Check hasSru first; an empty value makes get() throw.
-        return this._usiImpl.getSru().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getSru().isEmpty() ? 0 : this._usiImpl.getSru().byteAt(0);
     }
     //Sets optional field sru
     public void setSru(byte sru){
@@ -1046,8 +1045,8 @@ public class CwpOrderFlight {
 
     //Returns optional field spc
     public byte getSpc(){
-        // Check hasSpc first; an empty value makes get() throw.
-        return this._usiImpl.getSpc().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getSpc().isEmpty() ? 0 : this._usiImpl.getSpc().byteAt(0);
     }
     //Sets optional field spc
     public void setSpc(byte spc){
@@ -1198,8 +1197,8 @@ public class CwpOrderFlight {
 
     //Returns optional field amm
     public byte getAmm(){
-        // Check hasAmm first; an empty value makes get() throw.
-        return this._usiImpl.getAmm().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getAmm().isEmpty() ? 0 : this._usiImpl.getAmm().byteAt(0);
     }
     //Sets optional field amm
     public void setAmm(byte amm){
@@ -1371,8 +1370,8 @@ public class CwpOrderFlight {
 
     //Returns optional field cx_uds
     public byte getCxUds(){
-        // Check hasCxUds first; an empty value makes get() throw.
-        return this._usiImpl.getCxUds().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getCxUds().isEmpty() ? 0 : this._usiImpl.getCxUds().byteAt(0);
     }
     //Sets optional field cx_uds
     public void setCxUds(byte cxUds){
@@ -1446,8 +1445,8 @@ public class CwpOrderFlight {
 
     //Returns optional field rost
     public byte getRost(){
-        // Check hasRost first; an empty value makes get() throw.
-        return this._usiImpl.getRost().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getRost().isEmpty() ? 0 : this._usiImpl.getRost().byteAt(0);
     }
     //Sets optional field rost
     public void setRost(byte rost){
@@ -1494,8 +1493,8 @@ public class CwpOrderFlight {
 
     //Returns optional field xflpelsts
     public byte getXflpelsts(){
-        // Check hasXflpelsts first; an empty value makes get() throw.
-        return this._usiImpl.getXflpelsts().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getXflpelsts().isEmpty() ? 0 : this._usiImpl.getXflpelsts().byteAt(0);
     }
     //Sets optional field xflpelsts
     public void setXflpelsts(byte xflpelsts){
@@ -1524,8 +1523,8 @@ public class CwpOrderFlight {
         // Builds new wrappers on every call, so edits to the returned list or its elements leave
         // this message unchanged.
         java.util.ArrayList<TrajPoint> list = new java.util.ArrayList<TrajPoint>();
-        // Reads at most getTrajMaxSize entries. If repeated setTraj calls stored 120, getTraj
-        // returns only the first 90, while getTrajCount still reports 120.
+        // Reads at most getTrajMaxSize entries. If a parse or merge stored 120, getTraj returns
+        // only the first 90, while getTrajCount still reports 120.
         int maxSize = this._usiImpl.getTrajCount() > getTrajMaxSize() ? getTrajMaxSize() : this._usiImpl.getTrajCount();
         int idx;
         for(idx = 0 ; idx < maxSize; idx++) {
@@ -1538,14 +1537,13 @@ public class CwpOrderFlight {
     }
     //Sets repeated field traj
     public void setTraj(java.util.ArrayList<TrajPoint> traj){
-        // Appends up to getTrajMaxSize entries from the list to the entries already stored; it
-        // does not replace them. Call clearTraj first to set a fresh list. Example: with 10 stored
-        // and a list of 100, the first 90 are added and getTrajCount then returns 100.
+        // Replaces the entries already stored with up to getTrajMaxSize entries from the list.
+        // Example: with 10 stored and a list of 100, the first 90 are kept and getTrajCount then
+        // returns 90.
         Builder builder = this._usiImpl.toBuilder().clone();
-        // The cap limits how many entries are taken from the list passed in, not the total stored
-        // after appending.
         int maxSize = traj.size() > getTrajMaxSize() ? getTrajMaxSize() : traj.size();
         int idx;
+        builder.clearTraj();
         for(idx = 0 ; idx < maxSize; idx++) {
             // Each element's current message is copied in, so later setter calls on that TrajPoint
             // object do not reach this message. A null element throws NullPointerException.
@@ -1577,10 +1575,10 @@ public class CwpOrderFlight {
     }
     //Sets repeated field planned_leve
     public void setPlannedLeve(java.util.ArrayList<Integer> planned_leve){
-        // Appends every value to those already stored, with no cap from getPlannedLeveMaxSize.
-        // Example: 5 stored plus a list of 100 gives a count of 105. Call clearPlannedLeve first
-        // to replace the list.
+        // Replaces the stored values with every value of the list, with no cap from
+        // getPlannedLeveMaxSize. Example: 5 stored and a list of 100 give a count of 100.
         Builder builder = this._usiImpl.toBuilder().clone();
+        builder.clearPlannedLeve();
         builder.addAllPlannedLeve(planned_leve);
         this._usiImpl = builder.buildPartial();
     }
@@ -1679,8 +1677,8 @@ public class CwpOrderFlight {
 
     //Returns optional field lch
     public byte getLch(){
-        // Check hasLch first; an empty value makes get() throw.
-        return this._usiImpl.getLch().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getLch().isEmpty() ? 0 : this._usiImpl.getLch().byteAt(0);
     }
     //Sets optional field lch
     public void setLch(byte lch){
@@ -1705,8 +1703,8 @@ public class CwpOrderFlight {
 
     //Returns optional field lci
     public byte getLci(){
-        // Check hasLci first; an empty value makes get() throw.
-        return this._usiImpl.getLci().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getLci().isEmpty() ? 0 : this._usiImpl.getLci().byteAt(0);
     }
     //Sets optional field lci
     public void setLci(byte lci){
@@ -1812,8 +1810,8 @@ public class CwpOrderFlight {
 
     //Returns optional field art
     public byte getArt(){
-        // Check hasArt first; an empty value makes get() throw.
-        return this._usiImpl.getArt().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getArt().isEmpty() ? 0 : this._usiImpl.getArt().byteAt(0);
     }
     //Sets optional field art
     public void setArt(byte art){
@@ -1865,8 +1863,8 @@ public class CwpOrderFlight {
 
     //Returns optional field fck
     public byte getFck(){
-        // Check hasFck first; an empty value makes get() throw.
-        return this._usiImpl.getFck().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getFck().isEmpty() ? 0 : this._usiImpl.getFck().byteAt(0);
     }
     //Sets optional field fck
     public void setFck(byte fck){
@@ -1970,8 +1968,8 @@ public class CwpOrderFlight {
 
     //Returns optional field nsc
     public byte getNsc(){
-        // Check hasNsc first; an empty value makes get() throw.
-        return this._usiImpl.getNsc().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getNsc().isEmpty() ? 0 : this._usiImpl.getNsc().byteAt(0);
     }
     //Sets optional field nsc
     public void setNsc(byte nsc){
@@ -1996,8 +1994,8 @@ public class CwpOrderFlight {
 
     //Returns optional field npb
     public byte getNpb(){
-        // Check hasNpb first; an empty value makes get() throw.
-        return this._usiImpl.getNpb().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getNpb().isEmpty() ? 0 : this._usiImpl.getNpb().byteAt(0);
     }
     //Sets optional field npb
     public void setNpb(byte npb){
@@ -2022,8 +2020,8 @@ public class CwpOrderFlight {
 
     //Returns optional field ntc
     public byte getNtc(){
-        // Check hasNtc first; an empty value makes get() throw.
-        return this._usiImpl.getNtc().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getNtc().isEmpty() ? 0 : this._usiImpl.getNtc().byteAt(0);
     }
     //Sets optional field ntc
     public void setNtc(byte ntc){
@@ -2048,8 +2046,8 @@ public class CwpOrderFlight {
 
     //Returns optional field tam
     public byte getTam(){
-        // Check hasTam first; an empty value makes get() throw.
-        return this._usiImpl.getTam().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getTam().isEmpty() ? 0 : this._usiImpl.getTam().byteAt(0);
     }
     //Sets optional field tam
     public void setTam(byte tam){
@@ -2200,8 +2198,8 @@ public class CwpOrderFlight {
 
     //Returns optional field rate_clim_ind
     public byte getRateClimInd(){
-        // Check hasRateClimInd first; an empty value makes get() throw.
-        return this._usiImpl.getRateClimInd().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getRateClimInd().isEmpty() ? 0 : this._usiImpl.getRateClimInd().byteAt(0);
     }
     //Sets optional field rate_clim_ind
     public void setRateClimInd(byte rateClimInd){
@@ -2451,8 +2449,8 @@ public class CwpOrderFlight {
 
     //Returns optional field riif
     public byte getRiif(){
-        // Check hasRiif first; an empty value makes get() throw.
-        return this._usiImpl.getRiif().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getRiif().isEmpty() ? 0 : this._usiImpl.getRiif().byteAt(0);
     }
     //Sets optional field riif
     public void setRiif(byte riif){
@@ -2477,8 +2475,8 @@ public class CwpOrderFlight {
 
     //Returns optional field riof
     public byte getRiof(){
-        // Check hasRiof first; an empty value makes get() throw.
-        return this._usiImpl.getRiof().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getRiof().isEmpty() ? 0 : this._usiImpl.getRiof().byteAt(0);
     }
     //Sets optional field riof
     public void setRiof(byte riof){
@@ -2557,9 +2555,8 @@ public class CwpOrderFlight {
 
     //Returns optional field action
     public char getAction(){
-        // charAt(0) throws StringIndexOutOfBoundsException when the stored string is empty, so
-        // check hasAction first.
-        return this._usiImpl.getAction().charAt(0);
+        // An empty stored string gives 0, so check hasAction first.
+        return this._usiImpl.getAction().isEmpty() ? 0 : this._usiImpl.getAction().charAt(0);
     }
     //Sets optional field action
     public void setAction(char action){
@@ -2610,8 +2607,8 @@ public class CwpOrderFlight {
 
     //Returns optional field epp_ack
     public byte getEppAck(){
-        // Check hasEppAck first; an empty value makes get() throw.
-        return this._usiImpl.getEppAck().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getEppAck().isEmpty() ? 0 : this._usiImpl.getEppAck().byteAt(0);
     }
     //Sets optional field epp_ack
     public void setEppAck(byte eppAck){
@@ -2663,8 +2660,8 @@ public class CwpOrderFlight {
 
     //Returns optional field ord_type
     public char getOrdType(){
-        // charAt(0) throws when the stored string is empty; check hasOrdType first.
-        return this._usiImpl.getOrdType().charAt(0);
+        // An empty stored string gives 0; check hasOrdType first.
+        return this._usiImpl.getOrdType().isEmpty() ? 0 : this._usiImpl.getOrdType().charAt(0);
     }
     //Sets optional field ord_type
     public void setOrdType(char ordType){
@@ -2796,8 +2793,8 @@ public class CwpOrderFlight {
 
     //Returns optional field passive_flight_type
     public byte getPassiveFlightType(){
-        // Check hasPassiveFlightType first; an empty value makes get() throw.
-        return this._usiImpl.getPassiveFlightType().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getPassiveFlightType().isEmpty() ? 0 : this._usiImpl.getPassiveFlightType().byteAt(0);
     }
     //Sets optional field passive_flight_type
     public void setPassiveFlightType(byte passiveFlightType){
@@ -2844,8 +2841,8 @@ public class CwpOrderFlight {
 
     //Returns optional field por
     public byte getPor(){
-        // Check hasPor first; an empty value makes get() throw.
-        return this._usiImpl.getPor().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getPor().isEmpty() ? 0 : this._usiImpl.getPor().byteAt(0);
     }
     //Sets optional field por
     public void setPor(byte por){
@@ -2970,8 +2967,8 @@ public class CwpOrderFlight {
 
     //Returns optional field rate_cancellation_flag
     public byte getRateCancellationFlag(){
-        // Check hasRateCancellationFlag first; an empty value makes get() throw.
-        return this._usiImpl.getRateCancellationFlag().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getRateCancellationFlag().isEmpty() ? 0 : this._usiImpl.getRateCancellationFlag().byteAt(0);
     }
     //Sets optional field rate_cancellation_flag
     public void setRateCancellationFlag(byte rateCancellationFlag){
@@ -3067,8 +3064,8 @@ public class CwpOrderFlight {
 
     //Returns optional field expediteFlag
     public byte getExpediteFlag(){
-        // Check hasExpediteFlag first; an empty value makes get() throw.
-        return this._usiImpl.getExpediteFlag().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getExpediteFlag().isEmpty() ? 0 : this._usiImpl.getExpediteFlag().byteAt(0);
     }
     //Sets optional field expediteFlag
     public void setExpediteFlag(byte expediteFlag){
@@ -3118,8 +3115,8 @@ public class CwpOrderFlight {
 
     //Returns optional field acnr
     public byte getAcnr(){
-        // Check hasAcnr first; an empty value makes get() throw.
-        return this._usiImpl.getAcnr().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getAcnr().isEmpty() ? 0 : this._usiImpl.getAcnr().byteAt(0);
     }
     //Sets optional field acnr
     public void setAcnr(byte acnr){
@@ -3188,8 +3185,8 @@ public class CwpOrderFlight {
 
     //Returns optional field oldi_crc
     public byte getOldiCrc(){
-        // Check hasOldiCrc first; an empty value makes get() throw.
-        return this._usiImpl.getOldiCrc().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getOldiCrc().isEmpty() ? 0 : this._usiImpl.getOldiCrc().byteAt(0);
     }
     //Sets optional field oldi_crc
     public void setOldiCrc(byte oldiCrc){
@@ -3246,8 +3243,8 @@ public class CwpOrderFlight {
 
     //Returns optional field tag
     public byte getTag(){
-        // Check hasTag first; an empty value makes get() throw.
-        return this._usiImpl.getTag().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getTag().isEmpty() ? 0 : this._usiImpl.getTag().byteAt(0);
     }
     //Sets optional field tag
     public void setTag(byte tag){
@@ -3391,8 +3388,8 @@ public class CwpOrderFlight {
 
     //Returns optional field strip_type
     public byte getStripType(){
-        // Check hasStripType first; an empty value makes get() throw.
-        return this._usiImpl.getStripType().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getStripType().isEmpty() ? 0 : this._usiImpl.getStripType().byteAt(0);
     }
     //Sets optional field strip_type
     public void setStripType(byte stripType){
@@ -3417,8 +3414,8 @@ public class CwpOrderFlight {
 
     //Returns optional field dsn
     public byte getDsn(){
-        // Check hasDsn first; an empty value makes get() throw.
-        return this._usiImpl.getDsn().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getDsn().isEmpty() ? 0 : this._usiImpl.getDsn().byteAt(0);
     }
     //Sets optional field dsn
     public void setDsn(byte dsn){
@@ -3443,8 +3440,8 @@ public class CwpOrderFlight {
 
     //Returns optional field lsn
     public byte getLsn(){
-        // Check hasLsn first; an empty value makes get() throw.
-        return this._usiImpl.getLsn().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getLsn().isEmpty() ? 0 : this._usiImpl.getLsn().byteAt(0);
     }
     //Sets optional field lsn
     public void setLsn(byte lsn){
@@ -3680,8 +3677,8 @@ public class CwpOrderFlight {
 
     //Returns optional field coord_type
     public byte getCoordType(){
-        // Check hasCoordType first; an empty value makes get() throw.
-        return this._usiImpl.getCoordType().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getCoordType().isEmpty() ? 0 : this._usiImpl.getCoordType().byteAt(0);
     }
     //Sets optional field coord_type
     public void setCoordType(byte coordType){
@@ -3706,8 +3703,8 @@ public class CwpOrderFlight {
 
     //Returns optional field coord_action
     public byte getCoordAction(){
-        // Check hasCoordAction first; an empty value makes get() throw.
-        return this._usiImpl.getCoordAction().asReadOnlyByteBuffer().get();
+        // An empty value gives 0.
+        return this._usiImpl.getCoordAction().isEmpty() ? 0 : this._usiImpl.getCoordAction().byteAt(0);
     }
     //Sets optional field coord_action
     public void setCoordAction(byte coordAction){
@@ -3808,9 +3805,8 @@ public class CwpOrderFlight {
         try {
             fmt.merge(is,builder);
         } catch (IOException e) {
-            // A parse error is only printed and the method returns normally. Fields merged before
-            // the error are kept in the builder and end up in the message.
-            e.printStackTrace();
+            // A parse error throws IllegalArgumentException, and the message is left unchanged.
+            throw new IllegalArgumentException(e);
         }
 
         // buildPartial keeps the result even when required fields are missing. Merged strings also
@@ -3831,7 +3827,8 @@ public class CwpOrderFlight {
     //deserialize from a Json format string to the class
     public CwpOrderFlight fromJson(java.lang.String inString){
         // Same merge rules as fromXml: absent fields keep their values, repeated fields are
-        // appended, and errors are only printed. Strings read here are not cut to their caps.
+        // appended, and errors throw IllegalArgumentException. Strings read here are not cut to
+        // their caps.
         CwpOrderFlightPB.CwpOrderFlight_PB.Builder builder = this._usiImpl.toBuilder().clone();
         JsonFormat fmt = new JsonFormat();
         // The platform default charset applies here too.
@@ -3839,10 +3836,10 @@ public class CwpOrderFlight {
         try {
             fmt.merge(is,builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
 
-        // Keeps whatever was merged before any error, required fields set or not.
+        // Stores the merged result, required fields set or not.
         this._usiImpl = builder.buildPartial();
         return this;
     }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Wrapper around the CwpOrderManouvre_PB protobuf message.
  * <p>
  * String setters truncate to the maximum size (Cs 8, Fix 5, ProposedSector 3),
- * list setters append at most the maximum number of elements (MidFixes 16,
+ * list setters store at most the maximum number of elements (MidFixes 16,
  * CrossedPoints 5). Single byte fields are stored as one-byte ByteStrings.
  * Serialized data is gzip compressed.
  */
@@ -147,11 +147,10 @@ public class CwpOrderManouvre {
 
 	/**
 	 * Reads only the first byte of the field. If the field holds no bytes, for example when it was
-	 * never set, get() throws BufferUnderflowException, so check hasHdm() first. The same holds
-	 * for every single byte getter below.
+	 * never set, 0 is returned. The same holds for every single byte getter below.
 	 */
 	public byte getHdm() {
-		return _usiImpl.getHdm().asReadOnlyByteBuffer().get();
+		return _usiImpl.getHdm().isEmpty() ? 0 : _usiImpl.getHdm().byteAt(0);
 	}
 
 	/**
@@ -253,8 +252,8 @@ public class CwpOrderManouvre {
 
 	public ArrayList<MnvPoint> getMidFixes() {
 		ArrayList<usi.MnvPoint> list = new ArrayList<usi.MnvPoint>();
-		// Caps the result at 16 even when the message holds more, which can happen after repeated
-		// setMidFixes calls or a parse or merge, since none of those enforce the limit.
+		// Caps the result at 16 even when the message holds more, which can happen after a parse
+		// or merge, since neither enforces the limit.
 		int maxSize = (_usiImpl.getMidFixesCount() > getMidFixesMaxSize() ? getMidFixesMaxSize() : _usiImpl.getMidFixesCount());
 		for (int idx=0;idx<maxSize;idx++) {
 			MnvPoint listElement = new MnvPoint();
@@ -265,16 +264,14 @@ public class CwpOrderManouvre {
 	}
 
 	/**
-	 * Appends to the elements already stored instead of replacing them, because the builder starts
-	 * from the current message. Only the first 16 entries of value are taken, and the rest are
-	 * dropped without notice. With 10 stored and 10 passed, the message holds 20; getMidFixesCount
-	 * returns 20 but getMidFixes returns 16. Call clearMidFixes first to replace the list. A null
-	 * value or null element throws NullPointerException.
+	 * Replaces the elements already stored. Only the first 16 entries of value are taken, and the
+	 * rest are dropped without notice. A null value or null element throws NullPointerException.
 	 */
 	public void setMidFixes(ArrayList<MnvPoint> value) {
 		CwpOrderManouvrePB.CwpOrderManouvre_PB.Builder builder = _usiImpl.toBuilder().clone();
 		
 		int maxSize = (value.size() > getMidFixesMaxSize() ? getMidFixesMaxSize() : value.size());
+		builder.clearMidFixes();
 		for (int idx=0;idx<maxSize; idx++) {
 			builder.addMidFixes(value.get(idx).getImpl());
 		}
@@ -296,7 +293,7 @@ public class CwpOrderManouvre {
 	}
 
 	public byte getMvt() {
-		return _usiImpl.getMvt().asReadOnlyByteBuffer().get();
+		return _usiImpl.getMvt().isEmpty() ? 0 : _usiImpl.getMvt().byteAt(0);
 	}
 
 	public void setMvt(byte value) {
@@ -319,7 +316,7 @@ public class CwpOrderManouvre {
 	}
 
 	public byte getDctstatus() {
-		return _usiImpl.getDctstatus().asReadOnlyByteBuffer().get();
+		return _usiImpl.getDctstatus().isEmpty() ? 0 : _usiImpl.getDctstatus().byteAt(0);
 	}
 
 	public void setDctstatus(byte value) {
@@ -342,7 +339,7 @@ public class CwpOrderManouvre {
 	}
 
 	public byte getMaskUds() {
-		return _usiImpl.getMaskUds().asReadOnlyByteBuffer().get();
+		return _usiImpl.getMaskUds().isEmpty() ? 0 : _usiImpl.getMaskUds().byteAt(0);
 	}
 
 	public void setMaskUds(byte value) {
@@ -385,7 +382,7 @@ public class CwpOrderManouvre {
 	}
 
 	public byte getHds() {
-		return _usiImpl.getHds().asReadOnlyByteBuffer().get();
+		return _usiImpl.getHds().isEmpty() ? 0 : _usiImpl.getHds().byteAt(0);
 	}
 
 	public void setHds(byte value) {
@@ -408,7 +405,7 @@ public class CwpOrderManouvre {
 	}
 
 	public byte getHrd() {
-		return _usiImpl.getHrd().asReadOnlyByteBuffer().get();
+		return _usiImpl.getHrd().isEmpty() ? 0 : _usiImpl.getHrd().byteAt(0);
 	}
 
 	public void setHrd(byte value) {
@@ -431,7 +428,7 @@ public class CwpOrderManouvre {
 	}
 
 	public byte getHru() {
-		return _usiImpl.getHru().asReadOnlyByteBuffer().get();
+		return _usiImpl.getHru().isEmpty() ? 0 : _usiImpl.getHru().byteAt(0);
 	}
 
 	public void setHru(byte value) {
@@ -454,7 +451,7 @@ public class CwpOrderManouvre {
 	}
 
 	public byte getHdc() {
-		return _usiImpl.getHdc().asReadOnlyByteBuffer().get();
+		return _usiImpl.getHdc().isEmpty() ? 0 : _usiImpl.getHdc().byteAt(0);
 	}
 
 	public void setHdc(byte value) {
@@ -477,7 +474,7 @@ public class CwpOrderManouvre {
 	}
 
 	public byte getRte() {
-		return _usiImpl.getRte().asReadOnlyByteBuffer().get();
+		return _usiImpl.getRte().isEmpty() ? 0 : _usiImpl.getRte().byteAt(0);
 	}
 
 	public void setRte(byte value) {
@@ -500,7 +497,7 @@ public class CwpOrderManouvre {
 	}
 
 	public byte getOts() {
-		return _usiImpl.getOts().asReadOnlyByteBuffer().get();
+		return _usiImpl.getOts().isEmpty() ? 0 : _usiImpl.getOts().byteAt(0);
 	}
 
 	public void setOts(byte value) {
@@ -585,14 +582,14 @@ public class CwpOrderManouvre {
 	}
 
 	/**
-	 * Appends like setMidFixes, taking at most 5 entries of value. With 3 stored and 4 passed, the
-	 * message holds 7, getCrossedPointsCount returns 7 and getCrossedPoints returns 5. Call
-	 * clearCrossedPoints first to replace the list.
+	 * Replaces like setMidFixes, taking at most 5 entries of value. With 3 stored and 4 passed, the
+	 * message holds 4.
 	 */
 	public void setCrossedPoints(ArrayList<MnvPoint> value) {
 		CwpOrderManouvrePB.CwpOrderManouvre_PB.Builder builder = _usiImpl.toBuilder().clone();
 		
 		int maxSize = (value.size() > getCrossedPointsMaxSize() ? getCrossedPointsMaxSize() : value.size());
+		builder.clearCrossedPoints();
 		for (int idx=0;idx<maxSize; idx++) {
 			builder.addCrossedPoints(value.get(idx).getImpl());
 		}
@@ -658,8 +655,8 @@ public class CwpOrderManouvre {
 	/**
 	 * Merges into the current content instead of replacing it. Scalar fields in the input
 	 * overwrite stored ones, and repeated fields are appended with no size cap. On an IOException,
-	 * whatever was merged before the failure is still kept. The string is encoded with the
-	 * platform default charset.
+	 * IllegalArgumentException is thrown and the content is left unchanged. The string is encoded
+	 * with the platform default charset.
 	 */
 	public CwpOrderManouvre fromXml(String inString) {
 		CwpOrderManouvrePB.CwpOrderManouvre_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -668,7 +665,7 @@ public class CwpOrderManouvre {
 	    try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		} 
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -683,8 +680,8 @@ public class CwpOrderManouvre {
 	}
 
 	/**
-	 * Merges like fromXml: scalars overwrite, repeated fields append without a cap, and a partial
-	 * merge is kept after an IOException.
+	 * Merges like fromXml: scalars overwrite, repeated fields append without a cap, and the content
+	 * is left unchanged after an IOException.
 	 */
 	public CwpOrderManouvre fromJson(String inString) {
 		CwpOrderManouvrePB.CwpOrderManouvre_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -693,7 +690,7 @@ public class CwpOrderManouvre {
 	    try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;

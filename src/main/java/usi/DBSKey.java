@@ -182,7 +182,7 @@ public class DBSKey {
     }
     public DBSKey fromXml(String inString) {
         // Merges into a copy of the current message, so fields absent from the XML keep their
-        // values. After an I/O error the partly merged result is still kept.
+        // values. An I/O error throws IllegalArgumentException and keeps the current message.
         DBSKeyPB.DBSKey_PB.Builder builder = _usiImpl.toBuilder().clone();
         XmlFormat fmt = new XmlFormat();
         // getBytes uses the platform default charset.
@@ -190,7 +190,7 @@ public class DBSKey {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;
@@ -209,7 +209,7 @@ public class DBSKey {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;

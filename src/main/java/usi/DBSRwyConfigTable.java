@@ -64,7 +64,7 @@ public class DBSRwyConfigTable {
     /**
      * Returns at most 2000 new wrappers over the stored messages. Setters called on them replace
      * only the wrapper's own reference, so the table is unchanged; write edits back through
-     * clearItems and setItems.
+     * setItems.
      */
     public ArrayList<DBSRwyConfigItem> getItems() {
         ArrayList<DBSRwyConfigItem> list = new ArrayList<DBSRwyConfigItem>();
@@ -77,11 +77,12 @@ public class DBSRwyConfigTable {
         return list;
     }
     /**
-    * Appends the given items, up to the maximum size
+    * Replaces the items with the given ones, up to the maximum size
      */
     public void setItems(ArrayList<DBSRwyConfigItem> value) {
         DBSRwyConfigTablePB.DBSRwyConfigTable_PB.Builder builder = _usiImpl.toBuilder().clone();
         int maxSize = (value.size() > getItemsMaxSize())? getItemsMaxSize():value.size();
+        builder.clearItems();
         for (int idx = 0; idx < maxSize; idx++)
             builder.addItems( value.get(idx).getImpl());
         _usiImpl = builder.buildPartial();
@@ -145,14 +146,14 @@ public class DBSRwyConfigTable {
 
     public DBSRwyConfigTable fromXml(String inString){
         // Merging into a copy appends to the item list rather than replacing it. A failed read
-        // still stores whatever was merged.
+        // stores nothing.
         DBSRwyConfigTablePB.DBSRwyConfigTable_PB.Builder builder = _usiImpl.toBuilder().clone();
         XmlFormat fmt = new XmlFormat();
         InputStream is = new ByteArrayInputStream(inString.getBytes());
         try {
             fmt.merge(is, builder);
         } catch ( IOException e ){
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;
@@ -172,7 +173,7 @@ public class DBSRwyConfigTable {
         try {
             fmt.merge(is, builder);
         } catch ( IOException e ){
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;

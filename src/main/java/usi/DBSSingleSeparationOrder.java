@@ -162,8 +162,8 @@ public String toXml() {
 }
 
 /**
- * Merges into the existing values, so absent fields are kept. Read errors are printed, and the
- * builder's state is still stored.
+ * Merges into the existing values, so absent fields are kept. Read errors throw
+ * IllegalArgumentException, and nothing is stored.
  */
 public DBSSingleSeparationOrder fromXml(String inString) {
 	DBSSingleSeparationOrderPB.DBSSingleSeparationOrder_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -172,7 +172,7 @@ public DBSSingleSeparationOrder fromXml(String inString) {
     try {
 		fmt.merge(is, builder);
 	} catch (IOException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 	}
     _usiImpl = builder.buildPartial();
     return this;
@@ -195,7 +195,7 @@ public DBSSingleSeparationOrder fromJson(String inString) {
     try {
 		fmt.merge(is, builder);
 	} catch (IOException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 	}
     _usiImpl = builder.buildPartial();
     return this;

@@ -100,13 +100,13 @@ public class DFMDepartureDeSequenceListMsg {
 	    return  list;
 	}
 	/**
-	 * Adds to the existing elements rather than replacing them, so two calls of 30 each store 60.
-	 * Reads still cap at 50.
+	 * Replaces the existing elements rather than adding to them, so two calls of 30 each store 30.
 	 */
 	public void setFlightSequence(ArrayList<DeSeqDepartureFlight> value){
 		DFMDepartureDeSequenceListMsgPB.DFMDepartureDeSequenceListMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
         // Only the first 50 entries of this call are added.
         int maxSize = (value.size() > getFlightSequenceMaxSize())?getFlightSequenceMaxSize():value.size();
+		builder.clearFlightSequence();
 		for (int idx = 0; idx < maxSize; idx++) { 
     		builder.addFlightSequence(value.get(idx).getImpl());
 		}
@@ -199,9 +199,7 @@ public class DFMDepartureDeSequenceListMsg {
 	    try {
 			fmt.merge(is,builder);
 		} catch (IOException e) {
-			// IOException is only printed; the partially merged state is still stored and this is
-			// returned.
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 	    _usiImpl=builder.buildPartial();
 	    return this;
@@ -222,7 +220,7 @@ public class DFMDepartureDeSequenceListMsg {
 	    try {
 			fmt.merge(is,builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 	    _usiImpl=builder.buildPartial();
 	    return this;

@@ -110,11 +110,11 @@ public class DFMDepartureSequenceListMsg {
       return list;
    }
    public void setFlightSequence (ArrayList<DepartureFlight> value) {
-      // Entries are added after any already stored, and only the first 50 of value are taken; the
-      // cap ignores existing entries, so repeated calls can store more than 50.
+      // Entries replace any already stored, and only the first 50 of value are taken.
       DFMDepartureSequenceListMsgPB.DFMDepartureSequenceListMsg_PB.Builder builder = _usiImpl.toBuilder ().clone ();
       int maxSize = value.size () > getFlightSequenceMaxSize () ? getFlightSequenceMaxSize () : 
                      value.size ();
+      builder.clearFlightSequence();
       for (int idx = 0; idx < maxSize; idx++) {
         builder.addFlightSequence(value.get(idx).getImpl());
       }
@@ -217,8 +217,7 @@ public class DFMDepartureSequenceListMsg {
        try {
           fmt.merge( is, builder);
        } catch (IOException e) {
-          // The error is only printed, and whatever reached the builder is still kept.
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
        }
        _usiImpl = builder.buildPartial ();
        return this;
@@ -245,7 +244,7 @@ public class DFMDepartureSequenceListMsg {
        try {
           fmt.merge( is, builder);
        } catch (IOException e) {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
        }
        _usiImpl = builder.buildPartial ();
        return this;

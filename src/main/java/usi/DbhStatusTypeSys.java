@@ -39,11 +39,10 @@ public class DbhStatusTypeSys {
    /**
     *    Accessor methods for field: dbhStatus
     */   
-   public byte getDbhStatus () { return _usiImpl.getDbhStatus ().asReadOnlyByteBuffer ().get (); }
+   public byte getDbhStatus () { return _usiImpl.getDbhStatus ().isEmpty() ? 0 : _usiImpl.getDbhStatus ().byteAt(0); }
    /**
     * Stores the value as a one-byte ByteString. getDbhStatus reads only the first byte, and on an
-    * unset field, which holds an empty ByteString, it throws BufferUnderflowException, so check
-    * hasDbhStatus() first.
+    * unset field, which holds an empty ByteString, it returns 0, so check hasDbhStatus() first.
     */
    public void setDbhStatus (byte value) {
       DbhStatusTypeSysPB.DbhStatusTypeSys_PB.Builder builder = _usiImpl.toBuilder ().clone ();
@@ -62,9 +61,9 @@ public class DbhStatusTypeSys {
    /**
     *    Accessor methods for field: master
     */   
-   public byte getMaster () { return _usiImpl.getMaster ().asReadOnlyByteBuffer ().get (); }
+   public byte getMaster () { return _usiImpl.getMaster ().isEmpty() ? 0 : _usiImpl.getMaster ().byteAt(0); }
    /**
-    * One-byte storage; getMaster throws BufferUnderflowException when the field is unset.
+    * One-byte storage; getMaster returns 0 when the field is unset.
     */
    public void setMaster (byte value) {
       DbhStatusTypeSysPB.DbhStatusTypeSys_PB.Builder builder = _usiImpl.toBuilder ().clone ();
@@ -83,9 +82,9 @@ public class DbhStatusTypeSys {
    /**
     *    Accessor methods for field: typeSystem
     */   
-   public byte getTypeSystem () { return _usiImpl.getTypeSystem ().asReadOnlyByteBuffer ().get (); }
+   public byte getTypeSystem () { return _usiImpl.getTypeSystem ().isEmpty() ? 0 : _usiImpl.getTypeSystem ().byteAt(0); }
    /**
-    * One-byte storage; getTypeSystem throws BufferUnderflowException when the field is unset.
+    * One-byte storage; getTypeSystem returns 0 when the field is unset.
     */
    public void setTypeSystem (byte value) {
       DbhStatusTypeSysPB.DbhStatusTypeSys_PB.Builder builder = _usiImpl.toBuilder ().clone ();
@@ -104,10 +103,9 @@ public class DbhStatusTypeSys {
    /**
     *    Accessor methods for field: cravReserveIntegrated
     */   
-   public byte getCravReserveIntegrated () { return _usiImpl.getCravReserveIntegrated ().asReadOnlyByteBuffer ().get (); }
+   public byte getCravReserveIntegrated () { return _usiImpl.getCravReserveIntegrated ().isEmpty() ? 0 : _usiImpl.getCravReserveIntegrated ().byteAt(0); }
    /**
-    * One-byte storage; getCravReserveIntegrated throws BufferUnderflowException when the field is
-    * unset.
+    * One-byte storage; getCravReserveIntegrated returns 0 when the field is unset.
     */
    public void setCravReserveIntegrated (byte value) {
       DbhStatusTypeSysPB.DbhStatusTypeSys_PB.Builder builder = _usiImpl.toBuilder ().clone ();
@@ -190,8 +188,7 @@ public class DbhStatusTypeSys {
        try {
           fmt.merge( is, builder);
        } catch (IOException e) {
-          // Printed only, and the builder's partial content still replaces the message.
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
        }
        _usiImpl = builder.buildPartial ();
        return this;
@@ -217,7 +214,7 @@ public class DbhStatusTypeSys {
        try {
           fmt.merge( is, builder);
        } catch (IOException e) {
-          e.printStackTrace();
+          throw new IllegalArgumentException(e);
        }
        _usiImpl = builder.buildPartial ();
        return this;

@@ -146,8 +146,7 @@ public class DefendedAreasMessage {
 			fmt.merge(is,
 					builder);
 		} catch (IOException e) {
-			// On a read error, fields merged before the failure are still kept below.
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		this._usiImpl = builder.buildPartial();
 		return this;
@@ -170,7 +169,7 @@ public class DefendedAreasMessage {
 			fmt.merge(is,
 					builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		this._usiImpl = builder.buildPartial();
 		return this;

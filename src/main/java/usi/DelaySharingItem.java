@@ -166,10 +166,10 @@ public class DelaySharingItem {
     InputStream is = new ByteArrayInputStream( inString.getBytes() );
     try {
       // Merging keeps fields absent from the input, so this updates rather than replaces. On a
-      // read error the trace is printed and the builder is still built.
+      // read error IllegalArgumentException is thrown and nothing is stored.
       fmt.merge(is,builder);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
     _usiImpl = builder.buildPartial();
     return this;
@@ -190,7 +190,7 @@ public class DelaySharingItem {
       // Same merge rule as fromXml.
       fmt.merge(is,builder);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
     _usiImpl = builder.buildPartial();
     return this;

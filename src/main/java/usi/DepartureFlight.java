@@ -79,10 +79,10 @@ public class DepartureFlight
 
 	public byte getFlc ()
 	{
-		// Reads only the first of the stored bytes. If the stored bytes are empty, get throws
-		// BufferUnderflowException, so check hasFlc first when the field may be unset. The other
+		// Reads only the first of the stored bytes. If the stored bytes are empty, 0 is
+		// returned, so check hasFlc first when the field may be unset. The other
 		// byte getters behave the same way.
-		return _usiImpl.getFlc().asReadOnlyByteBuffer().get();
+		return _usiImpl.getFlc().isEmpty() ? 0 : _usiImpl.getFlc().byteAt(0);
 	}
 
 	public void setFlc (byte  value)
@@ -159,7 +159,7 @@ public class DepartureFlight
 
 	public byte getPrio ()
 	{
-		return _usiImpl.getPrio().asReadOnlyByteBuffer().get();
+		return _usiImpl.getPrio().isEmpty() ? 0 : _usiImpl.getPrio().byteAt(0);
 	}
 
 	public void setPrio (byte  value)
@@ -186,7 +186,7 @@ public class DepartureFlight
 
 	public byte getFrozenTsat ()
 	{
-		return _usiImpl.getFrozenTsat().asReadOnlyByteBuffer().get();
+		return _usiImpl.getFrozenTsat().isEmpty() ? 0 : _usiImpl.getFrozenTsat().byteAt(0);
 	}
 
 	public void setFrozenTsat (byte  value)
@@ -213,7 +213,7 @@ public class DepartureFlight
 
 	public byte getFrozenTtot ()
 	{
-		return _usiImpl.getFrozenTtot().asReadOnlyByteBuffer().get();
+		return _usiImpl.getFrozenTtot().isEmpty() ? 0 : _usiImpl.getFrozenTtot().byteAt(0);
 	}
 
 	public void setFrozenTtot (byte  value)
@@ -240,7 +240,7 @@ public class DepartureFlight
 
 	public byte getFrozenRwy ()
 	{
-		return _usiImpl.getFrozenRwy().asReadOnlyByteBuffer().get();
+		return _usiImpl.getFrozenRwy().isEmpty() ? 0 : _usiImpl.getFrozenRwy().byteAt(0);
 	}
 
 	public void setFrozenRwy (byte  value)
@@ -267,7 +267,7 @@ public class DepartureFlight
 
 	public byte getWtcCaa ()
 	{
-		return _usiImpl.getWtcCaa().asReadOnlyByteBuffer().get();
+		return _usiImpl.getWtcCaa().isEmpty() ? 0 : _usiImpl.getWtcCaa().byteAt(0);
 	}
 
 	public void setWtcCaa (byte  value)
@@ -550,7 +550,7 @@ public class DepartureFlight
 
 	public byte getSeqnumbStatus ()
 	{
-		return _usiImpl.getSeqnumbStatus().asReadOnlyByteBuffer().get();
+		return _usiImpl.getSeqnumbStatus().isEmpty() ? 0 : _usiImpl.getSeqnumbStatus().byteAt(0);
 	}
 
 	public void setSeqnumbStatus (byte  value)
@@ -609,7 +609,7 @@ public class DepartureFlight
 
 	public byte getViolated ()
 	{
-		return _usiImpl.getViolated().asReadOnlyByteBuffer().get();
+		return _usiImpl.getViolated().isEmpty() ? 0 : _usiImpl.getViolated().byteAt(0);
 	}
 
 	public void setViolated (byte  value)
@@ -712,9 +712,7 @@ public class DepartureFlight
         }
         catch (IOException e)
         {
-            // A read or parse error is only printed. Whatever merged before the error is still
-            // stored below, so the result can mix old and new values.
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
 
         _usiImpl = builder.buildPartial();
@@ -736,7 +734,7 @@ public class DepartureFlight
     public DepartureFlight fromJson (String inString)
     {
         // Same merge rules as fromXml: absent fields keep their values, and an IOException leaves
-        // a partially merged message stored.
+        // the current message unchanged.
         DepartureFlightPB.DepartureFlight_PB.Builder builder = _usiImpl.toBuilder().clone();
         JsonFormat fmt = new JsonFormat();
         InputStream is = new ByteArrayInputStream (inString.getBytes());
@@ -746,7 +744,7 @@ public class DepartureFlight
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
 
         _usiImpl = builder.buildPartial();

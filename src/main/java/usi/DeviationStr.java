@@ -564,9 +564,7 @@ public  class DeviationStr
 		}
 		catch (java.io.IOException e)
 		{
-			// A read error is only printed; the method still rebuilds and returns this, so the
-			// caller cannot tell that the input failed.
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
 		_usiImpl = _builder.buildPartial();
@@ -599,8 +597,7 @@ public  class DeviationStr
 		}
 		catch (java.io.IOException e)
 		{
-			// Read errors are printed and not reported to the caller.
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
 		_usiImpl = _builder.buildPartial();

@@ -45,10 +45,10 @@ public class DrawingAreaStrT {
 
 	public byte getCallSignDrow() {
 		// Only the first stored byte is returned and any further bytes are ignored. If the field
-		// holds no bytes, as after clearCallSignDrow(), get() throws BufferUnderflowException, so
+		// holds no bytes, as after clearCallSignDrow(), 0 is returned, so
 		// check hasCallSignDrow() first where the field may be absent. Every single-byte getter in
 		// this class reads its field the same way.
-		return (byte)_usiImpl.getCallSignDrow().asReadOnlyByteBuffer().get();
+		return _usiImpl.getCallSignDrow().isEmpty() ? 0 : _usiImpl.getCallSignDrow().byteAt(0);
 	}
 
 	public void setCallSignDrow(byte value) {
@@ -78,7 +78,7 @@ public class DrawingAreaStrT {
 	}
 
 	public byte getStatusDrow() {
-		return (byte)_usiImpl.getStatusDrow().asReadOnlyByteBuffer().get();
+		return _usiImpl.getStatusDrow().isEmpty() ? 0 : _usiImpl.getStatusDrow().byteAt(0);
 	}
 
 	public void setStatusDrow(byte value) {
@@ -102,7 +102,7 @@ public class DrawingAreaStrT {
 	}
 
 	public byte getFirstFixDrow() {
-		return (byte)_usiImpl.getFirstFixDrow().asReadOnlyByteBuffer().get();
+		return _usiImpl.getFirstFixDrow().isEmpty() ? 0 : _usiImpl.getFirstFixDrow().byteAt(0);
 	}
 
 	public void setFirstFixDrow(byte value) {
@@ -126,7 +126,7 @@ public class DrawingAreaStrT {
 	}
 
 	public byte getFlightDirection() {
-		return (byte)_usiImpl.getFlightDirection().asReadOnlyByteBuffer().get();
+		return _usiImpl.getFlightDirection().isEmpty() ? 0 : _usiImpl.getFlightDirection().byteAt(0);
 	}
 
 	public void setFlightDirection(byte value) {
@@ -150,7 +150,7 @@ public class DrawingAreaStrT {
 	}
 
 	public byte getEtd() {
-		return (byte)_usiImpl.getEtd().asReadOnlyByteBuffer().get();
+		return _usiImpl.getEtd().isEmpty() ? 0 : _usiImpl.getEtd().byteAt(0);
 	}
 
 	public void setEtd(byte value) {
@@ -174,7 +174,7 @@ public class DrawingAreaStrT {
 	}
 
 	public byte getEtl() {
-		return (byte)_usiImpl.getEtl().asReadOnlyByteBuffer().get();
+		return _usiImpl.getEtl().isEmpty() ? 0 : _usiImpl.getEtl().byteAt(0);
 	}
 
 	public void setEtl(byte value) {
@@ -198,7 +198,7 @@ public class DrawingAreaStrT {
 	}
 
 	public byte getXflDrow() {
-		return (byte)_usiImpl.getXflDrow().asReadOnlyByteBuffer().get();
+		return _usiImpl.getXflDrow().isEmpty() ? 0 : _usiImpl.getXflDrow().byteAt(0);
 	}
 
 	public void setXflDrow(byte value) {
@@ -222,7 +222,7 @@ public class DrawingAreaStrT {
 	}
 
 	public byte getPelDrow() {
-		return (byte)_usiImpl.getPelDrow().asReadOnlyByteBuffer().get();
+		return _usiImpl.getPelDrow().isEmpty() ? 0 : _usiImpl.getPelDrow().byteAt(0);
 	}
 
 	public void setPelDrow(byte value) {
@@ -246,7 +246,7 @@ public class DrawingAreaStrT {
 	}
 
 	public byte getCrossingCondDrow() {
-		return (byte)_usiImpl.getCrossingCondDrow().asReadOnlyByteBuffer().get();
+		return _usiImpl.getCrossingCondDrow().isEmpty() ? 0 : _usiImpl.getCrossingCondDrow().byteAt(0);
 	}
 
 	public void setCrossingCondDrow(byte value) {
@@ -270,7 +270,7 @@ public class DrawingAreaStrT {
 	}
 
 	public byte getEsfDrow() {
-		return (byte)_usiImpl.getEsfDrow().asReadOnlyByteBuffer().get();
+		return _usiImpl.getEsfDrow().isEmpty() ? 0 : _usiImpl.getEsfDrow().byteAt(0);
 	}
 
 	public void setEsfDrow(byte value) {
@@ -294,7 +294,7 @@ public class DrawingAreaStrT {
 	}
 
 	public byte getEpfDrow() {
-		return (byte)_usiImpl.getEpfDrow().asReadOnlyByteBuffer().get();
+		return _usiImpl.getEpfDrow().isEmpty() ? 0 : _usiImpl.getEpfDrow().byteAt(0);
 	}
 
 	public void setEpfDrow(byte value) {
@@ -318,7 +318,7 @@ public class DrawingAreaStrT {
 	}
 
 	public byte getCooDrow() {
-		return (byte)_usiImpl.getCooDrow().asReadOnlyByteBuffer().get();
+		return _usiImpl.getCooDrow().isEmpty() ? 0 : _usiImpl.getCooDrow().byteAt(0);
 	}
 
 	public void setCooDrow(byte value) {
@@ -342,7 +342,7 @@ public class DrawingAreaStrT {
 	}
 
 	public byte getCofDrow() {
-		return (byte)_usiImpl.getCofDrow().asReadOnlyByteBuffer().get();
+		return _usiImpl.getCofDrow().isEmpty() ? 0 : _usiImpl.getCofDrow().byteAt(0);
 	}
 
 	public void setCofDrow(byte value) {
@@ -366,7 +366,7 @@ public class DrawingAreaStrT {
 	}
 
 	public byte getMasDrow() {
-		return (byte)_usiImpl.getMasDrow().asReadOnlyByteBuffer().get();
+		return _usiImpl.getMasDrow().isEmpty() ? 0 : _usiImpl.getMasDrow().byteAt(0);
 	}
 
 	public void setMasDrow(byte value) {
@@ -390,7 +390,7 @@ public class DrawingAreaStrT {
 	}
 
 	public byte getXfrDraw() {
-		return (byte)_usiImpl.getXfrDraw().asReadOnlyByteBuffer().get();
+		return _usiImpl.getXfrDraw().isEmpty() ? 0 : _usiImpl.getXfrDraw().byteAt(0);
 	}
 
 	public void setXfrDraw(byte value) {
@@ -414,7 +414,7 @@ public class DrawingAreaStrT {
 	}
 
 	public byte getPerDraw() {
-		return (byte)_usiImpl.getPerDraw().asReadOnlyByteBuffer().get();
+		return _usiImpl.getPerDraw().isEmpty() ? 0 : _usiImpl.getPerDraw().byteAt(0);
 	}
 
 	public void setPerDraw(byte value) {
@@ -438,7 +438,7 @@ public class DrawingAreaStrT {
 	}
 
 	public byte getSkipDraw() {
-		return (byte)_usiImpl.getSkipDraw().asReadOnlyByteBuffer().get();
+		return _usiImpl.getSkipDraw().isEmpty() ? 0 : _usiImpl.getSkipDraw().byteAt(0);
 	}
 
 	public void setSkipDraw(byte value) {
@@ -462,7 +462,7 @@ public class DrawingAreaStrT {
 	}
 
 	public byte getRecurrentDraw() {
-		return (byte)_usiImpl.getRecurrentDraw().asReadOnlyByteBuffer().get();
+		return _usiImpl.getRecurrentDraw().isEmpty() ? 0 : _usiImpl.getRecurrentDraw().byteAt(0);
 	}
 
 	public void setRecurrentDraw(byte value) {
@@ -486,7 +486,7 @@ public class DrawingAreaStrT {
 	}
 
 	public byte getCodPacDraw() {
-		return (byte)_usiImpl.getCodPacDraw().asReadOnlyByteBuffer().get();
+		return _usiImpl.getCodPacDraw().isEmpty() ? 0 : _usiImpl.getCodPacDraw().byteAt(0);
 	}
 
 	public void setCodPacDraw(byte value) {
@@ -510,7 +510,7 @@ public class DrawingAreaStrT {
 	}
 
 	public byte getPresentTrjDraw() {
-		return (byte)_usiImpl.getPresentTrjDraw().asReadOnlyByteBuffer().get();
+		return _usiImpl.getPresentTrjDraw().isEmpty() ? 0 : _usiImpl.getPresentTrjDraw().byteAt(0);
 	}
 
 	public void setPresentTrjDraw(byte value) {
@@ -534,7 +534,7 @@ public class DrawingAreaStrT {
 	}
 
 	public byte getMspXpsDraw() {
-		return (byte)_usiImpl.getMspXpsDraw().asReadOnlyByteBuffer().get();
+		return _usiImpl.getMspXpsDraw().isEmpty() ? 0 : _usiImpl.getMspXpsDraw().byteAt(0);
 	}
 
 	public void setMspXpsDraw(byte value) {
@@ -593,7 +593,7 @@ public class DrawingAreaStrT {
 	}
 
 	public byte getDCSDownLinkDRAW() {
-		return (byte)_usiImpl.getDCSDownLinkDRAW().asReadOnlyByteBuffer().get();
+		return _usiImpl.getDCSDownLinkDRAW().isEmpty() ? 0 : _usiImpl.getDCSDownLinkDRAW().byteAt(0);
 	}
 
 	public void setDCSDownLinkDRAW(byte value) {
@@ -617,7 +617,7 @@ public class DrawingAreaStrT {
 	}
 
 	public byte getDCSUpLinkDRAW() {
-		return (byte)_usiImpl.getDCSUpLinkDRAW().asReadOnlyByteBuffer().get();
+		return _usiImpl.getDCSUpLinkDRAW().isEmpty() ? 0 : _usiImpl.getDCSUpLinkDRAW().byteAt(0);
 	}
 
 	public void setDCSUpLinkDRAW(byte value) {
@@ -730,9 +730,7 @@ public class DrawingAreaStrT {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			// After a read error the stack trace is printed and whatever was merged before the
-			// error is still stored below, so a partly read input changes the object.
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		// The object itself is changed and returned for chaining; no new instance is made.
@@ -746,15 +744,15 @@ public class DrawingAreaStrT {
 	}
 
 	public DrawingAreaStrT fromJson(String inString) {
-		// As in fromXml, input is merged over the current values and a read error keeps what was
-		// merged so far.
+		// As in fromXml, input is merged over the current values and a read error leaves them
+		// unchanged.
 		DrawingAreaStrTPB.DrawingArea_str_t_PB.Builder builder = _usiImpl.toBuilder().clone();
 		JsonFormat fmt = new JsonFormat();
 		InputStream is = new ByteArrayInputStream(inString.getBytes());
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;

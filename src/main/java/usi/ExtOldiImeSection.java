@@ -596,8 +596,8 @@ public class ExtOldiImeSection
 	
 	/**
 	 * Merges the XML into a copy of the current message, so fields absent from the text keep their
-	 * present values. On an IOException the stack trace is printed and whatever was merged before
-	 * the error is kept; nothing reaches the caller. Returns this so calls can be chained.
+	 * present values. An IOException is thrown as IllegalArgumentException and the held message is
+	 * left unchanged. Returns this so calls can be chained.
 	 */
 	public ExtOldiImeSection fromXml(String inString) {
 		extOldiImeSection_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -608,7 +608,7 @@ public class ExtOldiImeSection
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -623,7 +623,7 @@ public class ExtOldiImeSection
 	
 	/**
 	 * Follows the same merge rules as fromXml: absent fields keep their values, and an IOException
-	 * is printed but not passed on.
+	 * is thrown as IllegalArgumentException.
 	 */
 	public ExtOldiImeSection fromJson(String inString) {
 		extOldiImeSection_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -634,7 +634,7 @@ public class ExtOldiImeSection
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;

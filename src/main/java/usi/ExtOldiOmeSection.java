@@ -591,9 +591,7 @@ public class ExtOldiOmeSection {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			// A read error is only printed. The builder, possibly partly merged, is still
-			// committed below.
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		// Returns this for chaining. The instance itself has been changed, not a copy.
@@ -616,8 +614,7 @@ public class ExtOldiOmeSection {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			// On a read error the partly merged builder is still committed, as in fromXml.
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;

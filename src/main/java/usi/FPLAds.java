@@ -38,11 +38,11 @@ public class FPLAds {
 	}
 	
 	/**
-	 * Returns the first byte of the field. If the field is unset or holds no bytes, the buffer has
-	 * nothing left and get() throws BufferUnderflowException, so check hasAdc() first.
+	 * Returns the first byte of the field. If the field is unset or holds no bytes, 0 is returned,
+	 * so check hasAdc() first.
 	 */
 	public byte   getAdc() {
-		return _usiImpl.getAdc().asReadOnlyByteBuffer().get();
+		return _usiImpl.getAdc().isEmpty() ? 0 : _usiImpl.getAdc().byteAt(0);
 	}
 
 	/**
@@ -69,7 +69,7 @@ public class FPLAds {
 	}
 	
 	public byte   getCpc() {
-		return _usiImpl.getCpc().asReadOnlyByteBuffer().get();
+		return _usiImpl.getCpc().isEmpty() ? 0 : _usiImpl.getCpc().byteAt(0);
 	}
 
 	public void setCpc(byte value) {
@@ -92,7 +92,7 @@ public class FPLAds {
 	}
 	
 	public byte   getCpu() {
-		return _usiImpl.getCpu().asReadOnlyByteBuffer().get();
+		return _usiImpl.getCpu().isEmpty() ? 0 : _usiImpl.getCpu().byteAt(0);
 	}
 
 	public void setCpu(byte value) {
@@ -115,7 +115,7 @@ public class FPLAds {
 	}
 	
 	public byte   getCpd() {
-		return _usiImpl.getCpd().asReadOnlyByteBuffer().get();
+		return _usiImpl.getCpd().isEmpty() ? 0 : _usiImpl.getCpd().byteAt(0);
 	}
 
 	public void setCpd(byte value) {
@@ -138,7 +138,7 @@ public class FPLAds {
 	}
 	
 	public byte   getAlr() {
-		return _usiImpl.getAlr().asReadOnlyByteBuffer().get();
+		return _usiImpl.getAlr().isEmpty() ? 0 : _usiImpl.getAlr().byteAt(0);
 	}
 
 	public void setAlr(byte value) {
@@ -161,7 +161,7 @@ public class FPLAds {
 	}
 	
 	public byte   getAcy() {
-		return _usiImpl.getAcy().asReadOnlyByteBuffer().get();
+		return _usiImpl.getAcy().isEmpty() ? 0 : _usiImpl.getAcy().byteAt(0);
 	}
 
 	public void setAcy(byte value) {
@@ -184,7 +184,7 @@ public class FPLAds {
 	}
 	
 	public byte   getAcs() {
-		return _usiImpl.getAcs().asReadOnlyByteBuffer().get();
+		return _usiImpl.getAcs().isEmpty() ? 0 : _usiImpl.getAcs().byteAt(0);
 	}
 
 	public void setAcs(byte value) {
@@ -207,7 +207,7 @@ public class FPLAds {
 	}
 	
 	public byte   getCcs() {
-		return _usiImpl.getCcs().asReadOnlyByteBuffer().get();
+		return _usiImpl.getCcs().isEmpty() ? 0 : _usiImpl.getCcs().byteAt(0);
 	}
 
 	public void setCcs(byte value) {
@@ -230,7 +230,7 @@ public class FPLAds {
 	}
 	
 	public byte   getCca() {
-		return _usiImpl.getCca().asReadOnlyByteBuffer().get();
+		return _usiImpl.getCca().isEmpty() ? 0 : _usiImpl.getCca().byteAt(0);
 	}
 
 	public void setCca(byte value) {
@@ -253,7 +253,7 @@ public class FPLAds {
 	}
 	
 	public byte   getRnu() {
-		return _usiImpl.getRnu().asReadOnlyByteBuffer().get();
+		return _usiImpl.getRnu().isEmpty() ? 0 : _usiImpl.getRnu().byteAt(0);
 	}
 
 	public void setRnu(byte value) {
@@ -276,7 +276,7 @@ public class FPLAds {
 	}
 	
 	public byte   getRnd() {
-		return _usiImpl.getRnd().asReadOnlyByteBuffer().get();
+		return _usiImpl.getRnd().isEmpty() ? 0 : _usiImpl.getRnd().byteAt(0);
 	}
 
 	public void setRnd(byte value) {
@@ -299,7 +299,7 @@ public class FPLAds {
 	}
 	
 	public byte   getNda() {
-		return _usiImpl.getNda().asReadOnlyByteBuffer().get();
+		return _usiImpl.getNda().isEmpty() ? 0 : _usiImpl.getNda().byteAt(0);
 	}
 
 	public void setNda(byte value) {
@@ -322,7 +322,7 @@ public class FPLAds {
 	}
 	
 	public byte   getMon() {
-		return _usiImpl.getMon().asReadOnlyByteBuffer().get();
+		return _usiImpl.getMon().isEmpty() ? 0 : _usiImpl.getMon().byteAt(0);
 	}
 
 	public void setMon(byte value) {
@@ -345,7 +345,7 @@ public class FPLAds {
 	}
 	
 	public byte   getMir() {
-		return _usiImpl.getMir().asReadOnlyByteBuffer().get();
+		return _usiImpl.getMir().isEmpty() ? 0 : _usiImpl.getMir().byteAt(0);
 	}
 
 	public void setMir(byte value) {
@@ -368,7 +368,7 @@ public class FPLAds {
 	}
 	
 	public byte   getMrr() {
-		return _usiImpl.getMrr().asReadOnlyByteBuffer().get();
+		return _usiImpl.getMrr().isEmpty() ? 0 : _usiImpl.getMrr().byteAt(0);
 	}
 
 	public void setMrr(byte value) {
@@ -391,7 +391,7 @@ public class FPLAds {
 	}
 	
 	public byte   getOow() {
-		return _usiImpl.getOow().asReadOnlyByteBuffer().get();
+		return _usiImpl.getOow().isEmpty() ? 0 : _usiImpl.getOow().byteAt(0);
 	}
 
 	public void setOow(byte value) {
@@ -572,9 +572,7 @@ public class FPLAds {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			// The error is printed and not thrown. Fields merged before the failure are still kept
-			// by the buildPartial() below.
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -598,7 +596,7 @@ public class FPLAds {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;

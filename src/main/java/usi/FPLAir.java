@@ -75,35 +75,35 @@ public class FPLAir {
 	public int  getFlstalegMaxSize() { return 2; } 
 	public void clearFlstaleg() { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); builder.clearFlstaleg(); _usiImpl = builder.buildPartial(); }	
 	/**
-	 * An unset one-byte field reads as an empty ByteString, so get() throws
-	 * BufferUnderflowException; check hasRop() first. The same holds for every byte getter below.
+	 * An unset one-byte field reads as an empty ByteString, so 0 is returned; check hasRop()
+	 * first. The same holds for every byte getter below.
 	 * Only the first byte is returned, as a signed Java byte, so a stored 0xFF comes back as -1.
 	 */
-	public byte getRop() {	return _usiImpl.getRop().asReadOnlyByteBuffer().get(); }
+	public byte getRop() {	return _usiImpl.getRop().isEmpty() ? 0 : _usiImpl.getRop().byteAt(0); }
 	/**
-	 * Always stores exactly one byte, so hasRop() is true afterwards and getRop() cannot
-	 * underflow.
+	 * Always stores exactly one byte, so hasRop() is true afterwards and getRop() returns that
+	 * byte.
 	 */
 	public void setRop(byte value) { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); byte[] b = new byte[1];b[0] = value; ByteString tmp = ByteString.copyFrom(b); builder.setRop(tmp); _usiImpl = builder.buildPartial(); }
 	public boolean hasRop()  { return _usiImpl.hasRop(); }
 	public void clearRop() { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); builder.clearRop(); _usiImpl = builder.buildPartial(); }	
-	public byte getOwn() {	return _usiImpl.getOwn().asReadOnlyByteBuffer().get(); }
+	public byte getOwn() {	return _usiImpl.getOwn().isEmpty() ? 0 : _usiImpl.getOwn().byteAt(0); }
 	public void setOwn(byte value) { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); byte[] b = new byte[1];b[0] = value; ByteString tmp = ByteString.copyFrom(b); builder.setOwn(tmp); _usiImpl = builder.buildPartial(); }
 	public boolean hasOwn()  { return _usiImpl.hasOwn(); }
 	public void clearOwn() { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); builder.clearOwn(); _usiImpl = builder.buildPartial(); }	
-	public byte getRos() {	return _usiImpl.getRos().asReadOnlyByteBuffer().get(); }
+	public byte getRos() {	return _usiImpl.getRos().isEmpty() ? 0 : _usiImpl.getRos().byteAt(0); }
 	public void setRos(byte value) { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); byte[] b = new byte[1];b[0] = value; ByteString tmp = ByteString.copyFrom(b); builder.setRos(tmp); _usiImpl = builder.buildPartial(); }
 	public boolean hasRos()  { return _usiImpl.hasRos(); }
 	public void clearRos() { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); builder.clearRos(); _usiImpl = builder.buildPartial(); }	
-	public byte getSos() {	return _usiImpl.getSos().asReadOnlyByteBuffer().get(); }
+	public byte getSos() {	return _usiImpl.getSos().isEmpty() ? 0 : _usiImpl.getSos().byteAt(0); }
 	public void setSos(byte value) { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); byte[] b = new byte[1];b[0] = value; ByteString tmp = ByteString.copyFrom(b); builder.setSos(tmp); _usiImpl = builder.buildPartial(); }
 	public boolean hasSos()  { return _usiImpl.hasSos(); }
 	public void clearSos() { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); builder.clearSos(); _usiImpl = builder.buildPartial(); }	
-	public byte getNow() {	return _usiImpl.getNow().asReadOnlyByteBuffer().get(); }
+	public byte getNow() {	return _usiImpl.getNow().isEmpty() ? 0 : _usiImpl.getNow().byteAt(0); }
 	public void setNow(byte value) { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); byte[] b = new byte[1];b[0] = value; ByteString tmp = ByteString.copyFrom(b); builder.setNow(tmp); _usiImpl = builder.buildPartial(); }
 	public boolean hasNow()  { return _usiImpl.hasNow(); }
 	public void clearNow() { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); builder.clearNow(); _usiImpl = builder.buildPartial(); }	
-	public byte getNos() {	return _usiImpl.getNos().asReadOnlyByteBuffer().get(); }
+	public byte getNos() {	return _usiImpl.getNos().isEmpty() ? 0 : _usiImpl.getNos().byteAt(0); }
 	public void setNos(byte value) { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); byte[] b = new byte[1];b[0] = value; ByteString tmp = ByteString.copyFrom(b); builder.setNos(tmp); _usiImpl = builder.buildPartial(); }
 	public boolean hasNos()  { return _usiImpl.hasNos(); }
 	public void clearNos() { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); builder.clearNos(); _usiImpl = builder.buildPartial(); }	
@@ -122,15 +122,15 @@ public class FPLAir {
 	public void setEtietd(int value) { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); builder.setEtietd(value); _usiImpl = builder.buildPartial(); }
 	public boolean hasEtietd()  { return _usiImpl.hasEtietd(); }
 	public void clearEtietd() { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); builder.clearEtietd(); _usiImpl = builder.buildPartial(); }	
-	public byte getFlc() {	return _usiImpl.getFlc().asReadOnlyByteBuffer().get(); }
+	public byte getFlc() {	return _usiImpl.getFlc().isEmpty() ? 0 : _usiImpl.getFlc().byteAt(0); }
 	public void setFlc(byte value) { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); byte[] b = new byte[1];b[0] = value; ByteString tmp = ByteString.copyFrom(b); builder.setFlc(tmp); _usiImpl = builder.buildPartial(); }
 	public boolean hasFlc()  { return _usiImpl.hasFlc(); }
 	public void clearFlc() { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); builder.clearFlc(); _usiImpl = builder.buildPartial(); }	
-	public byte getTct() {	return _usiImpl.getTct().asReadOnlyByteBuffer().get(); }
+	public byte getTct() {	return _usiImpl.getTct().isEmpty() ? 0 : _usiImpl.getTct().byteAt(0); }
 	public void setTct(byte value) { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); byte[] b = new byte[1];b[0] = value; ByteString tmp = ByteString.copyFrom(b); builder.setTct(tmp); _usiImpl = builder.buildPartial(); }
 	public boolean hasTct()  { return _usiImpl.hasTct(); }
 	public void clearTct() { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); builder.clearTct(); _usiImpl = builder.buildPartial(); }	
-	public byte getSta() {	return _usiImpl.getSta().asReadOnlyByteBuffer().get(); }
+	public byte getSta() {	return _usiImpl.getSta().isEmpty() ? 0 : _usiImpl.getSta().byteAt(0); }
 	public void setSta(byte value) { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); byte[] b = new byte[1];b[0] = value; ByteString tmp = ByteString.copyFrom(b); builder.setSta(tmp); _usiImpl = builder.buildPartial(); }
 	public boolean hasSta()  { return _usiImpl.hasSta(); }
 	public void clearSta() { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); builder.clearSta(); _usiImpl = builder.buildPartial(); }	
@@ -179,7 +179,7 @@ public class FPLAir {
 	public boolean hasCf()  { return _usiImpl.hasCf(); }
 	public int  getCfMaxSize() { return 5; } 
 	public void clearCf() { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); builder.clearCf(); _usiImpl = builder.buildPartial(); }	
-	public byte getXpn() {	return _usiImpl.getXpn().asReadOnlyByteBuffer().get(); }
+	public byte getXpn() {	return _usiImpl.getXpn().isEmpty() ? 0 : _usiImpl.getXpn().byteAt(0); }
 	public void setXpn(byte value) { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); byte[] b = new byte[1];b[0] = value; ByteString tmp = ByteString.copyFrom(b); builder.setXpn(tmp); _usiImpl = builder.buildPartial(); }
 	public boolean hasXpn()  { return _usiImpl.hasXpn(); }
 	public void clearXpn() { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); builder.clearXpn(); _usiImpl = builder.buildPartial(); }	
@@ -203,6 +203,7 @@ public class FPLAir {
 		// Only the first 10 entries are used. With 12 entries, indexes 10 and 11 are dropped
 		// without notice. A null list throws NullPointerException before _usiImpl is replaced.
 		int maxSize = (value.size() > getXflXplMaxSize()) ? getXflXplMaxSize() : value.size();
+		builder.clearXflXpl();
 		for (int idx = 0; idx < maxSize; idx++)
 			builder.addXflXpl(value.get(idx).getImpl());
 		_usiImpl = builder.buildPartial();
@@ -218,11 +219,11 @@ public class FPLAir {
 	 */
 	public int getXflXplMaxSize() { return 10; }  
 	public void clearXflXpl() { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); builder.clearXflXpl();  _usiImpl = builder.buildPartial(); } 
-	public byte getGos() {	return _usiImpl.getGos().asReadOnlyByteBuffer().get(); }
+	public byte getGos() {	return _usiImpl.getGos().isEmpty() ? 0 : _usiImpl.getGos().byteAt(0); }
 	public void setGos(byte value) { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); byte[] b = new byte[1];b[0] = value; ByteString tmp = ByteString.copyFrom(b); builder.setGos(tmp); _usiImpl = builder.buildPartial(); }
 	public boolean hasGos()  { return _usiImpl.hasGos(); }
 	public void clearGos() { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); builder.clearGos(); _usiImpl = builder.buildPartial(); }	
-	public byte getDip() {	return _usiImpl.getDip().asReadOnlyByteBuffer().get(); }
+	public byte getDip() {	return _usiImpl.getDip().isEmpty() ? 0 : _usiImpl.getDip().byteAt(0); }
 	public void setDip(byte value) { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); byte[] b = new byte[1];b[0] = value; ByteString tmp = ByteString.copyFrom(b); builder.setDip(tmp); _usiImpl = builder.buildPartial(); }
 	public boolean hasDip()  { return _usiImpl.hasDip(); }
 	public void clearDip() { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); builder.clearDip(); _usiImpl = builder.buildPartial(); }	
@@ -231,7 +232,7 @@ public class FPLAir {
 	public boolean hasLfx()  { return _usiImpl.hasLfx(); }
 	public int  getLfxMaxSize() { return 3; } 
 	public void clearLfx() { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); builder.clearLfx(); _usiImpl = builder.buildPartial(); }	
-	public byte getNgs() {	return _usiImpl.getNgs().asReadOnlyByteBuffer().get(); }
+	public byte getNgs() {	return _usiImpl.getNgs().isEmpty() ? 0 : _usiImpl.getNgs().byteAt(0); }
 	public void setNgs(byte value) { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); byte[] b = new byte[1];b[0] = value; ByteString tmp = ByteString.copyFrom(b); builder.setNgs(tmp); _usiImpl = builder.buildPartial(); }
 	public boolean hasNgs()  { return _usiImpl.hasNgs(); }
 	public void clearNgs() { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); builder.clearNgs(); _usiImpl = builder.buildPartial(); }	
@@ -239,11 +240,11 @@ public class FPLAir {
 	public void setHdg(int value) { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); builder.setHdg(value); _usiImpl = builder.buildPartial(); }
 	public boolean hasHdg()  { return _usiImpl.hasHdg(); }
 	public void clearHdg() { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); builder.clearHdg(); _usiImpl = builder.buildPartial(); }	
-	public byte getEqs() {	return _usiImpl.getEqs().asReadOnlyByteBuffer().get(); }
+	public byte getEqs() {	return _usiImpl.getEqs().isEmpty() ? 0 : _usiImpl.getEqs().byteAt(0); }
 	public void setEqs(byte value) { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); byte[] b = new byte[1];b[0] = value; ByteString tmp = ByteString.copyFrom(b); builder.setEqs(tmp); _usiImpl = builder.buildPartial(); }
 	public boolean hasEqs()  { return _usiImpl.hasEqs(); }
 	public void clearEqs() { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); builder.clearEqs(); _usiImpl = builder.buildPartial(); }	
-	public byte getEqp() {	return _usiImpl.getEqp().asReadOnlyByteBuffer().get(); }
+	public byte getEqp() {	return _usiImpl.getEqp().isEmpty() ? 0 : _usiImpl.getEqp().byteAt(0); }
 	public void setEqp(byte value) { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); byte[] b = new byte[1];b[0] = value; ByteString tmp = ByteString.copyFrom(b); builder.setEqp(tmp); _usiImpl = builder.buildPartial(); }
 	public boolean hasEqp()  { return _usiImpl.hasEqp(); }
 	public void clearEqp() { FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone(); builder.clearEqp(); _usiImpl = builder.buildPartial(); }	
@@ -267,11 +268,11 @@ public class FPLAir {
 
     /**
      * Reads only the first byte of the stored bytes. If the field is unset, the bytes are empty
-     * and ByteBuffer.get() throws BufferUnderflowException, so check hasAcnr() first. If a parsed
+     * and 0 is returned, so check hasAcnr() first. If a parsed
      * message holds several bytes here, only the first is returned. The other single-byte getters
      * (Pnb, Ffp, Tag, Crp, Ime, Lrp, Fat, Cfp, Fos) follow the same rule.
      */
-    public byte getAcnr() { return _usiImpl.getAcnr().asReadOnlyByteBuffer().get(); }
+    public byte getAcnr() { return _usiImpl.getAcnr().isEmpty() ? 0 : _usiImpl.getAcnr().byteAt(0); }
 	public void setAcnr(byte val) 
 	{
         // Each change goes through a fresh builder copied from the current message, so fields set
@@ -341,7 +342,7 @@ public class FPLAir {
 	public void clearPtas() { FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone(); _usiBldr.clearPtas(); _usiImpl =
     _usiBldr.buildPartial(); }
 
-    public byte getPnb() { return _usiImpl.getPnb().asReadOnlyByteBuffer().get(); }
+    public byte getPnb() { return _usiImpl.getPnb().isEmpty() ? 0 : _usiImpl.getPnb().byteAt(0); }
 	public void setPnb(byte val) 
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
@@ -356,7 +357,7 @@ public class FPLAir {
 	public void clearPnb() { FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone(); _usiBldr.clearPnb(); _usiImpl =
     _usiBldr.buildPartial(); }
 
-    public byte getFfp() { return _usiImpl.getFfp().asReadOnlyByteBuffer().get(); }
+    public byte getFfp() { return _usiImpl.getFfp().isEmpty() ? 0 : _usiImpl.getFfp().byteAt(0); }
 	public void setFfp(byte val) 
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
@@ -542,7 +543,7 @@ public class FPLAir {
 	public void clearRfl() { FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone(); _usiBldr.clearRfl(); _usiImpl =
     _usiBldr.buildPartial(); }
 
-    public byte getTag() { return _usiImpl.getTag().asReadOnlyByteBuffer().get(); }
+    public byte getTag() { return _usiImpl.getTag().isEmpty() ? 0 : _usiImpl.getTag().byteAt(0); }
 	public void setTag(byte val) 
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
@@ -573,7 +574,7 @@ public class FPLAir {
 	public void clearSlt() { FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone(); _usiBldr.clearSlt(); _usiImpl =
     _usiBldr.buildPartial(); }
 
-    public byte getCrp() { return _usiImpl.getCrp().asReadOnlyByteBuffer().get(); }
+    public byte getCrp() { return _usiImpl.getCrp().isEmpty() ? 0 : _usiImpl.getCrp().byteAt(0); }
 	public void setCrp(byte val) 
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
@@ -588,7 +589,7 @@ public class FPLAir {
 	public void clearCrp() { FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone(); _usiBldr.clearCrp(); _usiImpl =
     _usiBldr.buildPartial(); }
 
-    public byte getIme() { return _usiImpl.getIme().asReadOnlyByteBuffer().get(); }
+    public byte getIme() { return _usiImpl.getIme().isEmpty() ? 0 : _usiImpl.getIme().byteAt(0); }
 	public void setIme(byte val) 
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
@@ -603,7 +604,7 @@ public class FPLAir {
 	public void clearIme() { FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone(); _usiBldr.clearIme(); _usiImpl =
     _usiBldr.buildPartial(); }
 
-    public byte getLrp() { return _usiImpl.getLrp().asReadOnlyByteBuffer().get(); }
+    public byte getLrp() { return _usiImpl.getLrp().isEmpty() ? 0 : _usiImpl.getLrp().byteAt(0); }
 	public void setLrp(byte val) 
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
@@ -618,7 +619,7 @@ public class FPLAir {
 	public void clearLrp() { FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone(); _usiBldr.clearLrp(); _usiImpl =
     _usiBldr.buildPartial(); }
 
-    public byte getFat() { return _usiImpl.getFat().asReadOnlyByteBuffer().get(); }
+    public byte getFat() { return _usiImpl.getFat().isEmpty() ? 0 : _usiImpl.getFat().byteAt(0); }
 	public void setFat(byte val) 
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
@@ -675,7 +676,7 @@ public class FPLAir {
 	public void clearAsp() { FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone(); _usiBldr.clearAsp(); _usiImpl =
     _usiBldr.buildPartial(); }
 
-    public byte getCfp() { return _usiImpl.getCfp().asReadOnlyByteBuffer().get(); }
+    public byte getCfp() { return _usiImpl.getCfp().isEmpty() ? 0 : _usiImpl.getCfp().byteAt(0); }
 	public void setCfp(byte val) 
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
@@ -728,7 +729,7 @@ public class FPLAir {
 	public void clearIsid() { FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone(); _usiBldr.clearIsid(); _usiImpl =
     _usiBldr.buildPartial(); }
 
-    public byte getFos() { return _usiImpl.getFos().asReadOnlyByteBuffer().get(); }
+    public byte getFos() { return _usiImpl.getFos().isEmpty() ? 0 : _usiImpl.getFos().byteAt(0); }
 	public void setFos(byte val) 
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
@@ -792,11 +793,11 @@ public class FPLAir {
 	 */
 	public byte  getOfi()
 	{
-		// Reads only the first stored byte. When the stored bytes are empty, get() throws
-		// BufferUnderflowException, so check hasOfi first. A value written by setOfi is always
+		// Reads only the first stored byte. When the stored bytes are empty, 0 is returned, so
+		// check hasOfi first. A value written by setOfi is always
 		// exactly one byte long. The same rule applies to every single-byte getter below: Flipsta,
 		// WtcCaa, Wcp, Vaw, Ift, Hoi, Hit, Tdr, Stf, Mtr, Fdir and Ldir.
-		return _usiImpl.getOfi().asReadOnlyByteBuffer().get();
+		return _usiImpl.getOfi().isEmpty() ? 0 : _usiImpl.getOfi().byteAt(0);
 	}
 
 	/**
@@ -842,7 +843,7 @@ public class FPLAir {
 	 */
 	public byte  getFlipsta()
 	{
-		return _usiImpl.getFlipsta().asReadOnlyByteBuffer().get();
+		return _usiImpl.getFlipsta().isEmpty() ? 0 : _usiImpl.getFlipsta().byteAt(0);
 	}
 
 	/**
@@ -1637,7 +1638,7 @@ public class FPLAir {
 	 */
 	public byte  getWtcCaa()
 	{
-		return _usiImpl.getWtcCaa().asReadOnlyByteBuffer().get();
+		return _usiImpl.getWtcCaa().isEmpty() ? 0 : _usiImpl.getWtcCaa().byteAt(0);
 	}
 
 	/**
@@ -1680,7 +1681,7 @@ public class FPLAir {
 	 */
 	public byte  getWcp()
 	{
-		return _usiImpl.getWcp().asReadOnlyByteBuffer().get();
+		return _usiImpl.getWcp().isEmpty() ? 0 : _usiImpl.getWcp().byteAt(0);
 	}
 
 	/**
@@ -1723,7 +1724,7 @@ public class FPLAir {
 	 */
 	public byte  getVaw()
 	{
-		return _usiImpl.getVaw().asReadOnlyByteBuffer().get();
+		return _usiImpl.getVaw().isEmpty() ? 0 : _usiImpl.getVaw().byteAt(0);
 	}
 
 	/**
@@ -1766,7 +1767,7 @@ public class FPLAir {
 	 */
 	public byte  getIft()
 	{
-		return _usiImpl.getIft().asReadOnlyByteBuffer().get();
+		return _usiImpl.getIft().isEmpty() ? 0 : _usiImpl.getIft().byteAt(0);
 	}
 
 	/**
@@ -1809,7 +1810,7 @@ public class FPLAir {
 	 */
 	public byte  getHoi()
 	{
-		return _usiImpl.getHoi().asReadOnlyByteBuffer().get();
+		return _usiImpl.getHoi().isEmpty() ? 0 : _usiImpl.getHoi().byteAt(0);
 	}
 
 	/**
@@ -1852,7 +1853,7 @@ public class FPLAir {
 	 */
 	public byte  getHit()
 	{
-		return _usiImpl.getHit().asReadOnlyByteBuffer().get();
+		return _usiImpl.getHit().isEmpty() ? 0 : _usiImpl.getHit().byteAt(0);
 	}
 
 	/**
@@ -1895,7 +1896,7 @@ public class FPLAir {
 	 */
 	public byte  getTdr()
 	{
-		return _usiImpl.getTdr().asReadOnlyByteBuffer().get();
+		return _usiImpl.getTdr().isEmpty() ? 0 : _usiImpl.getTdr().byteAt(0);
 	}
 
 	/**
@@ -1938,7 +1939,7 @@ public class FPLAir {
 	 */
 	public byte  getStf()
 	{
-		return _usiImpl.getStf().asReadOnlyByteBuffer().get();
+		return _usiImpl.getStf().isEmpty() ? 0 : _usiImpl.getStf().byteAt(0);
 	}
 
 	/**
@@ -1980,7 +1981,7 @@ public class FPLAir {
 	 */
 	public byte  getMtr()
 	{
-		return _usiImpl.getMtr().asReadOnlyByteBuffer().get();
+		return _usiImpl.getMtr().isEmpty() ? 0 : _usiImpl.getMtr().byteAt(0);
 	}
 
 	/**
@@ -2077,7 +2078,7 @@ public class FPLAir {
 	 */
 	public byte  getFdir()
 	{
-		return _usiImpl.getFdir().asReadOnlyByteBuffer().get();
+		return _usiImpl.getFdir().isEmpty() ? 0 : _usiImpl.getFdir().byteAt(0);
 	}
 
 	/**
@@ -2120,7 +2121,7 @@ public class FPLAir {
 	 */
 	public byte  getLdir()
 	{
-		return _usiImpl.getLdir().asReadOnlyByteBuffer().get();
+		return _usiImpl.getLdir().isEmpty() ? 0 : _usiImpl.getLdir().byteAt(0);
 	}
 
 	/**
@@ -2247,10 +2248,10 @@ public class FPLAir {
 
       public byte getTam()
      {
-        // An unset bytes field reads as an empty ByteString, and get() on an empty buffer throws
-        // BufferUnderflowException, so check hasTam first. Only the first byte is returned, even
+        // An unset bytes field reads as an empty ByteString, for which 0 is returned, so check
+        // hasTam first. Only the first byte is returned, even
         // if more were stored.
-        return _usiImpl.getTam().asReadOnlyByteBuffer().get();
+        return _usiImpl.getTam().isEmpty() ? 0 : _usiImpl.getTam().byteAt(0);
      }
 
       public void setTam(byte value)
@@ -2407,9 +2408,8 @@ public class FPLAir {
 
       public byte getSko()
      {
-        // Throws BufferUnderflowException when the field is unset, as for getTam. Check hasSko
-        // first.
-        return _usiImpl.getSko().asReadOnlyByteBuffer().get();
+        // Returns 0 when the field is unset, as for getTam. Check hasSko first.
+        return _usiImpl.getSko().isEmpty() ? 0 : _usiImpl.getSko().byteAt(0);
      }
 
       public void setSko(byte value)
@@ -2435,8 +2435,8 @@ public class FPLAir {
 
       public byte getSkn()
      {
-        // Throws BufferUnderflowException when the field is unset. Check hasSkn first.
-        return _usiImpl.getSkn().asReadOnlyByteBuffer().get();
+        // Returns 0 when the field is unset. Check hasSkn first.
+        return _usiImpl.getSkn().isEmpty() ? 0 : _usiImpl.getSkn().byteAt(0);
      }
 
       public void setSkn(byte value)
@@ -2501,10 +2501,11 @@ public class FPLAir {
       public void setNotifiedSectorList(ArrayList<FPLItemNotifiedSect> value)
       {
          Builder builder = _usiImpl.toBuilder().clone();
-         // The cap of 16 counts only the incoming list. Entries are added after any the message
-         // already holds, so call clearNotifiedSectorList first to replace the list.
+         // Only the first 16 entries of the list are stored, replacing any the message already
+         // holds.
          int maxSize = value.size() > getNotifiedSectorListMaxSize() ? getNotifiedSectorListMaxSize() : value.size();
 
+         builder.clearNotifiedSectorList();
          for(int idx=0;idx<maxSize;idx++)
          {
             // Each wrapper's message is taken at this moment. A null element fails with
@@ -2549,9 +2550,10 @@ public class FPLAir {
       public void setSfl(ArrayList<ItemSfl> value)
       {
          Builder builder = _usiImpl.toBuilder().clone();
-         // The cap counts only the incoming list, and entries are added after those already held.
+         // Entries replace those already held, and only the first entries up to the cap are kept.
          int maxSize = value.size() > getSflMaxSize() ? getSflMaxSize() : value.size();
 
+         builder.clearSfl();
          for(int idx=0;idx<maxSize;idx++)
          {
             builder.addSfl((value.get(idx)).getImpl());
@@ -2594,9 +2596,10 @@ public class FPLAir {
       public void setTrajectory(ArrayList<TrajItemT> value)
       {
          Builder builder = _usiImpl.toBuilder().clone();
-         // The cap counts only the incoming list, and entries are added after those already held.
+         // Entries replace those already held, and only the first entries up to the cap are kept.
          int maxSize = value.size() > getTrajectoryMaxSize() ? getTrajectoryMaxSize() : value.size();
 
+         builder.clearTrajectory();
          for(int idx=0;idx<maxSize;idx++)
          {
             builder.addTrajectory((value.get(idx)).getImpl());
@@ -2639,9 +2642,10 @@ public class FPLAir {
       public void setComplTraj(ArrayList<ComplTrajItemT> value)
       {
          Builder builder = _usiImpl.toBuilder().clone();
-         // The cap counts only the incoming list, and entries are added after those already held.
+         // Entries replace those already held, and only the first entries up to the cap are kept.
          int maxSize = value.size() > getComplTrajMaxSize() ? getComplTrajMaxSize() : value.size();
 
+         builder.clearComplTraj();
          for(int idx=0;idx<maxSize;idx++)
          {
             builder.addComplTraj((value.get(idx)).getImpl());
@@ -2763,8 +2767,8 @@ public class FPLAir {
 
       public byte getOam()
      {
-        // Throws BufferUnderflowException when the field is unset. Check hasOam first.
-        return _usiImpl.getOam().asReadOnlyByteBuffer().get();
+        // Returns 0 when the field is unset. Check hasOam first.
+        return _usiImpl.getOam().isEmpty() ? 0 : _usiImpl.getOam().byteAt(0);
      }
 
       public void setOam(byte value)
@@ -2790,8 +2794,8 @@ public class FPLAir {
 
       public byte getOas()
      {
-        // Throws BufferUnderflowException when the field is unset. Check hasOas first.
-        return _usiImpl.getOas().asReadOnlyByteBuffer().get();
+        // Returns 0 when the field is unset. Check hasOas first.
+        return _usiImpl.getOas().isEmpty() ? 0 : _usiImpl.getOas().byteAt(0);
      }
 
       public void setOas(byte value)
@@ -2905,8 +2909,8 @@ public class FPLAir {
 
       public byte getAtt()
      {
-        // Throws BufferUnderflowException when the field is unset. Check hasAtt first.
-        return _usiImpl.getAtt().asReadOnlyByteBuffer().get();
+        // Returns 0 when the field is unset. Check hasAtt first.
+        return _usiImpl.getAtt().isEmpty() ? 0 : _usiImpl.getAtt().byteAt(0);
      }
 
       public void setAtt(byte value)
@@ -2932,8 +2936,8 @@ public class FPLAir {
 
       public byte getAts()
      {
-        // Throws BufferUnderflowException when the field is unset. Check hasAts first.
-        return _usiImpl.getAts().asReadOnlyByteBuffer().get();
+        // Returns 0 when the field is unset. Check hasAts first.
+        return _usiImpl.getAts().isEmpty() ? 0 : _usiImpl.getAts().byteAt(0);
      }
 
       public void setAts(byte value)
@@ -2981,8 +2985,8 @@ public class FPLAir {
 
       public byte getVis()
      {
-        // Throws BufferUnderflowException when the field is unset. Check hasVis first.
-        return _usiImpl.getVis().asReadOnlyByteBuffer().get();
+        // Returns 0 when the field is unset. Check hasVis first.
+        return _usiImpl.getVis().isEmpty() ? 0 : _usiImpl.getVis().byteAt(0);
      }
 
       public void setVis(byte value)
@@ -3008,8 +3012,8 @@ public class FPLAir {
 
       public byte getAat()
      {
-        // Throws BufferUnderflowException when the field is unset. Check hasAat first.
-        return _usiImpl.getAat().asReadOnlyByteBuffer().get();
+        // Returns 0 when the field is unset. Check hasAat first.
+        return _usiImpl.getAat().isEmpty() ? 0 : _usiImpl.getAat().byteAt(0);
      }
 
 
@@ -3076,9 +3080,9 @@ public class FPLAir {
 
     public byte getSuacdrSuaType() {
         // Reads only the first byte of the stored value. If the field holds no bytes,
-        // ByteBuffer.get() throws BufferUnderflowException, so callers should check
+        // 0 is returned, so callers should check
         // hasSuacdrSuaType() first. Every byte getter in this class follows the same rule.
-        return _usiImpl.getSuacdrSuaType().asReadOnlyByteBuffer().get();
+        return _usiImpl.getSuacdrSuaType().isEmpty() ? 0 : _usiImpl.getSuacdrSuaType().byteAt(0);
     }
 
     public void setSuacdrSuaType (byte value) {
@@ -3097,14 +3101,14 @@ public class FPLAir {
 
     public void clearSuacdrSuaType () {
         Builder builder = _usiImpl.toBuilder().clone();
-        // After a clear, hasSuacdrSuaType() is false. getSuacdrSuaType() should not be called
-        // until the field is set again, since the byte it reads may not be there.
+        // After a clear, hasSuacdrSuaType() is false, and getSuacdrSuaType() returns 0 while the
+        // field holds no bytes.
         builder.clearSuacdrSuaType();
         _usiImpl = builder.buildPartial();
     }
 
     public byte getSuacdrArt() {
-        return _usiImpl.getSuacdrArt().asReadOnlyByteBuffer().get();
+        return _usiImpl.getSuacdrArt().isEmpty() ? 0 : _usiImpl.getSuacdrArt().byteAt(0);
     }
 
     public void setSuacdrArt (byte value) {
@@ -3126,7 +3130,7 @@ public class FPLAir {
     }
 
     public byte getSuacdrSpi() {
-        return _usiImpl.getSuacdrSpi().asReadOnlyByteBuffer().get();
+        return _usiImpl.getSuacdrSpi().isEmpty() ? 0 : _usiImpl.getSuacdrSpi().byteAt(0);
     }
 
     public void setSuacdrSpi (byte value) {
@@ -3148,7 +3152,7 @@ public class FPLAir {
     }
 
     public byte getSuacdrEpi() {
-        return _usiImpl.getSuacdrEpi().asReadOnlyByteBuffer().get();
+        return _usiImpl.getSuacdrEpi().isEmpty() ? 0 : _usiImpl.getSuacdrEpi().byteAt(0);
     }
 
     public void setSuacdrEpi (byte value) {
@@ -3196,7 +3200,7 @@ public class FPLAir {
     }
 
     public byte getCdpflgMds() {
-        return _usiImpl.getCdpflgMds().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCdpflgMds().isEmpty() ? 0 : _usiImpl.getCdpflgMds().byteAt(0);
     }
 
     public void setCdpflgMds (byte value) {
@@ -3218,7 +3222,7 @@ public class FPLAir {
     }
 
     public byte getCdpflgIcf() {
-        return _usiImpl.getCdpflgIcf().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCdpflgIcf().isEmpty() ? 0 : _usiImpl.getCdpflgIcf().byteAt(0);
     }
 
     public void setCdpflgIcf (byte value) {
@@ -3240,7 +3244,7 @@ public class FPLAir {
     }
 
     public byte getCdpflgIrf() {
-        return _usiImpl.getCdpflgIrf().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCdpflgIrf().isEmpty() ? 0 : _usiImpl.getCdpflgIrf().byteAt(0);
     }
 
     public void setCdpflgIrf (byte value) {
@@ -3262,7 +3266,7 @@ public class FPLAir {
     }
 
     public byte getCdpflgSia() {
-        return _usiImpl.getCdpflgSia().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCdpflgSia().isEmpty() ? 0 : _usiImpl.getCdpflgSia().byteAt(0);
     }
 
     public void setCdpflgSia (byte value) {
@@ -3284,7 +3288,7 @@ public class FPLAir {
     }
 
     public byte getCdpflgAoiSwitch() {
-        return _usiImpl.getCdpflgAoiSwitch().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCdpflgAoiSwitch().isEmpty() ? 0 : _usiImpl.getCdpflgAoiSwitch().byteAt(0);
     }
 
     public void setCdpflgAoiSwitch (byte value) {
@@ -3306,7 +3310,7 @@ public class FPLAir {
     }
 
     public byte getCdpflgCofRcvFlag() {
-        return _usiImpl.getCdpflgCofRcvFlag().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCdpflgCofRcvFlag().isEmpty() ? 0 : _usiImpl.getCdpflgCofRcvFlag().byteAt(0);
     }
 
     public void setCdpflgCofRcvFlag (byte value) {
@@ -3328,7 +3332,7 @@ public class FPLAir {
     }
 
     public byte getCdpflgAcf() {
-        return _usiImpl.getCdpflgAcf().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCdpflgAcf().isEmpty() ? 0 : _usiImpl.getCdpflgAcf().byteAt(0);
     }
 
     public void setCdpflgAcf (byte value) {
@@ -3350,7 +3354,7 @@ public class FPLAir {
     }
 
     public byte getCdpflgFpf() {
-        return _usiImpl.getCdpflgFpf().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCdpflgFpf().isEmpty() ? 0 : _usiImpl.getCdpflgFpf().byteAt(0);
     }
 
     public void setCdpflgFpf (byte value) {
@@ -3372,7 +3376,7 @@ public class FPLAir {
     }
 
     public byte getCdpflgVrf() {
-        return _usiImpl.getCdpflgVrf().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCdpflgVrf().isEmpty() ? 0 : _usiImpl.getCdpflgVrf().byteAt(0);
     }
 
     public void setCdpflgVrf (byte value) {
@@ -3394,7 +3398,7 @@ public class FPLAir {
     }
 
     public byte getCdpflgAfs() {
-        return _usiImpl.getCdpflgAfs().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCdpflgAfs().isEmpty() ? 0 : _usiImpl.getCdpflgAfs().byteAt(0);
     }
 
     public void setCdpflgAfs (byte value) {
@@ -3416,7 +3420,7 @@ public class FPLAir {
     }
 
     public byte getCdpflgPnv() {
-        return _usiImpl.getCdpflgPnv().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCdpflgPnv().isEmpty() ? 0 : _usiImpl.getCdpflgPnv().byteAt(0);
     }
 
     public void setCdpflgPnv (byte value) {
@@ -3438,7 +3442,7 @@ public class FPLAir {
     }
 
     public byte getCdpflgFcs() {
-        return _usiImpl.getCdpflgFcs().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCdpflgFcs().isEmpty() ? 0 : _usiImpl.getCdpflgFcs().byteAt(0);
     }
 
     public void setCdpflgFcs (byte value) {
@@ -3460,7 +3464,7 @@ public class FPLAir {
     }
 
     public byte getCdpflgSmt() {
-        return _usiImpl.getCdpflgSmt().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCdpflgSmt().isEmpty() ? 0 : _usiImpl.getCdpflgSmt().byteAt(0);
     }
 
     public void setCdpflgSmt (byte value) {
@@ -3482,7 +3486,7 @@ public class FPLAir {
     }
 
     public byte getCdpflgAef() {
-        return _usiImpl.getCdpflgAef().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCdpflgAef().isEmpty() ? 0 : _usiImpl.getCdpflgAef().byteAt(0);
     }
 
     public void setCdpflgAef (byte value) {
@@ -3504,7 +3508,7 @@ public class FPLAir {
     }
 
     public byte getNewZeroFix() {
-        return _usiImpl.getNewZeroFix().asReadOnlyByteBuffer().get();
+        return _usiImpl.getNewZeroFix().isEmpty() ? 0 : _usiImpl.getNewZeroFix().byteAt(0);
     }
 
     public void setNewZeroFix (byte value) {
@@ -3526,7 +3530,7 @@ public class FPLAir {
     }
 
     public byte getSch() {
-        return _usiImpl.getSch().asReadOnlyByteBuffer().get();
+        return _usiImpl.getSch().isEmpty() ? 0 : _usiImpl.getSch().byteAt(0);
     }
 
     public void setSch (byte value) {
@@ -3548,7 +3552,7 @@ public class FPLAir {
     }
 
     public byte getUps() {
-        return _usiImpl.getUps().asReadOnlyByteBuffer().get();
+        return _usiImpl.getUps().isEmpty() ? 0 : _usiImpl.getUps().byteAt(0);
     }
 
     public void setUps (byte value) {
@@ -3570,7 +3574,7 @@ public class FPLAir {
     }
 
     public byte getNsc() {
-        return _usiImpl.getNsc().asReadOnlyByteBuffer().get();
+        return _usiImpl.getNsc().isEmpty() ? 0 : _usiImpl.getNsc().byteAt(0);
     }
 
     public void setNsc (byte value) {
@@ -3592,7 +3596,7 @@ public class FPLAir {
     }
 
     public byte getNpb() {
-        return _usiImpl.getNpb().asReadOnlyByteBuffer().get();
+        return _usiImpl.getNpb().isEmpty() ? 0 : _usiImpl.getNpb().byteAt(0);
     }
 
     public void setNpb (byte value) {
@@ -3614,7 +3618,7 @@ public class FPLAir {
     }
 
     public byte getNtc() {
-        return _usiImpl.getNtc().asReadOnlyByteBuffer().get();
+        return _usiImpl.getNtc().isEmpty() ? 0 : _usiImpl.getNtc().byteAt(0);
     }
 
     public void setNtc (byte value) {
@@ -3636,7 +3640,7 @@ public class FPLAir {
     }
 
     public byte getTRNTouchFlag() {
-        return _usiImpl.getTRNTouchFlag().asReadOnlyByteBuffer().get();
+        return _usiImpl.getTRNTouchFlag().isEmpty() ? 0 : _usiImpl.getTRNTouchFlag().byteAt(0);
     }
 
     public void setTRNTouchFlag (byte value) {
@@ -3658,7 +3662,7 @@ public class FPLAir {
     }
 
     public byte getWnan() {
-        return _usiImpl.getWnan().asReadOnlyByteBuffer().get();
+        return _usiImpl.getWnan().isEmpty() ? 0 : _usiImpl.getWnan().byteAt(0);
     }
 
 	//	-----------------------------------------------
@@ -3697,9 +3701,8 @@ public class FPLAir {
 	//	-----------------------------------------------
    public byte getSao() {
        // Only the first stored byte is read, and Java bytes are signed, so a stored 0xFF comes
-       // back as -1. A new read-only buffer is made on each call, so reads never advance a shared
-       // position. If the field holds no bytes, get() throws BufferUnderflowException.
-       return _usiImpl.getSao().asReadOnlyByteBuffer().get();
+       // back as -1. If the field holds no bytes, 0 is returned.
+       return _usiImpl.getSao().isEmpty() ? 0 : _usiImpl.getSao().byteAt(0);
    }
    public void setSao(byte value){
       // setSao always stores exactly one byte, so after this call getSao has a byte to read.
@@ -3717,7 +3720,7 @@ public class FPLAir {
 	    public void clearSao() {
 	      FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
 	      // Once cleared, getSao reads whatever default the message gives this field. If that
-	      // default holds no bytes, getSao throws.
+	      // default holds no bytes, getSao returns 0.
 	      builder.clearSao();
 	      
 	      _usiImpl = builder.buildPartial();
@@ -3771,8 +3774,8 @@ public class FPLAir {
 
 	//	-----------------------------------------------
    public byte getAsdn() {
-       // Same rule as getSao: a signed first byte, and an exception if the field holds no bytes.
-       return _usiImpl.getAsdn().asReadOnlyByteBuffer().get();
+       // Same rule as getSao: a signed first byte, and 0 if the field holds no bytes.
+       return _usiImpl.getAsdn().isEmpty() ? 0 : _usiImpl.getAsdn().byteAt(0);
    }
    public void setAsdn(byte value){
       FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -3796,8 +3799,8 @@ public class FPLAir {
 
 	//	-----------------------------------------------
    public byte getGsdn() {
-       // Same rule as getSao: a signed first byte, and an exception if the field holds no bytes.
-       return _usiImpl.getGsdn().asReadOnlyByteBuffer().get();
+       // Same rule as getSao: a signed first byte, and 0 if the field holds no bytes.
+       return _usiImpl.getGsdn().isEmpty() ? 0 : _usiImpl.getGsdn().byteAt(0);
    }
    public void setGsdn(byte value){
       FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -4192,9 +4195,8 @@ public class FPLAir {
 
 	//	-----------------------------------------------
    public byte getFrpt() {
-       // Same rule as getSao: the first byte, sign-extended, and an exception if the field holds
-       // no bytes.
-       return _usiImpl.getFrpt().asReadOnlyByteBuffer().get();
+       // Same rule as getSao: the first byte, sign-extended, and 0 if the field holds no bytes.
+       return _usiImpl.getFrpt().isEmpty() ? 0 : _usiImpl.getFrpt().byteAt(0);
    }
    public void setFrpt(byte value){
       FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -4218,9 +4220,8 @@ public class FPLAir {
 
 	//	-----------------------------------------------
    public byte getLrpt() {
-       // Same rule as getSao: the first byte, sign-extended, and an exception if the field holds
-       // no bytes.
-       return _usiImpl.getLrpt().asReadOnlyByteBuffer().get();
+       // Same rule as getSao: the first byte, sign-extended, and 0 if the field holds no bytes.
+       return _usiImpl.getLrpt().isEmpty() ? 0 : _usiImpl.getLrpt().byteAt(0);
    }
    public void setLrpt(byte value){
       FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -4290,9 +4291,8 @@ public class FPLAir {
 
 	//	-----------------------------------------------
    public byte getFls() {
-       // Same rule as getSao: the first byte, sign-extended, and an exception if the field holds
-       // no bytes.
-       return _usiImpl.getFls().asReadOnlyByteBuffer().get();
+       // Same rule as getSao: the first byte, sign-extended, and 0 if the field holds no bytes.
+       return _usiImpl.getFls().isEmpty() ? 0 : _usiImpl.getFls().byteAt(0);
    }
    public void setFls(byte value){
       FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -4316,9 +4316,8 @@ public class FPLAir {
 
 	//	-----------------------------------------------
    public byte getCed() {
-       // Same rule as getSao: the first byte, sign-extended, and an exception if the field holds
-       // no bytes.
-       return _usiImpl.getCed().asReadOnlyByteBuffer().get();
+       // Same rule as getSao: the first byte, sign-extended, and 0 if the field holds no bytes.
+       return _usiImpl.getCed().isEmpty() ? 0 : _usiImpl.getCed().byteAt(0);
    }
    public void setCed(byte value){
       FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -4342,9 +4341,8 @@ public class FPLAir {
 
 	//	-----------------------------------------------
    public byte getCel() {
-       // Same rule as getSao: the first byte, sign-extended, and an exception if the field holds
-       // no bytes.
-       return _usiImpl.getCel().asReadOnlyByteBuffer().get();
+       // Same rule as getSao: the first byte, sign-extended, and 0 if the field holds no bytes.
+       return _usiImpl.getCel().isEmpty() ? 0 : _usiImpl.getCel().byteAt(0);
    }
    public void setCel(byte value){
       FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -4368,9 +4366,8 @@ public class FPLAir {
 
 	//	-----------------------------------------------
    public byte getCmi() {
-       // Same rule as getSao: the first byte, sign-extended, and an exception if the field holds
-       // no bytes.
-       return _usiImpl.getCmi().asReadOnlyByteBuffer().get();
+       // Same rule as getSao: the first byte, sign-extended, and 0 if the field holds no bytes.
+       return _usiImpl.getCmi().isEmpty() ? 0 : _usiImpl.getCmi().byteAt(0);
    }
    public void setCmi(byte value){
       FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -4394,9 +4391,8 @@ public class FPLAir {
 
 	//	-----------------------------------------------
    public byte getDca() {
-       // Same rule as getSao: the first byte, sign-extended, and an exception if the field holds
-       // no bytes.
-       return _usiImpl.getDca().asReadOnlyByteBuffer().get();
+       // Same rule as getSao: the first byte, sign-extended, and 0 if the field holds no bytes.
+       return _usiImpl.getDca().isEmpty() ? 0 : _usiImpl.getDca().byteAt(0);
    }
    public void setDca(byte value){
       FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -4420,9 +4416,8 @@ public class FPLAir {
 
 	//	-----------------------------------------------
    public byte getAmt() {
-       // Same rule as getSao: the first byte, sign-extended, and an exception if the field holds
-       // no bytes.
-       return _usiImpl.getAmt().asReadOnlyByteBuffer().get();
+       // Same rule as getSao: the first byte, sign-extended, and 0 if the field holds no bytes.
+       return _usiImpl.getAmt().isEmpty() ? 0 : _usiImpl.getAmt().byteAt(0);
    }
    public void setAmt(byte value){
       FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -4446,9 +4441,8 @@ public class FPLAir {
 
 	//	-----------------------------------------------
    public byte getAma() {
-       // Same rule as getSao: the first byte, sign-extended, and an exception if the field holds
-       // no bytes.
-       return _usiImpl.getAma().asReadOnlyByteBuffer().get();
+       // Same rule as getSao: the first byte, sign-extended, and 0 if the field holds no bytes.
+       return _usiImpl.getAma().isEmpty() ? 0 : _usiImpl.getAma().byteAt(0);
    }
    public void setAma(byte value){
       FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -4472,9 +4466,8 @@ public class FPLAir {
 
 	//	-----------------------------------------------
    public byte getHtd() {
-       // Same rule as getSao: the first byte, sign-extended, and an exception if the field holds
-       // no bytes.
-       return _usiImpl.getHtd().asReadOnlyByteBuffer().get();
+       // Same rule as getSao: the first byte, sign-extended, and 0 if the field holds no bytes.
+       return _usiImpl.getHtd().isEmpty() ? 0 : _usiImpl.getHtd().byteAt(0);
    }
    public void setHtd(byte value){
       FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -4498,9 +4491,8 @@ public class FPLAir {
 
 	//	-----------------------------------------------
    public byte getAtd() {
-       // Same rule as getSao: the first byte, sign-extended, and an exception if the field holds
-       // no bytes.
-       return _usiImpl.getAtd().asReadOnlyByteBuffer().get();
+       // Same rule as getSao: the first byte, sign-extended, and 0 if the field holds no bytes.
+       return _usiImpl.getAtd().isEmpty() ? 0 : _usiImpl.getAtd().byteAt(0);
    }
    public void setAtd(byte value){
       // As with the other single-byte setters, exactly one byte is stored, and the message is
@@ -4530,9 +4522,9 @@ public class FPLAir {
 
 	public byte getAcl() {
 		// Only the first byte of the stored value is read. An unset field reads as its default,
-		// and if that value is empty, get() on the buffer throws BufferUnderflowException. Check
+		// and if that value is empty, 0 is returned. Check
 		// hasAcl() first. The same holds for every single-byte getter in this class.
-		return _usiImpl.getAcl().asReadOnlyByteBuffer().get();
+		return _usiImpl.getAcl().isEmpty() ? 0 : _usiImpl.getAcl().byteAt(0);
 	}
 
 	public void setAcl(byte value) {
@@ -4739,10 +4731,10 @@ public class FPLAir {
 
 		int maxSize = (value.size() > getLandCoordinationMaxSize()) ? getLandCoordinationMaxSize() : value.size();
 
-		// Entries are appended after any already stored, and the cap applies only to the incoming
-		// list. For example, 4 stored plus 8 given leaves 12 in the message. Call
-		// clearLandCoordination() first to replace rather than extend. A null list throws
+		// Entries replace any already stored, and only the first 10 of the list are kept. For
+		// example, 4 stored plus 8 given leaves 8 in the message. A null list throws
 		// NullPointerException on value.size().
+		builder.clearLandCoordination();
 		for (int idx=0; idx<maxSize; idx++) {
 			builder.addLandCoordination(value.get(idx).getImpl());
 		}
@@ -4754,8 +4746,7 @@ public class FPLAir {
 	}
 
 	/**
-	 * Limit applied both when reading and when writing the list, but on writing it counts only the
-	 * incoming entries.
+	 * Limit applied both when reading and when writing the list.
 	 */
 	public int getLandCoordinationMaxSize() {
 		return 10;
@@ -4840,8 +4831,9 @@ public class FPLAir {
 
 		int maxSize = (value.size() > getXflrjcMaxSize()) ? getXflrjcMaxSize() : value.size();
 
-		// Appends to existing entries just as setLandCoordination does. The limit of 10 counts
-		// only the list passed in, so clear first to replace the stored list.
+		// Replaces existing entries just as setLandCoordination does. Only the first 10 of the
+		// list passed in are kept.
+		builder.clearXflrjc();
 		for (int idx=0; idx<maxSize; idx++) {
 			builder.addXflrjc(value.get(idx).getImpl());
 		}
@@ -4937,7 +4929,7 @@ public class FPLAir {
 	public byte getTin() {
 		// Reads only the first byte, so a value with more than one byte in the message is reported
 		// by that byte alone.
-		return _usiImpl.getTin().asReadOnlyByteBuffer().get();
+		return _usiImpl.getTin().isEmpty() ? 0 : _usiImpl.getTin().byteAt(0);
 	}
 
 	public void setTin(byte value) {
@@ -4962,7 +4954,7 @@ public class FPLAir {
 	}
 
 	public byte getTmaExitpoint() {
-		return _usiImpl.getTmaExitpoint().asReadOnlyByteBuffer().get();
+		return _usiImpl.getTmaExitpoint().isEmpty() ? 0 : _usiImpl.getTmaExitpoint().byteAt(0);
 	}
 
 	public void setTmaExitpoint(byte value) {
@@ -4987,7 +4979,7 @@ public class FPLAir {
 	}
 
 	public byte getTmaEntypoint() {
-		return _usiImpl.getTmaEntypoint().asReadOnlyByteBuffer().get();
+		return _usiImpl.getTmaEntypoint().isEmpty() ? 0 : _usiImpl.getTmaEntypoint().byteAt(0);
 	}
 
 	public void setTmaEntypoint(byte value) {
@@ -5012,7 +5004,7 @@ public class FPLAir {
 	}
 
 	public byte getIafPoint() {
-		return _usiImpl.getIafPoint().asReadOnlyByteBuffer().get();
+		return _usiImpl.getIafPoint().isEmpty() ? 0 : _usiImpl.getIafPoint().byteAt(0);
 	}
 
 	public void setIafPoint(byte value) {
@@ -5037,7 +5029,7 @@ public class FPLAir {
 	}
 
 	public byte getFafPoint() {
-		return _usiImpl.getFafPoint().asReadOnlyByteBuffer().get();
+		return _usiImpl.getFafPoint().isEmpty() ? 0 : _usiImpl.getFafPoint().byteAt(0);
 	}
 
 	public void setFafPoint(byte value) {
@@ -5102,7 +5094,7 @@ public class FPLAir {
 	}
 
 	public byte getDsa() {
-		return _usiImpl.getDsa().asReadOnlyByteBuffer().get();
+		return _usiImpl.getDsa().isEmpty() ? 0 : _usiImpl.getDsa().byteAt(0);
 	}
 
 	public void setDsa(byte value) {
@@ -5127,7 +5119,7 @@ public class FPLAir {
 	}
 
 	public byte getDsg() {
-		return _usiImpl.getDsg().asReadOnlyByteBuffer().get();
+		return _usiImpl.getDsg().isEmpty() ? 0 : _usiImpl.getDsg().byteAt(0);
 	}
 
 	public void setDsg(byte value) {
@@ -5152,7 +5144,7 @@ public class FPLAir {
 	}
 
 	public byte getDcs() {
-		return _usiImpl.getDcs().asReadOnlyByteBuffer().get();
+		return _usiImpl.getDcs().isEmpty() ? 0 : _usiImpl.getDcs().byteAt(0);
 	}
 
 	public void setDcs(byte value) {
@@ -5177,7 +5169,7 @@ public class FPLAir {
 	}
 
 	public byte getCfs() {
-		return _usiImpl.getCfs().asReadOnlyByteBuffer().get();
+		return _usiImpl.getCfs().isEmpty() ? 0 : _usiImpl.getCfs().byteAt(0);
 	}
 
 	public void setCfs(byte value) {
@@ -5202,7 +5194,7 @@ public class FPLAir {
 	}
 
 	public byte getLoftimeout() {
-		return _usiImpl.getLoftimeout().asReadOnlyByteBuffer().get();
+		return _usiImpl.getLoftimeout().isEmpty() ? 0 : _usiImpl.getLoftimeout().byteAt(0);
 	}
 
 	public void setLoftimeout(byte value) {
@@ -5227,7 +5219,7 @@ public class FPLAir {
 	}
 
 	public byte getNantimeout() {
-		return _usiImpl.getNantimeout().asReadOnlyByteBuffer().get();
+		return _usiImpl.getNantimeout().isEmpty() ? 0 : _usiImpl.getNantimeout().byteAt(0);
 	}
 
 	public void setNantimeout(byte value) {
@@ -5272,7 +5264,7 @@ public class FPLAir {
 	}
 
 	public byte getVcuds() {
-		return _usiImpl.getVcuds().asReadOnlyByteBuffer().get();
+		return _usiImpl.getVcuds().isEmpty() ? 0 : _usiImpl.getVcuds().byteAt(0);
 	}
 
 	public void setVcuds(byte value) {
@@ -5297,7 +5289,7 @@ public class FPLAir {
 	}
 
 	public byte getRmuds() {
-		return _usiImpl.getRmuds().asReadOnlyByteBuffer().get();
+		return _usiImpl.getRmuds().isEmpty() ? 0 : _usiImpl.getRmuds().byteAt(0);
 	}
 
 	public void setRmuds(byte value) {
@@ -5325,9 +5317,9 @@ public class FPLAir {
 
     public byte getLogontype() {
         // Returns only the first stored byte and ignores any later ones. If the stored value is
-        // empty, get() throws BufferUnderflowException rather than returning a default. The same
+        // empty, 0 is returned. The same
         // holds for every single-byte getter in this class.
-        return (byte) this._usiImpl.getLogontype().asReadOnlyByteBuffer().get();
+        return this._usiImpl.getLogontype().isEmpty() ? 0 : this._usiImpl.getLogontype().byteAt(0);
     }
 
     public void setLogontype(byte value) {
@@ -5346,7 +5338,7 @@ public class FPLAir {
 
     /**
      * Reports whether the field is present, as distinct from holding a default. Check this before
-     * calling getLogontype(), because reading an unset value may hit the empty-buffer case.
+     * calling getLogontype(), because an unset value reads as 0.
      */
     public boolean hasLogontype() {
         return this._usiImpl.hasLogontype();
@@ -5362,7 +5354,7 @@ public class FPLAir {
     }
 
     public byte getRrm() {
-        return (byte) this._usiImpl.getRrm().asReadOnlyByteBuffer().get();
+        return this._usiImpl.getRrm().isEmpty() ? 0 : this._usiImpl.getRrm().byteAt(0);
     }
 
     public void setRrm(byte value) {
@@ -5385,7 +5377,7 @@ public class FPLAir {
     }
 
     public byte getMor() {
-        return (byte) this._usiImpl.getMor().asReadOnlyByteBuffer().get();
+        return this._usiImpl.getMor().isEmpty() ? 0 : this._usiImpl.getMor().byteAt(0);
     }
 
     public void setMor(byte value) {
@@ -5408,7 +5400,7 @@ public class FPLAir {
     }
 
     public byte getAmm() {
-        return (byte) this._usiImpl.getAmm().asReadOnlyByteBuffer().get();
+        return this._usiImpl.getAmm().isEmpty() ? 0 : this._usiImpl.getAmm().byteAt(0);
     }
 
     public void setAmm(byte value) {
@@ -5431,7 +5423,7 @@ public class FPLAir {
     }
 
     public byte getVrd() {
-        return (byte) this._usiImpl.getVrd().asReadOnlyByteBuffer().get();
+        return this._usiImpl.getVrd().isEmpty() ? 0 : this._usiImpl.getVrd().byteAt(0);
     }
 
     public void setVrd(byte value) {
@@ -5454,7 +5446,7 @@ public class FPLAir {
     }
 
     public byte getTcas() {
-        return (byte) this._usiImpl.getTcas().asReadOnlyByteBuffer().get();
+        return this._usiImpl.getTcas().isEmpty() ? 0 : this._usiImpl.getTcas().byteAt(0);
     }
 
     public void setTcas(byte value) {
@@ -5516,8 +5508,8 @@ public class FPLAir {
     }
 
     public byte getHdgsctHds() {
-        // Reads the first byte only. An empty stored value throws BufferUnderflowException.
-        return (byte) this._usiImpl.getHdgsctHds().asReadOnlyByteBuffer().get();
+        // Reads the first byte only. An empty stored value gives 0.
+        return this._usiImpl.getHdgsctHds().isEmpty() ? 0 : this._usiImpl.getHdgsctHds().byteAt(0);
     }
 
     public void setHdgsctHds(byte value) {
@@ -5540,7 +5532,7 @@ public class FPLAir {
     }
 
     public byte getHdgsctHrd() {
-        return (byte) this._usiImpl.getHdgsctHrd().asReadOnlyByteBuffer().get();
+        return this._usiImpl.getHdgsctHrd().isEmpty() ? 0 : this._usiImpl.getHdgsctHrd().byteAt(0);
     }
 
     public void setHdgsctHrd(byte value) {
@@ -5563,7 +5555,7 @@ public class FPLAir {
     }
 
     public byte getHdgsctHru() {
-        return (byte) this._usiImpl.getHdgsctHru().asReadOnlyByteBuffer().get();
+        return this._usiImpl.getHdgsctHru().isEmpty() ? 0 : this._usiImpl.getHdgsctHru().byteAt(0);
     }
 
     public void setHdgsctHru(byte value) {
@@ -5586,7 +5578,7 @@ public class FPLAir {
     }
 
     public byte getHdgsctHdc() {
-        return (byte) this._usiImpl.getHdgsctHdc().asReadOnlyByteBuffer().get();
+        return this._usiImpl.getHdgsctHdc().isEmpty() ? 0 : this._usiImpl.getHdgsctHdc().byteAt(0);
     }
 
     public void setHdgsctHdc(byte value) {
@@ -5609,7 +5601,7 @@ public class FPLAir {
     }
 
     public byte getHdgsctRte() {
-        return (byte) this._usiImpl.getHdgsctRte().asReadOnlyByteBuffer().get();
+        return this._usiImpl.getHdgsctRte().isEmpty() ? 0 : this._usiImpl.getHdgsctRte().byteAt(0);
     }
 
     public void setHdgsctRte(byte value) {
@@ -5632,7 +5624,7 @@ public class FPLAir {
     }
 
     public byte getHdgsctOts() {
-        return (byte) this._usiImpl.getHdgsctOts().asReadOnlyByteBuffer().get();
+        return this._usiImpl.getHdgsctOts().isEmpty() ? 0 : this._usiImpl.getHdgsctOts().byteAt(0);
     }
 
     public void setHdgsctOts(byte value) {
@@ -5799,8 +5791,8 @@ public class FPLAir {
     }
 
     public byte getFptlkdSef() {
-        // Reads the first byte only. An empty stored value throws BufferUnderflowException.
-        return (byte) this._usiImpl.getFptlkdSef().asReadOnlyByteBuffer().get();
+        // Reads the first byte only. An empty stored value gives 0.
+        return this._usiImpl.getFptlkdSef().isEmpty() ? 0 : this._usiImpl.getFptlkdSef().byteAt(0);
     }
 
     public void setFptlkdSef(byte value) {
@@ -5886,8 +5878,8 @@ public class FPLAir {
     }
 
     public byte getSectfacility() {
-        // Reads the first byte only. An empty stored value throws BufferUnderflowException.
-        return (byte) this._usiImpl.getSectfacility().asReadOnlyByteBuffer().get();
+        // Reads the first byte only. An empty stored value gives 0.
+        return this._usiImpl.getSectfacility().isEmpty() ? 0 : this._usiImpl.getSectfacility().byteAt(0);
     }
 
     public void setSectfacility(byte value) {
@@ -5910,7 +5902,7 @@ public class FPLAir {
     }
 
     public byte getBfs() {
-        return (byte) this._usiImpl.getBfs().asReadOnlyByteBuffer().get();
+        return this._usiImpl.getBfs().isEmpty() ? 0 : this._usiImpl.getBfs().byteAt(0);
     }
 
     public void setBfs(byte value) {
@@ -5933,7 +5925,7 @@ public class FPLAir {
     }
 
     public byte getBfr() {
-        return (byte) this._usiImpl.getBfr().asReadOnlyByteBuffer().get();
+        return this._usiImpl.getBfr().isEmpty() ? 0 : this._usiImpl.getBfr().byteAt(0);
     }
 
     public void setBfr(byte value) {
@@ -5956,7 +5948,7 @@ public class FPLAir {
     }
 
     public byte getCfd() {
-        return (byte) this._usiImpl.getCfd().asReadOnlyByteBuffer().get();
+        return this._usiImpl.getCfd().isEmpty() ? 0 : this._usiImpl.getCfd().byteAt(0);
     }
 
     public void setCfd(byte value) {
@@ -5979,7 +5971,7 @@ public class FPLAir {
     }
 
     public byte getCfr() {
-        return (byte) this._usiImpl.getCfr().asReadOnlyByteBuffer().get();
+        return this._usiImpl.getCfr().isEmpty() ? 0 : this._usiImpl.getCfr().byteAt(0);
     }
 
     public void setCfr(byte value) {
@@ -6023,9 +6015,9 @@ public class FPLAir {
     }
 
     public byte getPor() {
-        // Reads the first byte only. An empty stored value throws BufferUnderflowException. Check
+        // Reads the first byte only. An empty stored value gives 0. Check
         // hasPor() first.
-        return (byte) this._usiImpl.getPor().asReadOnlyByteBuffer().get();
+        return this._usiImpl.getPor().isEmpty() ? 0 : this._usiImpl.getPor().byteAt(0);
     }
 
     public void setPor(byte value) {
@@ -6048,9 +6040,9 @@ public class FPLAir {
     }
 
     public byte getPos() {
-        // Reads the first byte only. An empty stored value throws BufferUnderflowException. Check
+        // Reads the first byte only. An empty stored value gives 0. Check
         // hasPos() first.
-        return (byte) this._usiImpl.getPos().asReadOnlyByteBuffer().get();
+        return this._usiImpl.getPos().isEmpty() ? 0 : this._usiImpl.getPos().byteAt(0);
     }
 
     public void setPos(byte value) {
@@ -6083,11 +6075,11 @@ public class FPLAir {
 
   /**
    * Returns only the first stored byte and ignores any further bytes. If the stored value holds no
-   * bytes, get() throws BufferUnderflowException instead of returning a default. Check hasPof
+   * bytes, 0 is returned. Check hasPof
    * first. A value written by setPof always holds exactly one byte.
    */
   public byte getPof() {
-    return _usiImpl.getPof().asReadOnlyByteBuffer().get();
+    return _usiImpl.getPof().isEmpty() ? 0 : _usiImpl.getPof().byteAt(0);
   }
 
   /**
@@ -6114,10 +6106,10 @@ public class FPLAir {
   }
 
   /**
-   * Same single-byte read as getPof. An empty stored value throws BufferUnderflowException.
+   * Same single-byte read as getPof. An empty stored value gives 0.
    */
   public byte getBrcf() {
-    return _usiImpl.getBrcf().asReadOnlyByteBuffer().get();
+    return _usiImpl.getBrcf().isEmpty() ? 0 : _usiImpl.getBrcf().byteAt(0);
   }
 
   public void setBrcf(byte value) {
@@ -6140,7 +6132,7 @@ public class FPLAir {
   }
 
   public byte getBalr() {
-    return _usiImpl.getBalr().asReadOnlyByteBuffer().get();
+    return _usiImpl.getBalr().isEmpty() ? 0 : _usiImpl.getBalr().byteAt(0);
   }
 
   public void setBalr(byte value) {
@@ -6163,7 +6155,7 @@ public class FPLAir {
   }
 
   public byte getArcf() {
-    return _usiImpl.getArcf().asReadOnlyByteBuffer().get();
+    return _usiImpl.getArcf().isEmpty() ? 0 : _usiImpl.getArcf().byteAt(0);
   }
 
   public void setArcf(byte value) {
@@ -6186,7 +6178,7 @@ public class FPLAir {
   }
 
   public byte getAalr() {
-    return _usiImpl.getAalr().asReadOnlyByteBuffer().get();
+    return _usiImpl.getAalr().isEmpty() ? 0 : _usiImpl.getAalr().byteAt(0);
   }
 
   public void setAalr(byte value) {
@@ -6209,7 +6201,7 @@ public class FPLAir {
   }
 
   public byte getAbinoroute() {
-    return _usiImpl.getAbinoroute().asReadOnlyByteBuffer().get();
+    return _usiImpl.getAbinoroute().isEmpty() ? 0 : _usiImpl.getAbinoroute().byteAt(0);
   }
 
   public void setAbinoroute(byte value) {
@@ -6232,7 +6224,7 @@ public class FPLAir {
   }
 
   public byte getOldsun() {
-    return _usiImpl.getOldsun().asReadOnlyByteBuffer().get();
+    return _usiImpl.getOldsun().isEmpty() ? 0 : _usiImpl.getOldsun().byteAt(0);
   }
 
   public void setOldsun(byte value) {
@@ -6255,7 +6247,7 @@ public class FPLAir {
   }
 
   public byte getToutcfl() {
-    return _usiImpl.getToutcfl().asReadOnlyByteBuffer().get();
+    return _usiImpl.getToutcfl().isEmpty() ? 0 : _usiImpl.getToutcfl().byteAt(0);
   }
 
   public void setToutcfl(byte value) {
@@ -6278,7 +6270,7 @@ public class FPLAir {
   }
 
   public byte getLofolm() {
-    return _usiImpl.getLofolm().asReadOnlyByteBuffer().get();
+    return _usiImpl.getLofolm().isEmpty() ? 0 : _usiImpl.getLofolm().byteAt(0);
   }
 
   public void setLofolm(byte value) {
@@ -6301,7 +6293,7 @@ public class FPLAir {
   }
 
   public byte getNanolm() {
-    return _usiImpl.getNanolm().asReadOnlyByteBuffer().get();
+    return _usiImpl.getNanolm().isEmpty() ? 0 : _usiImpl.getNanolm().byteAt(0);
   }
 
   public void setNanolm(byte value) {
@@ -6324,7 +6316,7 @@ public class FPLAir {
   }
 
   public byte getLofols() {
-    return _usiImpl.getLofols().asReadOnlyByteBuffer().get();
+    return _usiImpl.getLofols().isEmpty() ? 0 : _usiImpl.getLofols().byteAt(0);
   }
 
   public void setLofols(byte value) {
@@ -6347,7 +6339,7 @@ public class FPLAir {
   }
 
   public byte getNanols() {
-    return _usiImpl.getNanols().asReadOnlyByteBuffer().get();
+    return _usiImpl.getNanols().isEmpty() ? 0 : _usiImpl.getNanols().byteAt(0);
   }
 
   public void setNanols(byte value) {
@@ -6370,7 +6362,7 @@ public class FPLAir {
   }
 
   public byte getLofoim() {
-    return _usiImpl.getLofoim().asReadOnlyByteBuffer().get();
+    return _usiImpl.getLofoim().isEmpty() ? 0 : _usiImpl.getLofoim().byteAt(0);
   }
 
   public void setLofoim(byte value) {
@@ -6393,7 +6385,7 @@ public class FPLAir {
   }
 
   public byte getNanoim() {
-    return _usiImpl.getNanoim().asReadOnlyByteBuffer().get();
+    return _usiImpl.getNanoim().isEmpty() ? 0 : _usiImpl.getNanoim().byteAt(0);
   }
 
   public void setNanoim(byte value) {
@@ -6416,7 +6408,7 @@ public class FPLAir {
   }
 
   public byte getLofois() {
-    return _usiImpl.getLofois().asReadOnlyByteBuffer().get();
+    return _usiImpl.getLofois().isEmpty() ? 0 : _usiImpl.getLofois().byteAt(0);
   }
 
   public void setLofois(byte value) {
@@ -6439,7 +6431,7 @@ public class FPLAir {
   }
 
   public byte getNanois() {
-    return _usiImpl.getNanois().asReadOnlyByteBuffer().get();
+    return _usiImpl.getNanois().isEmpty() ? 0 : _usiImpl.getNanois().byteAt(0);
   }
 
   public void setNanois(byte value) {
@@ -6505,7 +6497,7 @@ public class FPLAir {
    * Same single-byte read as getPof. Only the first stored byte is returned.
    */
   public byte getDha() {
-    return _usiImpl.getDha().asReadOnlyByteBuffer().get();
+    return _usiImpl.getDha().isEmpty() ? 0 : _usiImpl.getDha().byteAt(0);
   }
 
   public void setDha(byte value) {
@@ -6528,7 +6520,7 @@ public class FPLAir {
   }
 
   public byte getDhe() {
-    return _usiImpl.getDhe().asReadOnlyByteBuffer().get();
+    return _usiImpl.getDhe().isEmpty() ? 0 : _usiImpl.getDhe().byteAt(0);
   }
 
   public void setDhe(byte value) {
@@ -6551,7 +6543,7 @@ public class FPLAir {
   }
 
   public byte getAfp() {
-    return _usiImpl.getAfp().asReadOnlyByteBuffer().get();
+    return _usiImpl.getAfp().isEmpty() ? 0 : _usiImpl.getAfp().byteAt(0);
   }
 
   public void setAfp(byte value) {
@@ -6574,7 +6566,7 @@ public class FPLAir {
   }
 
   public byte getCfw() {
-    return _usiImpl.getCfw().asReadOnlyByteBuffer().get();
+    return _usiImpl.getCfw().isEmpty() ? 0 : _usiImpl.getCfw().byteAt(0);
   }
 
   public void setCfw(byte value) {
@@ -6597,7 +6589,7 @@ public class FPLAir {
   }
 
   public byte getAmr() {
-    return _usiImpl.getAmr().asReadOnlyByteBuffer().get();
+    return _usiImpl.getAmr().isEmpty() ? 0 : _usiImpl.getAmr().byteAt(0);
   }
 
   public void setAmr(byte value) {
@@ -6620,7 +6612,7 @@ public class FPLAir {
   }
 
   public byte getAre() {
-    return _usiImpl.getAre().asReadOnlyByteBuffer().get();
+    return _usiImpl.getAre().isEmpty() ? 0 : _usiImpl.getAre().byteAt(0);
   }
 
   public void setAre(byte value) {
@@ -6647,7 +6639,7 @@ public class FPLAir {
    * other unchanged.
    */
   public byte getAfp1() {
-    return _usiImpl.getAfp1().asReadOnlyByteBuffer().get();
+    return _usiImpl.getAfp1().isEmpty() ? 0 : _usiImpl.getAfp1().byteAt(0);
   }
 
   public void setAfp1(byte value) {
@@ -6706,7 +6698,7 @@ public class FPLAir {
   }
 
   public byte getUmds() {
-    return _usiImpl.getUmds().asReadOnlyByteBuffer().get();
+    return _usiImpl.getUmds().isEmpty() ? 0 : _usiImpl.getUmds().byteAt(0);
   }
 
   public void setUmds(byte value) {
@@ -6729,7 +6721,7 @@ public class FPLAir {
   }
 
   public byte getDmds() {
-    return _usiImpl.getDmds().asReadOnlyByteBuffer().get();
+    return _usiImpl.getDmds().isEmpty() ? 0 : _usiImpl.getDmds().byteAt(0);
   }
 
   public void setDmds(byte value) {
@@ -6752,7 +6744,7 @@ public class FPLAir {
   }
 
   public byte getCst() {
-    return _usiImpl.getCst().asReadOnlyByteBuffer().get();
+    return _usiImpl.getCst().isEmpty() ? 0 : _usiImpl.getCst().byteAt(0);
   }
 
   public void setCst(byte value) {
@@ -6775,7 +6767,7 @@ public class FPLAir {
   }
 
   public byte getRnp() {
-    return _usiImpl.getRnp().asReadOnlyByteBuffer().get();
+    return _usiImpl.getRnp().isEmpty() ? 0 : _usiImpl.getRnp().byteAt(0);
   }
 
   public void setRnp(byte value) {
@@ -6798,7 +6790,7 @@ public class FPLAir {
   }
 
   /**
-   * Unlike the byte fields, this reads an int directly and never throws. When Pss is unset it
+   * This reads an int directly and never throws. When Pss is unset it
    * returns the field's default, so use hasPss to tell an unset field from a stored value equal to
    * that default.
    */
@@ -6937,12 +6929,12 @@ public class FPLAir {
         builder_FPLAirPB.clearPrt();
         _usiImpl = builder_FPLAirPB.buildPartial();}
     /***************************** Member functions: character-type variables ***************************/
-    public  byte getDclt(){ return _usiImpl.getDclt().asReadOnlyByteBuffer().get(); } // dclt
+    public  byte getDclt(){ return _usiImpl.getDclt().isEmpty() ? 0 : _usiImpl.getDclt().byteAt(0); } // dclt
     /**
      * getDclt reads only the first stored byte, and any further bytes in the field are ignored.
-     * When dclt is unset or holds no bytes, the buffer is empty and get() throws
-     * BufferUnderflowException, so call hasDclt first. The same holds for every single-byte getter
-     * in this class, including a freshly created object where nothing has been set yet.
+     * When dclt is unset or holds no bytes, 0 is returned, so call hasDclt first. The same holds
+     * for every single-byte getter in this class, including a freshly created object where
+     * nothing has been set yet.
      */
     public  void setDclt(byte value){
         FPLAirPB.FPL_Air_PB.Builder builder_FPLAirPB = _usiImpl.toBuilder().clone();
@@ -6959,7 +6951,7 @@ public class FPLAir {
         builder_FPLAirPB.clearDclt();
         _usiImpl = builder_FPLAirPB.buildPartial();}
     /***************************** Member functions: character-type variables ***************************/
-    public  byte getWl(){ return _usiImpl.getWl().asReadOnlyByteBuffer().get(); } // wl
+    public  byte getWl(){ return _usiImpl.getWl().isEmpty() ? 0 : _usiImpl.getWl().byteAt(0); } // wl
     public  void setWl(byte value){
         FPLAirPB.FPL_Air_PB.Builder builder_FPLAirPB = _usiImpl.toBuilder().clone();
         byte b[] = new byte[1];
@@ -6973,7 +6965,7 @@ public class FPLAir {
         builder_FPLAirPB.clearWl();
         _usiImpl = builder_FPLAirPB.buildPartial();}
     /***************************** Member functions: character-type variables ***************************/
-    public  byte getLto(){ return _usiImpl.getLto().asReadOnlyByteBuffer().get(); } // lto
+    public  byte getLto(){ return _usiImpl.getLto().isEmpty() ? 0 : _usiImpl.getLto().byteAt(0); } // lto
     public  void setLto(byte value){
         FPLAirPB.FPL_Air_PB.Builder builder_FPLAirPB = _usiImpl.toBuilder().clone();
         byte b[] = new byte[1];
@@ -6987,7 +6979,7 @@ public class FPLAir {
         builder_FPLAirPB.clearLto();
         _usiImpl = builder_FPLAirPB.buildPartial();}
     /***************************** Member functions: character-type variables ***************************/
-    public  byte getLti(){ return _usiImpl.getLti().asReadOnlyByteBuffer().get(); } // lti
+    public  byte getLti(){ return _usiImpl.getLti().isEmpty() ? 0 : _usiImpl.getLti().byteAt(0); } // lti
     public  void setLti(byte value){
         FPLAirPB.FPL_Air_PB.Builder builder_FPLAirPB = _usiImpl.toBuilder().clone();
         byte b[] = new byte[1];
@@ -7001,7 +6993,7 @@ public class FPLAir {
         builder_FPLAirPB.clearLti();
         _usiImpl = builder_FPLAirPB.buildPartial();}
     /***************************** Member functions: character-type variables ***************************/
-    public  byte getScoReceived(){ return _usiImpl.getScoReceived().asReadOnlyByteBuffer().get(); } // sco_received
+    public  byte getScoReceived(){ return _usiImpl.getScoReceived().isEmpty() ? 0 : _usiImpl.getScoReceived().byteAt(0); } // sco_received
     public  void setScoReceived(byte value){
         FPLAirPB.FPL_Air_PB.Builder builder_FPLAirPB = _usiImpl.toBuilder().clone();
         byte b[] = new byte[1];
@@ -7066,7 +7058,7 @@ public class FPLAir {
         builder_FPLAirPB.clearRtiTipTime();
         _usiImpl = builder_FPLAirPB.buildPartial();}
     /***************************** Member functions: character-type variables ***************************/
-    public  byte getTodIdx(){ return _usiImpl.getTodIdx().asReadOnlyByteBuffer().get(); } // tod_idx
+    public  byte getTodIdx(){ return _usiImpl.getTodIdx().isEmpty() ? 0 : _usiImpl.getTodIdx().byteAt(0); } // tod_idx
     public  void setTodIdx(byte value){
         FPLAirPB.FPL_Air_PB.Builder builder_FPLAirPB = _usiImpl.toBuilder().clone();
         byte b[] = new byte[1];
@@ -7080,7 +7072,7 @@ public class FPLAir {
         builder_FPLAirPB.clearTodIdx();
         _usiImpl = builder_FPLAirPB.buildPartial();}
     /***************************** Member functions: character-type variables ***************************/
-    public  byte getTocIdx(){ return _usiImpl.getTocIdx().asReadOnlyByteBuffer().get(); } // toc_idx
+    public  byte getTocIdx(){ return _usiImpl.getTocIdx().isEmpty() ? 0 : _usiImpl.getTocIdx().byteAt(0); } // toc_idx
     public  void setTocIdx(byte value){
         FPLAirPB.FPL_Air_PB.Builder builder_FPLAirPB = _usiImpl.toBuilder().clone();
         byte b[] = new byte[1];
@@ -7128,7 +7120,7 @@ public class FPLAir {
         builder_FPLAirPB.clearFacilitydes();
         _usiImpl = builder_FPLAirPB.buildPartial();}
     /***************************** Member functions: CHARACTER-type variables ***************************/
-    public  byte getNfiridx(){ return _usiImpl.getNfiridx().asReadOnlyByteBuffer().get(); } // nfiridx
+    public  byte getNfiridx(){ return _usiImpl.getNfiridx().isEmpty() ? 0 : _usiImpl.getNfiridx().byteAt(0); } // nfiridx
     public  void setNfiridx(byte value){
         FPLAirPB.FPL_Air_PB.Builder builder_FPLAirPB = _usiImpl.toBuilder().clone();
         byte b[] = new byte[1];
@@ -7142,7 +7134,7 @@ public class FPLAir {
         builder_FPLAirPB.clearNfiridx();
         _usiImpl = builder_FPLAirPB.buildPartial();}
     /***************************** Member functions: character-type variables ***************************/
-    public  byte getKeylink() {  return _usiImpl.getKeylink().asReadOnlyByteBuffer().get(); }  //keylink
+    public  byte getKeylink() {  return _usiImpl.getKeylink().isEmpty() ? 0 : _usiImpl.getKeylink().byteAt(0); }  //keylink
     public  void setKeylink(byte value){
         FPLAirPB.FPL_Air_PB.Builder builder_FPLAirPB = _usiImpl.toBuilder().clone();
         byte b[] = new byte[1];
@@ -7156,7 +7148,7 @@ public class FPLAir {
         builder_FPLAirPB.clearKeylink();
         _usiImpl = builder_FPLAirPB.buildPartial();}
     /***************************** Member functions: character-type variables ***************************/
-    public  byte getFlgMse() {  return _usiImpl.getFlgMse().asReadOnlyByteBuffer().get(); }  //flg_mse
+    public  byte getFlgMse() {  return _usiImpl.getFlgMse().isEmpty() ? 0 : _usiImpl.getFlgMse().byteAt(0); }  //flg_mse
     public  void setFlgMse(byte value){
         FPLAirPB.FPL_Air_PB.Builder builder_FPLAirPB = _usiImpl.toBuilder().clone();
         byte b[] = new byte[1];
@@ -7170,7 +7162,7 @@ public class FPLAir {
         builder_FPLAirPB.clearFlgMse();
         _usiImpl = builder_FPLAirPB.buildPartial();}
     /***************************** Member functions: character-type variables ***************************/
-    public  byte getFlgGns() {  return _usiImpl.getFlgGns().asReadOnlyByteBuffer().get(); }  //flg_gns
+    public  byte getFlgGns() {  return _usiImpl.getFlgGns().isEmpty() ? 0 : _usiImpl.getFlgGns().byteAt(0); }  //flg_gns
     public  void setFlgGns(byte value){
         FPLAirPB.FPL_Air_PB.Builder builder_FPLAirPB = _usiImpl.toBuilder().clone();
         byte b[] = new byte[1];
@@ -7184,7 +7176,7 @@ public class FPLAir {
         builder_FPLAirPB.clearFlgGns();
         _usiImpl = builder_FPLAirPB.buildPartial();}
     /***************************** Member functions: character-type variables ***************************/
-    public  byte getFlgRvd() {  return _usiImpl.getFlgRvd().asReadOnlyByteBuffer().get(); }  //flg_rvd
+    public  byte getFlgRvd() {  return _usiImpl.getFlgRvd().isEmpty() ? 0 : _usiImpl.getFlgRvd().byteAt(0); }  //flg_rvd
     public  void setFlgRvd(byte value){
         FPLAirPB.FPL_Air_PB.Builder builder_FPLAirPB = _usiImpl.toBuilder().clone();
         byte b[] = new byte[1];
@@ -7198,7 +7190,7 @@ public class FPLAir {
         builder_FPLAirPB.clearFlgRvd();
         _usiImpl = builder_FPLAirPB.buildPartial();}
     /***************************** Member functions: character-type variables ***************************/
-    public  byte getFlgRls() {  return _usiImpl.getFlgRls().asReadOnlyByteBuffer().get(); }  //flg_rls
+    public  byte getFlgRls() {  return _usiImpl.getFlgRls().isEmpty() ? 0 : _usiImpl.getFlgRls().byteAt(0); }  //flg_rls
     public  void setFlgRls(byte value){
         FPLAirPB.FPL_Air_PB.Builder builder_FPLAirPB = _usiImpl.toBuilder().clone();
         byte b[] = new byte[1];
@@ -7212,7 +7204,7 @@ public class FPLAir {
         builder_FPLAirPB.clearFlgRls();
         _usiImpl = builder_FPLAirPB.buildPartial();}
     /***************************** Member functions: character-type variables ***************************/
-    public  byte getFlgOlr() {  return _usiImpl.getFlgOlr().asReadOnlyByteBuffer().get(); }  //flg_olr
+    public  byte getFlgOlr() {  return _usiImpl.getFlgOlr().isEmpty() ? 0 : _usiImpl.getFlgOlr().byteAt(0); }  //flg_olr
     public  void setFlgOlr(byte value){
         FPLAirPB.FPL_Air_PB.Builder builder_FPLAirPB = _usiImpl.toBuilder().clone();
         byte b[] = new byte[1];
@@ -7226,7 +7218,7 @@ public class FPLAir {
         builder_FPLAirPB.clearFlgOlr();
         _usiImpl = builder_FPLAirPB.buildPartial();}
     /***************************** Member functions: character-type variables ***************************/
-    public  byte getFlgIlr() {  return _usiImpl.getFlgIlr().asReadOnlyByteBuffer().get(); }  //flg_ilr
+    public  byte getFlgIlr() {  return _usiImpl.getFlgIlr().isEmpty() ? 0 : _usiImpl.getFlgIlr().byteAt(0); }  //flg_ilr
     public  void setFlgIlr(byte value){
         FPLAirPB.FPL_Air_PB.Builder builder_FPLAirPB = _usiImpl.toBuilder().clone();
         byte b[] = new byte[1];
@@ -7240,7 +7232,7 @@ public class FPLAir {
         builder_FPLAirPB.clearFlgIlr();
         _usiImpl = builder_FPLAirPB.buildPartial();}
     /***************************** Member functions: character-type variables ***************************/
-    public  byte getFlgMsa() {  return _usiImpl.getFlgMsa().asReadOnlyByteBuffer().get(); }  //flg_msa
+    public  byte getFlgMsa() {  return _usiImpl.getFlgMsa().isEmpty() ? 0 : _usiImpl.getFlgMsa().byteAt(0); }  //flg_msa
     public  void setFlgMsa(byte value){
         FPLAirPB.FPL_Air_PB.Builder builder_FPLAirPB = _usiImpl.toBuilder().clone();
         byte b[] = new byte[1];
@@ -7254,7 +7246,7 @@ public class FPLAir {
         builder_FPLAirPB.clearFlgMsa();
         _usiImpl = builder_FPLAirPB.buildPartial();}
     /***************************** Member functions: character-type variables ***************************/
-    public  byte getFlgMes() {  return _usiImpl.getFlgMes().asReadOnlyByteBuffer().get(); }  //flg_mes
+    public  byte getFlgMes() {  return _usiImpl.getFlgMes().isEmpty() ? 0 : _usiImpl.getFlgMes().byteAt(0); }  //flg_mes
     public  void setFlgMes(byte value){
         FPLAirPB.FPL_Air_PB.Builder builder_FPLAirPB = _usiImpl.toBuilder().clone();
         byte b[] = new byte[1];
@@ -7268,7 +7260,7 @@ public class FPLAir {
         builder_FPLAirPB.clearFlgMes();
         _usiImpl = builder_FPLAirPB.buildPartial();}
     /***************************** Member functions: character-type variables ***************************/
-    public  byte getFlgCrw() {  return _usiImpl.getFlgCrw().asReadOnlyByteBuffer().get(); }  //flg_crw
+    public  byte getFlgCrw() {  return _usiImpl.getFlgCrw().isEmpty() ? 0 : _usiImpl.getFlgCrw().byteAt(0); }  //flg_crw
     public  void setFlgCrw(byte value){
         FPLAirPB.FPL_Air_PB.Builder builder_FPLAirPB = _usiImpl.toBuilder().clone();
         byte b[] = new byte[1];
@@ -7282,7 +7274,7 @@ public class FPLAir {
         builder_FPLAirPB.clearFlgCrw();
         _usiImpl = builder_FPLAirPB.buildPartial();}
     /***************************** Member functions: character-type variables ***************************/
-    public  byte getFlgCas() {  return _usiImpl.getFlgCas().asReadOnlyByteBuffer().get(); }  //flg_cas
+    public  byte getFlgCas() {  return _usiImpl.getFlgCas().isEmpty() ? 0 : _usiImpl.getFlgCas().byteAt(0); }  //flg_cas
     public  void setFlgCas(byte value){
         FPLAirPB.FPL_Air_PB.Builder builder_FPLAirPB = _usiImpl.toBuilder().clone();
         byte b[] = new byte[1];
@@ -7296,7 +7288,7 @@ public class FPLAir {
         builder_FPLAirPB.clearFlgCas();
         _usiImpl = builder_FPLAirPB.buildPartial();}
     /***************************** Member functions: character-type variables ***************************/
-    public  byte getFlgRnv() {  return _usiImpl.getFlgRnv().asReadOnlyByteBuffer().get(); }  //flg_rnv
+    public  byte getFlgRnv() {  return _usiImpl.getFlgRnv().isEmpty() ? 0 : _usiImpl.getFlgRnv().byteAt(0); }  //flg_rnv
     public  void setFlgRnv(byte value){
         FPLAirPB.FPL_Air_PB.Builder builder_FPLAirPB = _usiImpl.toBuilder().clone();
         byte b[] = new byte[1];
@@ -7310,7 +7302,7 @@ public class FPLAir {
         builder_FPLAirPB.clearFlgRnv();
         _usiImpl = builder_FPLAirPB.buildPartial();}
     /***************************** Member functions: character-type variables ***************************/
-    public  byte getFlgTgf() {  return _usiImpl.getFlgTgf().asReadOnlyByteBuffer().get(); }  //flg_tgf
+    public  byte getFlgTgf() {  return _usiImpl.getFlgTgf().isEmpty() ? 0 : _usiImpl.getFlgTgf().byteAt(0); }  //flg_tgf
     public  void setFlgTgf(byte value){
         FPLAirPB.FPL_Air_PB.Builder builder_FPLAirPB = _usiImpl.toBuilder().clone();
         byte b[] = new byte[1];
@@ -7335,9 +7327,9 @@ public class FPLAir {
 
 	public byte getFlgRdw() {
 	        // Reads only the first byte of the stored bytes, and any further bytes are ignored. If
-	        // the field is unset the bytes are empty and get() throws BufferUnderflowException, so
+	        // the field is unset the bytes are empty and 0 is returned, so
 	        // check hasFlgRdw first when the field may be absent.
-	        return _usiImpl.getFlgRdw().asReadOnlyByteBuffer().get();
+	        return _usiImpl.getFlgRdw().isEmpty() ? 0 : _usiImpl.getFlgRdw().byteAt(0);
 	}
 	public void setFlgRdw(byte value) {
 	        // The byte is stored as a one-byte ByteString. It is signed, so storing (byte) 0xFF
@@ -7359,7 +7351,7 @@ public class FPLAir {
 	}
 
 	public byte getFlgLdw() {
-	        return _usiImpl.getFlgLdw().asReadOnlyByteBuffer().get();
+	        return _usiImpl.getFlgLdw().isEmpty() ? 0 : _usiImpl.getFlgLdw().byteAt(0);
 	}
 	public void setFlgLdw(byte value) {
 	        FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -7463,8 +7455,8 @@ public class FPLAir {
 
 	public byte getHdm() {
 	        // Same single-byte layout as FlgRdw: only the first byte is read, and an unset field
-	        // throws BufferUnderflowException.
-	        return _usiImpl.getHdm().asReadOnlyByteBuffer().get();
+	        // gives 0.
+	        return _usiImpl.getHdm().isEmpty() ? 0 : _usiImpl.getHdm().byteAt(0);
 	}
 	public void setHdm(byte value) {
 	        // Like every single-byte setter below, this wraps the value in a one-byte ByteString
@@ -7486,7 +7478,7 @@ public class FPLAir {
 	}
 
 	public byte getWctot() {
-	        return _usiImpl.getWctot().asReadOnlyByteBuffer().get();
+	        return _usiImpl.getWctot().isEmpty() ? 0 : _usiImpl.getWctot().byteAt(0);
 	}
 	public void setWctot(byte value) {
 	        FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -7506,7 +7498,7 @@ public class FPLAir {
 	}
 
 	public byte getWpkb() {
-	        return _usiImpl.getWpkb().asReadOnlyByteBuffer().get();
+	        return _usiImpl.getWpkb().isEmpty() ? 0 : _usiImpl.getWpkb().byteAt(0);
 	}
 	public void setWpkb(byte value) {
 	        FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -7526,7 +7518,7 @@ public class FPLAir {
 	}
 
 	public byte getWsid() {
-	        return _usiImpl.getWsid().asReadOnlyByteBuffer().get();
+	        return _usiImpl.getWsid().isEmpty() ? 0 : _usiImpl.getWsid().byteAt(0);
 	}
 	public void setWsid(byte value) {
 	        FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -7546,7 +7538,7 @@ public class FPLAir {
 	}
 
 	public byte getWeobt() {
-	        return _usiImpl.getWeobt().asReadOnlyByteBuffer().get();
+	        return _usiImpl.getWeobt().isEmpty() ? 0 : _usiImpl.getWeobt().byteAt(0);
 	}
 	public void setWeobt(byte value) {
 	        FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -7566,7 +7558,7 @@ public class FPLAir {
 	}
 
 	public byte getCsun() {
-	        return _usiImpl.getCsun().asReadOnlyByteBuffer().get();
+	        return _usiImpl.getCsun().isEmpty() ? 0 : _usiImpl.getCsun().byteAt(0);
 	}
 	public void setCsun(byte value) {
 	        FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -7586,7 +7578,7 @@ public class FPLAir {
 	}
 
 	public byte getMsd() {
-	        return _usiImpl.getMsd().asReadOnlyByteBuffer().get();
+	        return _usiImpl.getMsd().isEmpty() ? 0 : _usiImpl.getMsd().byteAt(0);
 	}
 	public void setMsd(byte value) {
 	        FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -7606,7 +7598,7 @@ public class FPLAir {
 	}
 
 	public byte getMsv() {
-	        return _usiImpl.getMsv().asReadOnlyByteBuffer().get();
+	        return _usiImpl.getMsv().isEmpty() ? 0 : _usiImpl.getMsv().byteAt(0);
 	}
 	public void setMsv(byte value) {
 	        FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -7626,7 +7618,7 @@ public class FPLAir {
 	}
 
 	public byte getScdds() {
-	        return _usiImpl.getScdds().asReadOnlyByteBuffer().get();
+	        return _usiImpl.getScdds().isEmpty() ? 0 : _usiImpl.getScdds().byteAt(0);
 	}
 	public void setScdds(byte value) {
 	        FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -7646,7 +7638,7 @@ public class FPLAir {
 	}
 
 	public byte getBTsat() {
-	        return _usiImpl.getBTsat().asReadOnlyByteBuffer().get();
+	        return _usiImpl.getBTsat().isEmpty() ? 0 : _usiImpl.getBTsat().byteAt(0);
 	}
 	public void setBTsat(byte value) {
 	        FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -7666,7 +7658,7 @@ public class FPLAir {
 	}
 
 	public byte getBTobt() {
-	        return _usiImpl.getBTobt().asReadOnlyByteBuffer().get();
+	        return _usiImpl.getBTobt().isEmpty() ? 0 : _usiImpl.getBTobt().byteAt(0);
 	}
 	public void setBTobt(byte value) {
 	        FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -7686,7 +7678,7 @@ public class FPLAir {
 	}
 
 	public byte getBTtot() {
-	        return _usiImpl.getBTtot().asReadOnlyByteBuffer().get();
+	        return _usiImpl.getBTtot().isEmpty() ? 0 : _usiImpl.getBTtot().byteAt(0);
 	}
 	public void setBTtot(byte value) {
 	        FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -7706,7 +7698,7 @@ public class FPLAir {
 	}
 
 	public byte getBAlarmTtot() {
-	        return _usiImpl.getBAlarmTtot().asReadOnlyByteBuffer().get();
+	        return _usiImpl.getBAlarmTtot().isEmpty() ? 0 : _usiImpl.getBAlarmTtot().byteAt(0);
 	}
 	public void setBAlarmTtot(byte value) {
 	        FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -7726,7 +7718,7 @@ public class FPLAir {
 	}
 
 	public byte getBAlarmTsat() {
-	        return _usiImpl.getBAlarmTsat().asReadOnlyByteBuffer().get();
+	        return _usiImpl.getBAlarmTsat().isEmpty() ? 0 : _usiImpl.getBAlarmTsat().byteAt(0);
 	}
 	public void setBAlarmTsat(byte value) {
 	        FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -7746,7 +7738,7 @@ public class FPLAir {
 	}
 
 	public byte getBAlarmDcl() {
-	        return _usiImpl.getBAlarmDcl().asReadOnlyByteBuffer().get();
+	        return _usiImpl.getBAlarmDcl().isEmpty() ? 0 : _usiImpl.getBAlarmDcl().byteAt(0);
 	}
 	public void setBAlarmDcl(byte value) {
 	        FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -7766,7 +7758,7 @@ public class FPLAir {
 	}
 
 	public byte getBAlarmScf() {
-	        return _usiImpl.getBAlarmScf().asReadOnlyByteBuffer().get();
+	        return _usiImpl.getBAlarmScf().isEmpty() ? 0 : _usiImpl.getBAlarmScf().byteAt(0);
 	}
 	public void setBAlarmScf(byte value) {
 	        FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -8011,10 +8003,10 @@ public class FPLAir {
     
     // Accessors for DwnSecHdc, a single byte
     public byte getDwnSecHdc() {
-        // Only the first byte of the stored value is read. If the stored value is empty, get()
-        // throws BufferUnderflowException, so call hasDwnSecHdc first; an unset field reads as its
+        // Only the first byte of the stored value is read. If the stored value is empty, 0 is
+        // returned, so call hasDwnSecHdc first; an unset field reads as its
         // default value.
-        return _usiImpl.getDwnSecHdc().asReadOnlyByteBuffer().get();
+        return _usiImpl.getDwnSecHdc().isEmpty() ? 0 : _usiImpl.getDwnSecHdc().byteAt(0);
     }
     public void setDwnSecHdc(byte Field_value) {
         FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -8036,9 +8028,9 @@ public class FPLAir {
     
     // Accessors for DwnSecSpd, a single byte
     public byte getDwnSecSpd() {
-        // Reads only the first byte; an empty stored value throws BufferUnderflowException, so
+        // Reads only the first byte; an empty stored value gives 0, so
         // check hasDwnSecSpd first.
-        return _usiImpl.getDwnSecSpd().asReadOnlyByteBuffer().get();
+        return _usiImpl.getDwnSecSpd().isEmpty() ? 0 : _usiImpl.getDwnSecSpd().byteAt(0);
     }
     public void setDwnSecSpd(byte Field_value) {
         FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -8110,9 +8102,9 @@ public class FPLAir {
     
     // Accessors for Cxuds, a single byte
     public byte getCxuds() {
-        // Reads only the first byte; an empty stored value throws BufferUnderflowException, so
+        // Reads only the first byte; an empty stored value gives 0, so
         // check hasCxuds first.
-        return _usiImpl.getCxuds().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCxuds().isEmpty() ? 0 : _usiImpl.getCxuds().byteAt(0);
     }
     public void setCxuds(byte Field_value) {
         FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -8332,9 +8324,9 @@ public class FPLAir {
     
     // Accessors for  Rmc
     public byte getRmc() {
-        // Reads only the first byte; an empty stored value throws BufferUnderflowException, so
+        // Reads only the first byte; an empty stored value gives 0, so
         // check hasRmc first.
-        return _usiImpl.getRmc().asReadOnlyByteBuffer().get();
+        return _usiImpl.getRmc().isEmpty() ? 0 : _usiImpl.getRmc().byteAt(0);
     }
     public void setRmc(byte Field_value) {
         FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -8355,9 +8347,9 @@ public class FPLAir {
     
     // Accessors for  Vcc
     public byte getVcc() {
-        // Reads only the first byte; an empty stored value throws BufferUnderflowException, so
+        // Reads only the first byte; an empty stored value gives 0, so
         // check hasVcc first.
-        return _usiImpl.getVcc().asReadOnlyByteBuffer().get();
+        return _usiImpl.getVcc().isEmpty() ? 0 : _usiImpl.getVcc().byteAt(0);
     }
     public void setVcc(byte Field_value) {
         FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -8378,9 +8370,9 @@ public class FPLAir {
     
     // Accessors for  Cpb
     public byte getCpb() {
-        // Reads only the first byte; an empty stored value throws BufferUnderflowException, so
+        // Reads only the first byte; an empty stored value gives 0, so
         // check hasCpb first.
-        return _usiImpl.getCpb().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCpb().isEmpty() ? 0 : _usiImpl.getCpb().byteAt(0);
     }
     public void setCpb(byte Field_value) {
         FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -8522,9 +8514,9 @@ public class FPLAir {
     
     // Accessors for Ctacoord
     public byte getCtacoord() {
-        // Reads only the first byte; an empty stored value throws BufferUnderflowException, so
+        // Reads only the first byte; an empty stored value gives 0, so
         // check hasCtacoord first.
-        return _usiImpl.getCtacoord().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCtacoord().isEmpty() ? 0 : _usiImpl.getCtacoord().byteAt(0);
     }
     public void setCtacoord(byte Field_value) {
         FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -8545,9 +8537,9 @@ public class FPLAir {
     
     // Accessors for degraded
     public byte getDegraded() {
-        // Reads only the first byte; an empty stored value throws BufferUnderflowException, so
+        // Reads only the first byte; an empty stored value gives 0, so
         // check hasDegraded first.
-        return _usiImpl.getDegraded().asReadOnlyByteBuffer().get();
+        return _usiImpl.getDegraded().isEmpty() ? 0 : _usiImpl.getDegraded().byteAt(0);
     }
     public void setDegraded(byte Field_value) {
         FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -8568,9 +8560,9 @@ public class FPLAir {
     
     // Accessors for rta missed
     public byte getRtamissed() {
-        // Reads only the first byte; an empty stored value throws BufferUnderflowException, so
+        // Reads only the first byte; an empty stored value gives 0, so
         // check hasRtamissed first.
-        return _usiImpl.getRtamissed().asReadOnlyByteBuffer().get();
+        return _usiImpl.getRtamissed().isEmpty() ? 0 : _usiImpl.getRtamissed().byteAt(0);
     }
     public void setRtamissed(byte Field_value) {
         FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -8591,9 +8583,9 @@ public class FPLAir {
     
     // Accessors for adscContractReq
     public byte getAdsccontractreq() {
-        // Reads only the first byte; an empty stored value throws BufferUnderflowException, so
+        // Reads only the first byte; an empty stored value gives 0, so
         // check hasAdsccontractreq first.
-        return _usiImpl.getAdsccontractreq().asReadOnlyByteBuffer().get();
+        return _usiImpl.getAdsccontractreq().isEmpty() ? 0 : _usiImpl.getAdsccontractreq().byteAt(0);
     }
     public void setAdsccontractreq(byte Field_value) {
         FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -8614,9 +8606,9 @@ public class FPLAir {
     
     // Accessors for inside 4D area
     public byte getInsidei4Darea() {
-        // Reads only the first byte; an empty stored value throws BufferUnderflowException, so
+        // Reads only the first byte; an empty stored value gives 0, so
         // check hasInsidei4Darea first.
-        return _usiImpl.getInsidei4Darea().asReadOnlyByteBuffer().get();
+        return _usiImpl.getInsidei4Darea().isEmpty() ? 0 : _usiImpl.getInsidei4Darea().byteAt(0);
     }
     public void setInsidei4Darea(byte Field_value) {
         FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -8637,9 +8629,9 @@ public class FPLAir {
     
     // Accessors for CxtimeSecH
     public byte getCxtimeSecH() {
-        // Reads only the first byte; an empty stored value throws BufferUnderflowException, so
+        // Reads only the first byte; an empty stored value gives 0, so
         // check hasCxtimeSecH first.
-        return _usiImpl.getCxtimeSecH().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCxtimeSecH().isEmpty() ? 0 : _usiImpl.getCxtimeSecH().byteAt(0);
     }
     public void setCxtimeSecH(byte Field_value) {
         FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -8660,9 +8652,9 @@ public class FPLAir {
     
     // Accessors for CxtimeSecM
     public byte getCxtimeSecM() {
-        // Reads only the first byte; an empty stored value throws BufferUnderflowException, so
+        // Reads only the first byte; an empty stored value gives 0, so
         // check hasCxtimeSecM first.
-        return _usiImpl.getCxtimeSecM().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCxtimeSecM().isEmpty() ? 0 : _usiImpl.getCxtimeSecM().byteAt(0);
     }
     public void setCxtimeSecM(byte Field_value) {
         FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -8683,8 +8675,8 @@ public class FPLAir {
     
     // Accessors for CxtimeSecS
     public byte getCxtimeSecS() {
-        // Reads only the first byte; an empty stored value throws BufferUnderflowException.
-        return _usiImpl.getCxtimeSecS().asReadOnlyByteBuffer().get();
+        // Reads only the first byte; an empty stored value gives 0.
+        return _usiImpl.getCxtimeSecS().isEmpty() ? 0 : _usiImpl.getCxtimeSecS().byteAt(0);
     }
     
     
@@ -8729,12 +8721,12 @@ public class FPLAir {
     }
     
     /**
-     * Appends to the list already held instead of replacing it. With [1, 2] stored, setI4Dplv([3])
-     * leaves [1, 2, 3]. Call clearI4Dplv first to replace the contents. No check is made against
-     * getI4DplvMaxSize here.
+     * Replaces the list already held. With [1, 2] stored, setI4Dplv([3]) leaves [3]. No check is
+     * made against getI4DplvMaxSize here.
      */
     public void setI4Dplv(ArrayList<Integer> value) {
         FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
+        builder.clearI4Dplv();
         builder.addAllI4Dplv(value);
         _usiImpl = builder.buildPartial();
     }
@@ -8746,8 +8738,7 @@ public class FPLAir {
     
     /**
      * Fixed limit of 90 entries that this class only reports and never enforces. Callers must keep
-     * what they pass to setI4Dplv within it, counting entries already stored, since setI4Dplv
-     * appends.
+     * what they pass to setI4Dplv within it.
      */
     public int getI4DplvMaxSize()
     {
@@ -8786,14 +8777,14 @@ public class FPLAir {
     }
     
     /**
-     * Reads only the first byte of the stored ByteString. If the stored bytes are empty,
-     * ByteBuffer.get throws BufferUnderflowException, so check hasStripevent before calling. An
+     * Reads only the first byte of the stored ByteString. If the stored bytes are empty, 0 is
+     * returned, so check hasStripevent before calling. An
      * unset field with no declared default has empty bytes. The other single-byte getters behave
      * the same way.
      */
     public byte getStripevent()
     {
-        return _usiImpl.getStripevent().asReadOnlyByteBuffer().get();
+        return _usiImpl.getStripevent().isEmpty() ? 0 : _usiImpl.getStripevent().byteAt(0);
     }
     
     public void setStripevent(byte value)
@@ -8819,7 +8810,7 @@ public class FPLAir {
     
     public byte getRonIdx()
     {
-        return _usiImpl.getRonIdx().asReadOnlyByteBuffer().get();
+        return _usiImpl.getRonIdx().isEmpty() ? 0 : _usiImpl.getRonIdx().byteAt(0);
     }
     
     public void setRonIdx(byte value)
@@ -8887,7 +8878,7 @@ public class FPLAir {
     
     public byte getEppChk()
     {
-        return _usiImpl.getEppChk().asReadOnlyByteBuffer().get();
+        return _usiImpl.getEppChk().isEmpty() ? 0 : _usiImpl.getEppChk().byteAt(0);
     }
     
     public void setEppChk(byte value)
@@ -8913,7 +8904,7 @@ public class FPLAir {
     
     public byte getEppAck()
     {
-        return _usiImpl.getEppAck().asReadOnlyByteBuffer().get();
+        return _usiImpl.getEppAck().isEmpty() ? 0 : _usiImpl.getEppAck().byteAt(0);
     }
     
     public void setEppAck(byte value)
@@ -8981,7 +8972,7 @@ public class FPLAir {
     
     public byte getMarker()
     {
-        return _usiImpl.getMarker().asReadOnlyByteBuffer().get();
+        return _usiImpl.getMarker().isEmpty() ? 0 : _usiImpl.getMarker().byteAt(0);
     }
     
     public void setMarker(byte value)
@@ -9007,7 +8998,7 @@ public class FPLAir {
     
     public byte getAlarm()
     {
-        return _usiImpl.getAlarm().asReadOnlyByteBuffer().get();
+        return _usiImpl.getAlarm().isEmpty() ? 0 : _usiImpl.getAlarm().byteAt(0);
     }
     
     public void setAlarm(byte value)
@@ -9033,7 +9024,7 @@ public class FPLAir {
     
     public byte getOwnpMarker()
     {
-        return _usiImpl.getOwnpMarker().asReadOnlyByteBuffer().get();
+        return _usiImpl.getOwnpMarker().isEmpty() ? 0 : _usiImpl.getOwnpMarker().byteAt(0);
     }
     
     public void setOwnpMarker(byte value)
@@ -9059,7 +9050,7 @@ public class FPLAir {
     
     public byte getCMF()
     {
-        return _usiImpl.getCMF().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCMF().isEmpty() ? 0 : _usiImpl.getCMF().byteAt(0);
     }
     
     public void setCMF(byte value)
@@ -9085,7 +9076,7 @@ public class FPLAir {
     
     public byte getCmn()
     {
-        return _usiImpl.getCmn().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCmn().isEmpty() ? 0 : _usiImpl.getCmn().byteAt(0);
     }
     
     public void setCmn(byte value)
@@ -9111,7 +9102,7 @@ public class FPLAir {
     
     public byte getPlr()
     {
-        return _usiImpl.getPlr().asReadOnlyByteBuffer().get();
+        return _usiImpl.getPlr().isEmpty() ? 0 : _usiImpl.getPlr().byteAt(0);
     }
     
     public void setPlr(byte value)
@@ -9137,7 +9128,7 @@ public class FPLAir {
     
     public byte getHdr()
     {
-        return _usiImpl.getHdr().asReadOnlyByteBuffer().get();
+        return _usiImpl.getHdr().isEmpty() ? 0 : _usiImpl.getHdr().byteAt(0);
     }
     
     public void setHdr(byte value)
@@ -9163,7 +9154,7 @@ public class FPLAir {
     
     public byte getSlr()
     {
-        return _usiImpl.getSlr().asReadOnlyByteBuffer().get();
+        return _usiImpl.getSlr().isEmpty() ? 0 : _usiImpl.getSlr().byteAt(0);
     }
     
     public void setSlr(byte value)
@@ -9189,7 +9180,7 @@ public class FPLAir {
     
     public byte getPrm()
     {
-        return _usiImpl.getPrm().asReadOnlyByteBuffer().get();
+        return _usiImpl.getPrm().isEmpty() ? 0 : _usiImpl.getPrm().byteAt(0);
     }
     
     public void setPrm(byte value)
@@ -9215,7 +9206,7 @@ public class FPLAir {
     
     public byte getFpp()
     {
-        return _usiImpl.getFpp().asReadOnlyByteBuffer().get();
+        return _usiImpl.getFpp().isEmpty() ? 0 : _usiImpl.getFpp().byteAt(0);
     }
     
     public void setFpp(byte value)
@@ -9556,10 +9547,10 @@ public class FPLAir {
 	}
 	/**
 	 * Reads the first byte of the stored value. When CRev is unset the stored value is empty and
-	 * get throws BufferUnderflowException, so check hasCRev first. Every single-byte getter in
+	 * 0 is returned, so check hasCRev first. Every single-byte getter in
 	 * this class behaves the same way.
 	 */
-	public byte getCRev() { return _usiImpl.getCRev().asReadOnlyByteBuffer().get(); }
+	public byte getCRev() { return _usiImpl.getCRev().isEmpty() ? 0 : _usiImpl.getCRev().byteAt(0); }
 	/**
 	 * The byte is wrapped in a one-element array because the field holds bytes. The getter reads
 	 * back the same signed value, so (byte) 0xFF comes back as -1.
@@ -9578,7 +9569,7 @@ public class FPLAir {
 		builder.clearCRev();
 		_usiImpl = builder.buildPartial();
 	}
-	public byte getClType() { return _usiImpl.getClType().asReadOnlyByteBuffer().get(); }
+	public byte getClType() { return _usiImpl.getClType().isEmpty() ? 0 : _usiImpl.getClType().byteAt(0); }
 	public void setClType(byte value) {
 		FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
@@ -9639,7 +9630,7 @@ public class FPLAir {
 		builder.clearWayPoint();
 		_usiImpl = builder.buildPartial();
 	}
-	public byte getCtaStatus() { return _usiImpl.getCtaStatus().asReadOnlyByteBuffer().get(); }
+	public byte getCtaStatus() { return _usiImpl.getCtaStatus().isEmpty() ? 0 : _usiImpl.getCtaStatus().byteAt(0); }
 	public void setCtaStatus(byte value) {
 		FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
@@ -9723,7 +9714,7 @@ public class FPLAir {
 		builder.clearMergePty();
 		_usiImpl = builder.buildPartial();
 	}
-	public byte getTurnDir() { return _usiImpl.getTurnDir().asReadOnlyByteBuffer().get(); }
+	public byte getTurnDir() { return _usiImpl.getTurnDir().isEmpty() ? 0 : _usiImpl.getTurnDir().byteAt(0); }
 	public void setTurnDir(byte value) {
 		FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
@@ -9750,7 +9741,7 @@ public class FPLAir {
 		builder.clearHeadingDegrees();
 		_usiImpl = builder.buildPartial();
 	}
-	public byte getLastInstSent() { return _usiImpl.getLastInstSent().asReadOnlyByteBuffer().get(); }
+	public byte getLastInstSent() { return _usiImpl.getLastInstSent().isEmpty() ? 0 : _usiImpl.getLastInstSent().byteAt(0); }
 	public void setLastInstSent(byte value) {
 		FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
@@ -9765,7 +9756,7 @@ public class FPLAir {
 		builder.clearLastInstSent();
 		_usiImpl = builder.buildPartial();
 	}
-	public byte getLastInstStatus() { return _usiImpl.getLastInstStatus().asReadOnlyByteBuffer().get(); }
+	public byte getLastInstStatus() { return _usiImpl.getLastInstStatus().isEmpty() ? 0 : _usiImpl.getLastInstStatus().byteAt(0); }
 	public void setLastInstStatus(byte value) {
 		FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
@@ -9780,7 +9771,7 @@ public class FPLAir {
 		builder.clearLastInstStatus();
 		_usiImpl = builder.buildPartial();
 	}
-	public byte getAdds() { return _usiImpl.getAdds().asReadOnlyByteBuffer().get(); }
+	public byte getAdds() { return _usiImpl.getAdds().isEmpty() ? 0 : _usiImpl.getAdds().byteAt(0); }
 	public void setAdds(byte value) {
 		FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
@@ -9795,7 +9786,7 @@ public class FPLAir {
 		builder.clearAdds();
 		_usiImpl = builder.buildPartial();
 	}
-	public byte getAuds() { return _usiImpl.getAuds().asReadOnlyByteBuffer().get(); }
+	public byte getAuds() { return _usiImpl.getAuds().isEmpty() ? 0 : _usiImpl.getAuds().byteAt(0); }
 	public void setAuds(byte value) {
 		FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
@@ -9834,7 +9825,7 @@ public class FPLAir {
 		builder.clearOutRRQLevel();
 		_usiImpl = builder.buildPartial();
 	}
-	public byte getRiif() { return _usiImpl.getRiif().asReadOnlyByteBuffer().get(); }
+	public byte getRiif() { return _usiImpl.getRiif().isEmpty() ? 0 : _usiImpl.getRiif().byteAt(0); }
 	public void setRiif(byte value) {
 		FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
@@ -9849,7 +9840,7 @@ public class FPLAir {
 		builder.clearRiif();
 		_usiImpl = builder.buildPartial();
 	}
-	public byte getRiof() { return _usiImpl.getRiof().asReadOnlyByteBuffer().get(); }
+	public byte getRiof() { return _usiImpl.getRiof().isEmpty() ? 0 : _usiImpl.getRiof().byteAt(0); }
 	public void setRiof(byte value) {
 		FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
@@ -9864,7 +9855,7 @@ public class FPLAir {
 		builder.clearRiof();
 		_usiImpl = builder.buildPartial();
 	}
-	public byte getRLSStai() { return _usiImpl.getRLSStai().asReadOnlyByteBuffer().get(); }
+	public byte getRLSStai() { return _usiImpl.getRLSStai().isEmpty() ? 0 : _usiImpl.getRLSStai().byteAt(0); }
 	public void setRLSStai(byte value) {
 		FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
@@ -9879,7 +9870,7 @@ public class FPLAir {
 		builder.clearRLSStai();
 		_usiImpl = builder.buildPartial();
 	}
-	public byte getRLSStao() { return _usiImpl.getRLSStao().asReadOnlyByteBuffer().get(); }
+	public byte getRLSStao() { return _usiImpl.getRLSStao().isEmpty() ? 0 : _usiImpl.getRLSStao().byteAt(0); }
 	public void setRLSStao(byte value) {
 		FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
@@ -9894,7 +9885,7 @@ public class FPLAir {
 		builder.clearRLSStao();
 		_usiImpl = builder.buildPartial();
 	}
-	public byte getRateClimInd() { return _usiImpl.getRateClimInd().asReadOnlyByteBuffer().get(); }
+	public byte getRateClimInd() { return _usiImpl.getRateClimInd().isEmpty() ? 0 : _usiImpl.getRateClimInd().byteAt(0); }
 	public void setRateClimInd(byte value) {
 		FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
@@ -9954,7 +9945,7 @@ public class FPLAir {
 		builder.clearAocTime();
 		_usiImpl = builder.buildPartial();
 	}
-	public byte getDmda() { return _usiImpl.getDmda().asReadOnlyByteBuffer().get(); }
+	public byte getDmda() { return _usiImpl.getDmda().isEmpty() ? 0 : _usiImpl.getDmda().byteAt(0); }
 	public void setDmda(byte value) {
 		FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
@@ -9969,7 +9960,7 @@ public class FPLAir {
 		builder.clearDmda();
 		_usiImpl = builder.buildPartial();
 	}
-	public byte getUmda() { return _usiImpl.getUmda().asReadOnlyByteBuffer().get(); }
+	public byte getUmda() { return _usiImpl.getUmda().isEmpty() ? 0 : _usiImpl.getUmda().byteAt(0); }
 	public void setUmda(byte value) {
 		FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
@@ -10136,9 +10127,9 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getGdds() {
-        // Reads only the first byte of the stored value. If the value holds no bytes, get() throws
-        // BufferUnderflowException, so check hasGdds first when the value may be unset.
-        byte value = _usiImpl.getGdds().asReadOnlyByteBuffer().get();
+        // Reads only the first byte of the stored value. If the value holds no bytes, 0 is
+        // returned, so check hasGdds first when the value may be unset.
+        byte value = _usiImpl.getGdds().isEmpty() ? 0 : _usiImpl.getGdds().byteAt(0);
         return value;
     }
     public void setGdds(byte value) {
@@ -10160,7 +10151,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getGuds() {
-        byte value = _usiImpl.getGuds().asReadOnlyByteBuffer().get();
+        byte value = _usiImpl.getGuds().isEmpty() ? 0 : _usiImpl.getGuds().byteAt(0);
         return value;
     }
     public void setGuds(byte value) {
@@ -10181,7 +10172,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getLdds() {
-        byte value = _usiImpl.getLdds().asReadOnlyByteBuffer().get();
+        byte value = _usiImpl.getLdds().isEmpty() ? 0 : _usiImpl.getLdds().byteAt(0);
         return value;
     }
     public void setLdds(byte value) {
@@ -10202,7 +10193,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getLuds() {
-        byte value = _usiImpl.getLuds().asReadOnlyByteBuffer().get();
+        byte value = _usiImpl.getLuds().isEmpty() ? 0 : _usiImpl.getLuds().byteAt(0);
         return value;
     }
     public void setLuds(byte value) {
@@ -10223,7 +10214,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getRcdds() {
-        byte value = _usiImpl.getRcdds().asReadOnlyByteBuffer().get();
+        byte value = _usiImpl.getRcdds().isEmpty() ? 0 : _usiImpl.getRcdds().byteAt(0);
         return value;
     }
     public void setRcdds(byte value) {
@@ -10244,7 +10235,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getRcuds() {
-        byte value = _usiImpl.getRcuds().asReadOnlyByteBuffer().get();
+        byte value = _usiImpl.getRcuds().isEmpty() ? 0 : _usiImpl.getRcuds().byteAt(0);
         return value;
     }
     public void setRcuds(byte value) {
@@ -10265,7 +10256,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getNrdds() {
-        byte value = _usiImpl.getNrdds().asReadOnlyByteBuffer().get();
+        byte value = _usiImpl.getNrdds().isEmpty() ? 0 : _usiImpl.getNrdds().byteAt(0);
         return value;
     }
     public void setNrdds(byte value) {
@@ -10286,7 +10277,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getNruds() {
-        byte value = _usiImpl.getNruds().asReadOnlyByteBuffer().get();
+        byte value = _usiImpl.getNruds().isEmpty() ? 0 : _usiImpl.getNruds().byteAt(0);
         return value;
     }
     public void setNruds(byte value) {
@@ -10343,7 +10334,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getNaidds() {
-        byte value = _usiImpl.getNaidds().asReadOnlyByteBuffer().get();
+        byte value = _usiImpl.getNaidds().isEmpty() ? 0 : _usiImpl.getNaidds().byteAt(0);
         return value;
     }
     public void setNaidds(byte value) {
@@ -10364,7 +10355,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getNaiuds() {
-        byte value = _usiImpl.getNaiuds().asReadOnlyByteBuffer().get();
+        byte value = _usiImpl.getNaiuds().isEmpty() ? 0 : _usiImpl.getNaiuds().byteAt(0);
         return value;
     }
     public void setNaiuds(byte value) {
@@ -10386,8 +10377,8 @@ public class FPLAir {
     }
     public ArrayList<FPLSfm> getSfm() {
         ArrayList<FPLSfm> list = new ArrayList<FPLSfm>();
-        // Reads at most 256 entries even if the message holds more, for example after repeated
-        // setSfm calls or parsed input.
+        // Reads at most 256 entries even if the message holds more, for example after parsed
+        // input.
         int maxSize = (_usiImpl.getSfmCount() > getSfmMaxSize()) ? getSfmMaxSize() : _usiImpl.getSfmCount();
         for (int idx = 0; idx < maxSize; idx++) {
             // Each element is a new FPLSfm wrapping the stored message. Changing it does not alter
@@ -10399,13 +10390,14 @@ public class FPLAir {
         return list;
     }
     /**
-     * New entries are added after any entries already held, so calling this twice keeps both
-     * lists. Call clearSfm first to replace the list. Only the first 256 elements of value are
-     * taken, so a list of 300 adds elements 0 to 255.
+     * New entries replace any entries already held, so calling this twice keeps only the second
+     * list. Only the first 256 elements of value are taken, so a list of 300 stores elements 0 to
+     * 255.
      */
     public void setSfm(ArrayList<FPLSfm> value) {
         Builder builder = _usiImpl.toBuilder().clone();
         int maxSize = (value.size() > getSfmMaxSize()) ? getSfmMaxSize() : value.size();
+        builder.clearSfm();
         for (int idx = 0; idx < maxSize; idx++) {
             builder.addSfm(value.get(idx).getImpl());
         }
@@ -10423,7 +10415,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getSls() {
-        byte value = _usiImpl.getSls().asReadOnlyByteBuffer().get();
+        byte value = _usiImpl.getSls().isEmpty() ? 0 : _usiImpl.getSls().byteAt(0);
         return value;
     }
     public void setSls(byte value) {
@@ -10444,7 +10436,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getTls() {
-        byte value = _usiImpl.getTls().asReadOnlyByteBuffer().get();
+        byte value = _usiImpl.getTls().isEmpty() ? 0 : _usiImpl.getTls().byteAt(0);
         return value;
     }
     public void setTls(byte value) {
@@ -10465,7 +10457,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getTsr() {
-        byte value = _usiImpl.getTsr().asReadOnlyByteBuffer().get();
+        byte value = _usiImpl.getTsr().isEmpty() ? 0 : _usiImpl.getTsr().byteAt(0);
         return value;
     }
     public void setTsr(byte value) {
@@ -10486,7 +10478,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getCmr() {
-        byte value = _usiImpl.getCmr().asReadOnlyByteBuffer().get();
+        byte value = _usiImpl.getCmr().isEmpty() ? 0 : _usiImpl.getCmr().byteAt(0);
         return value;
     }
     public void setCmr(byte value) {
@@ -10507,7 +10499,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getSfmindex() {
-        byte value = _usiImpl.getSfmindex().asReadOnlyByteBuffer().get();
+        byte value = _usiImpl.getSfmindex().isEmpty() ? 0 : _usiImpl.getSfmindex().byteAt(0);
         return value;
     }
     public void setSfmindex(byte value) {
@@ -10551,11 +10543,11 @@ public class FPLAir {
         return list;
     }
     /**
-     * Every element of value is appended after the values already held. This method does not clear
-     * the list first.
+     * Every element of value replaces the values already held.
      */
     public void setLtn(ArrayList<Integer> value) {
         Builder builder = _usiImpl.toBuilder().clone();
+        builder.clearLtn();
         builder.addAllLtn(value);
         _usiImpl = builder.buildPartial();
     }
@@ -10657,9 +10649,7 @@ return toXml;
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            // A read or parse error is printed and then ignored. Any fields merged before the
-            // error stay in the result.
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
 // Returns this object itself, not a new instance.
@@ -10694,9 +10684,7 @@ return toJson;
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            // A read or parse error is printed and then ignored. Fields merged before the error
-            // are kept.
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
 // Returns this object itself, not a new instance.

@@ -256,9 +256,7 @@ public class FPLDeviation {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            // On a read error the fields merged so far are still kept, because the build below
-            // runs anyway.
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         // Returns this so calls can be chained.
@@ -282,9 +280,7 @@ public class FPLDeviation {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            // On a read error the fields merged so far are still kept, because the build below
-            // runs anyway.
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
 

@@ -716,11 +716,11 @@ public class FPLExtOldiImeSection
                 }
                 catch(IOException e)
                 {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                 }
 
-                // This runs even after an IOException, so whatever the merge applied before
-                // failing is kept, and the caller gets no sign of the error.
+                // This runs only after a successful merge; an IOException is thrown to the caller
+                // and leaves the previous message in place.
                 _usiImpl = builder.buildPartial();
 
                 return this;
@@ -757,11 +757,11 @@ public class FPLExtOldiImeSection
                 }
                 catch(IOException e)
                 {
-                        e.printStackTrace();
+                        throw new IllegalArgumentException(e);
                 }
 
-                // This runs even after an IOException, so whatever the merge applied before
-                // failing is kept, and the caller gets no sign of the error.
+                // This runs only after a successful merge; an IOException is thrown to the caller
+                // and leaves the previous message in place.
                 _usiImpl = builder.buildPartial();
 
 		return this;

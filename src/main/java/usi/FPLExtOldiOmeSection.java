@@ -580,9 +580,7 @@ public class FPLExtOldiOmeSection {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			// On a read error the exception is printed, and whatever merged before the error is
-			// still stored below.
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		// buildPartial keeps the merge result even if required fields are still missing.
 		_usiImpl = builder.buildPartial();
@@ -604,7 +602,7 @@ public class FPLExtOldiOmeSection {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;

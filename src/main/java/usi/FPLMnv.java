@@ -41,9 +41,9 @@ public class FPLMnv {
 	public byte getMvt()
 	{
 		// Single-byte fields are stored as a ByteString and only the first byte is read. An unset
-		// field is an empty ByteString, so this get() throws BufferUnderflowException; check
+		// field is an empty ByteString, so this returns 0; check
 		// hasMvt() first. The other byte getters behave the same way.
-		return _usiImpl.getMvt().asReadOnlyByteBuffer().get();
+		return _usiImpl.getMvt().isEmpty() ? 0 : _usiImpl.getMvt().byteAt(0);
 	}
 	public void setMvt(byte value)
 	{
@@ -121,7 +121,7 @@ public class FPLMnv {
 
 	public byte getDctup()
 	{
-		return _usiImpl.getDctup().asReadOnlyByteBuffer().get();
+		return _usiImpl.getDctup().isEmpty() ? 0 : _usiImpl.getDctup().byteAt(0);
 	}
 	public void setDctup(byte value)
 	{
@@ -145,7 +145,7 @@ public class FPLMnv {
 
 	public byte getDctdown()
 	{
-		return _usiImpl.getDctdown().asReadOnlyByteBuffer().get();
+		return _usiImpl.getDctdown().isEmpty() ? 0 : _usiImpl.getDctdown().byteAt(0);
 	}
 	public void setDctdown(byte value)
 	{
@@ -169,7 +169,7 @@ public class FPLMnv {
 
 	public byte getDctstatus()
 	{
-		return _usiImpl.getDctstatus().asReadOnlyByteBuffer().get();
+		return _usiImpl.getDctstatus().isEmpty() ? 0 : _usiImpl.getDctstatus().byteAt(0);
 	}
 	public void setDctstatus(byte value)
 	{
@@ -220,7 +220,7 @@ public class FPLMnv {
 
 	public byte getRju()
 	{
-		return _usiImpl.getRju().asReadOnlyByteBuffer().get();
+		return _usiImpl.getRju().isEmpty() ? 0 : _usiImpl.getRju().byteAt(0);
 	}
 	public void setRju(byte value)
 	{
@@ -244,7 +244,7 @@ public class FPLMnv {
 
 	public byte getRjd()
 	{
-		return _usiImpl.getRjd().asReadOnlyByteBuffer().get();
+		return _usiImpl.getRjd().isEmpty() ? 0 : _usiImpl.getRjd().byteAt(0);
 	}
 	public void setRjd(byte value)
 	{
@@ -268,7 +268,7 @@ public class FPLMnv {
 
 	public byte getUds()
 	{
-		return _usiImpl.getUds().asReadOnlyByteBuffer().get();
+		return _usiImpl.getUds().isEmpty() ? 0 : _usiImpl.getUds().byteAt(0);
 	}
 	public void setUds(byte value)
 	{
@@ -292,7 +292,7 @@ public class FPLMnv {
 
 	public byte getOtr()
 	{
-		return _usiImpl.getOtr().asReadOnlyByteBuffer().get();
+		return _usiImpl.getOtr().isEmpty() ? 0 : _usiImpl.getOtr().byteAt(0);
 	}
 	public void setOtr(byte value)
 	{
@@ -395,9 +395,9 @@ public class FPLMnv {
 		try {
           fmt.merge(is, builder );
       } catch (IOException e1) {
-          e1.printStackTrace();
+          throw new IllegalArgumentException(e1);
       }
-		// This also runs after an IOException, so fields merged before the failure are kept.
+		// This runs only after a successful merge, so an IOException keeps the previous message.
 		_usiImpl = builder.buildPartial();
       return this;
 	}
@@ -416,7 +416,7 @@ public class FPLMnv {
 		try {
           fmt.merge(is, builder );
       } catch (IOException e1) {
-          e1.printStackTrace();
+          throw new IllegalArgumentException(e1);
       }
 		_usiImpl = builder.buildPartial();
       return this;

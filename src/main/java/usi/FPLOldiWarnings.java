@@ -262,10 +262,10 @@ public class FPLOldiWarnings {
 		try {
           fmt.merge(is, builder );
       } catch (IOException e1) {
-          e1.printStackTrace();
+          throw new IllegalArgumentException(e1);
       }
-		// This also runs after a merge IOException, keeping whatever was merged before the
-		// failure.
+		// This runs only after a successful merge, so a merge IOException keeps the previous
+		// message.
 		_usiImpl = builder.buildPartial();
       return this;
 	}
@@ -284,7 +284,7 @@ public class FPLOldiWarnings {
 		try {
           fmt.merge(is, builder );
       } catch (IOException e1) {
-          e1.printStackTrace();
+          throw new IllegalArgumentException(e1);
       }
 		_usiImpl = builder.buildPartial();
       return this;

@@ -59,8 +59,8 @@ public class FPLSfm {
 
   public byte getAis() {
     // Only the first byte of the field is read and any further bytes are ignored; if the field
-    // holds no bytes, get() throws BufferUnderflowException.
-    return _usiImpl.getAis().asReadOnlyByteBuffer().get();
+    // holds no bytes, 0 is returned.
+    return _usiImpl.getAis().isEmpty() ? 0 : _usiImpl.getAis().byteAt(0);
   }
 
   /**
@@ -109,8 +109,8 @@ public class FPLSfm {
    */
 
   public byte getNtf() {
-    // Reads only the first byte, as getAis does, and throws if the field holds no bytes.
-    return _usiImpl.getNtf().asReadOnlyByteBuffer().get();
+    // Reads only the first byte, as getAis does, and returns 0 if the field holds no bytes.
+    return _usiImpl.getNtf().isEmpty() ? 0 : _usiImpl.getNtf().byteAt(0);
   }
 
   /**
@@ -152,8 +152,8 @@ public class FPLSfm {
    */
 
   public byte getTcr() {
-    // Reads only the first byte, as getAis does, and throws if the field holds no bytes.
-    return _usiImpl.getTcr().asReadOnlyByteBuffer().get();
+    // Reads only the first byte, as getAis does, and returns 0 if the field holds no bytes.
+    return _usiImpl.getTcr().isEmpty() ? 0 : _usiImpl.getTcr().byteAt(0);
   }
 
   /**
@@ -194,8 +194,8 @@ public class FPLSfm {
    */
 
   public byte getSnt() {
-    // Reads only the first byte, as getAis does, and throws if the field holds no bytes.
-    return _usiImpl.getSnt().asReadOnlyByteBuffer().get();
+    // Reads only the first byte, as getAis does, and returns 0 if the field holds no bytes.
+    return _usiImpl.getSnt().isEmpty() ? 0 : _usiImpl.getSnt().byteAt(0);
   }
 
   /**
@@ -236,8 +236,8 @@ public class FPLSfm {
    */
 
   public byte getTsn() {
-    // Reads only the first byte, as getAis does, and throws if the field holds no bytes.
-    return _usiImpl.getTsn().asReadOnlyByteBuffer().get();
+    // Reads only the first byte, as getAis does, and returns 0 if the field holds no bytes.
+    return _usiImpl.getTsn().isEmpty() ? 0 : _usiImpl.getTsn().byteAt(0);
   }
 
   /**
@@ -278,7 +278,7 @@ public class FPLSfm {
    */
 
   public byte getEnt() {
-    return _usiImpl.getEnt().asReadOnlyByteBuffer().get();
+    return _usiImpl.getEnt().isEmpty() ? 0 : _usiImpl.getEnt().byteAt(0);
   }
 
   /**
@@ -319,7 +319,7 @@ public class FPLSfm {
    */
 
   public byte getTen() {
-    return _usiImpl.getTen().asReadOnlyByteBuffer().get();
+    return _usiImpl.getTen().isEmpty() ? 0 : _usiImpl.getTen().byteAt(0);
   }
 
   /**
@@ -360,7 +360,7 @@ public class FPLSfm {
    */
 
   public byte getCsf() {
-    return _usiImpl.getCsf().asReadOnlyByteBuffer().get();
+    return _usiImpl.getCsf().isEmpty() ? 0 : _usiImpl.getCsf().byteAt(0);
   }
 
   /**
@@ -401,7 +401,7 @@ public class FPLSfm {
    */
 
   public byte getNta() {
-    return _usiImpl.getNta().asReadOnlyByteBuffer().get();
+    return _usiImpl.getNta().isEmpty() ? 0 : _usiImpl.getNta().byteAt(0);
   }
 
   /**
@@ -442,7 +442,7 @@ public class FPLSfm {
    */
 
   public byte getFai() {
-    return _usiImpl.getFai().asReadOnlyByteBuffer().get();
+    return _usiImpl.getFai().isEmpty() ? 0 : _usiImpl.getFai().byteAt(0);
   }
 
   /**
@@ -483,7 +483,7 @@ public class FPLSfm {
    */
 
   public byte getAsc() {
-    return _usiImpl.getAsc().asReadOnlyByteBuffer().get();
+    return _usiImpl.getAsc().isEmpty() ? 0 : _usiImpl.getAsc().byteAt(0);
   }
 
   /**
@@ -524,7 +524,7 @@ public class FPLSfm {
    */
 
   public byte getXat() {
-    return _usiImpl.getXat().asReadOnlyByteBuffer().get();
+    return _usiImpl.getXat().isEmpty() ? 0 : _usiImpl.getXat().byteAt(0);
   }
 
   /**
@@ -565,7 +565,7 @@ public class FPLSfm {
    */
 
   public byte getFaa() {
-    return _usiImpl.getFaa().asReadOnlyByteBuffer().get();
+    return _usiImpl.getFaa().isEmpty() ? 0 : _usiImpl.getFaa().byteAt(0);
   }
 
   /**
@@ -606,7 +606,7 @@ public class FPLSfm {
    */
 
   public byte getSkp() {
-    return _usiImpl.getSkp().asReadOnlyByteBuffer().get();
+    return _usiImpl.getSkp().isEmpty() ? 0 : _usiImpl.getSkp().byteAt(0);
   }
 
   /**
@@ -647,7 +647,7 @@ public class FPLSfm {
    */
 
   public byte getRms() {
-    return _usiImpl.getRms().asReadOnlyByteBuffer().get();
+    return _usiImpl.getRms().isEmpty() ? 0 : _usiImpl.getRms().byteAt(0);
   }
 
   /**
@@ -772,9 +772,7 @@ public class FPLSfm {
       fmt.merge(is, builder);
     } catch (IOException e) {
 
-      // A merge error is only printed; fields merged before the error are still kept, because the
-      // builder is built below regardless.
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
     // buildPartial accepts incomplete input, so the result may lack required fields and then fail
     // to serialize.
@@ -814,8 +812,7 @@ public class FPLSfm {
     try {
       fmt.merge(is, builder);
     } catch (IOException e) {
-      // A merge error is only printed, and any partial result is still applied below.
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
     this._usiImpl = builder.buildPartial();
     return this;

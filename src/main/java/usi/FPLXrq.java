@@ -36,9 +36,9 @@ public class FPLXrq {
 	}
 
 	public char getMsgType() {
-		// The char is kept as a one-character string. If the stored string is empty, charAt(0)
-		// throws StringIndexOutOfBoundsException.
-		return _usiImpl.getMsgType().charAt(0);
+		// The char is kept as a one-character string. If the stored string is empty, this
+		// returns 0.
+		return _usiImpl.getMsgType().isEmpty() ? 0 : _usiImpl.getMsgType().charAt(0);
 	}
 
 	public void setMsgType(char value) {
@@ -66,9 +66,8 @@ public class FPLXrq {
 	 */
 
 	public byte getStatus() {
-		// Reads only the first byte. An empty ByteString makes get() throw
-		// BufferUnderflowException.
-		return _usiImpl.getStatus().asReadOnlyByteBuffer().get();
+		// Reads only the first byte. An empty ByteString gives 0.
+		return _usiImpl.getStatus().isEmpty() ? 0 : _usiImpl.getStatus().byteAt(0);
 	}
 
 	public void setStatus(byte value) {
@@ -94,7 +93,7 @@ public class FPLXrq {
 
 
 	public byte getXra() {
-		return _usiImpl.getXra().asReadOnlyByteBuffer().get();
+		return _usiImpl.getXra().isEmpty() ? 0 : _usiImpl.getXra().byteAt(0);
 	}
 
 	public void setXra(byte value) {
@@ -118,7 +117,7 @@ public class FPLXrq {
 
 
 	public byte getRju() {
-		return _usiImpl.getRju().asReadOnlyByteBuffer().get();
+		return _usiImpl.getRju().isEmpty() ? 0 : _usiImpl.getRju().byteAt(0);
 	}
 
 	public void setRju(byte value) {
@@ -142,7 +141,7 @@ public class FPLXrq {
 
 
 	public byte getRjd() {
-		return _usiImpl.getRjd().asReadOnlyByteBuffer().get();
+		return _usiImpl.getRjd().isEmpty() ? 0 : _usiImpl.getRjd().byteAt(0);
 	}
 
 	public void setRjd(byte value) {
@@ -166,7 +165,7 @@ public class FPLXrq {
 
 
 	public byte getUds() {
-		return _usiImpl.getUds().asReadOnlyByteBuffer().get();
+		return _usiImpl.getUds().isEmpty() ? 0 : _usiImpl.getUds().byteAt(0);
 	}
 
 	public void setUds(byte value) {
@@ -268,7 +267,7 @@ public class FPLXrq {
 
 
 	public byte getXus() {
-		return _usiImpl.getXus().asReadOnlyByteBuffer().get();
+		return _usiImpl.getXus().isEmpty() ? 0 : _usiImpl.getXus().byteAt(0);
 	}
 
 	public void setXus(byte value) {
@@ -292,7 +291,7 @@ public class FPLXrq {
 
 
 	public byte getXds() {
-		return _usiImpl.getXds().asReadOnlyByteBuffer().get();
+		return _usiImpl.getXds().isEmpty() ? 0 : _usiImpl.getXds().byteAt(0);
 	}
 
 	public void setXds(byte value) {
@@ -499,8 +498,7 @@ public class FPLXrq {
 		try {
 			fmt.merge(is, builder);
 		} catch (final IOException e) {
-			// The failure is only printed. The builder is still rebuilt and stored below.
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
 		_usiImpl = builder.buildPartial();
@@ -525,8 +523,7 @@ public class FPLXrq {
 		try {
 			fmt.merge(is, builder);
 		} catch (final IOException e) {
-			// The failure is only printed. The builder is still rebuilt and stored below.
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
 		_usiImpl = builder.buildPartial();

@@ -197,15 +197,15 @@ public class Flag2T {
 
 	public Flag2T fromXml(final String inString) {
 
-		// Fields absent from the XML keep their current values. On an IOException the trace is
-		// printed and the builder is still stored.
+		// Fields absent from the XML keep their current values. On an IOException nothing is
+		// stored and IllegalArgumentException is thrown.
 		Flag2TPB.Flag2_t_PB.Builder builder = _usiImpl.toBuilder().clone();
 		com.googlecode.protobuf.format.XmlFormat fmt = new com.googlecode.protobuf.format.XmlFormat();
 		InputStream is = new ByteArrayInputStream(inString.getBytes());
 		try {
 			fmt.merge(is, builder);
 		} catch (final IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
 		_usiImpl = builder.buildPartial();
@@ -221,15 +221,15 @@ public class Flag2T {
 
 	public Flag2T fromJson(final String inString) {
 
-		// Fields absent from the JSON keep their current values. On an IOException the trace is
-		// printed and the builder is still stored.
+		// Fields absent from the JSON keep their current values. On an IOException nothing is
+		// stored and IllegalArgumentException is thrown.
 		Flag2TPB.Flag2_t_PB.Builder builder = _usiImpl.toBuilder().clone();
 		com.googlecode.protobuf.format.JsonFormat fmt = new com.googlecode.protobuf.format.JsonFormat();
 		InputStream is = new ByteArrayInputStream(inString.getBytes());
 		try {
 			fmt.merge(is, builder);
 		} catch (final IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
 		_usiImpl = builder.buildPartial();

@@ -200,7 +200,7 @@ public class FlagT {
 
 	/**
 	 * Merges XML fields over the current values. getBytes uses the platform default charset. On
-	 * IOException the trace is printed and the builder is still built and stored.
+	 * IOException nothing is stored and IllegalArgumentException is thrown.
 	 */
 	public FlagT fromXml(String inString) {
 		Flag_t_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -209,7 +209,7 @@ public class FlagT {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -232,7 +232,7 @@ public class FlagT {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;

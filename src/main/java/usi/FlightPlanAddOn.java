@@ -133,8 +133,8 @@ public class FlightPlanAddOn {
 	}
 
 	/**
-	 * Merges over the current values. An IOException is only printed, and whatever the builder
-	 * holds is still stored.
+	 * Merges over the current values. An IOException is thrown as IllegalArgumentException, and
+	 * nothing is stored.
 	 */
 	public FlightPlanAddOn fromXml(String inString) {
 		FlightPlanAddOn_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -143,7 +143,7 @@ public class FlightPlanAddOn {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -163,7 +163,7 @@ public class FlightPlanAddOn {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;

@@ -153,10 +153,10 @@ public boolean parse(byte[] buffer, int size) throws InvalidProtocolBufferExcept
 		InputStream is = new ByteArrayInputStream(inString.getBytes());
 		try {
 			// Merges into a copy of the current message, so fields absent from the input keep
-			// their values; after an IOException the partial merge is kept.
+			// their values; after an IOException the held message is unchanged.
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -178,7 +178,7 @@ public boolean parse(byte[] buffer, int size) throws InvalidProtocolBufferExcept
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;

@@ -439,9 +439,8 @@ public class FlightPlanSectorInfoLandT {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            // A merge error is only printed, and any fields merged before it are still applied
-            // below.
-            e.printStackTrace();
+            // A merge error is rethrown, and no field merged before it is applied.
+            throw new IllegalArgumentException(e);
         }
 
         // The result may lack required fields, and serialize then returns null.
@@ -470,9 +469,8 @@ public class FlightPlanSectorInfoLandT {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            // A merge error is only printed, and any fields merged before it are still applied
-            // below.
-            e.printStackTrace();
+            // A merge error is rethrown, and no field merged before it is applied.
+            throw new IllegalArgumentException(e);
         }
 
         _usiImpl = builder.buildPartial();

@@ -48,8 +48,8 @@ public class FlightPlanSectorInfoNotifyT
     public byte getAct()
     {
          // Reads only the first byte of the field, and any further bytes are ignored. A field
-         // holding no bytes makes get() throw BufferUnderflowException, so check hasAct first.
-         return _usiImpl.getAct().asReadOnlyByteBuffer().get();
+         // that is unset or holds no bytes returns 0, so check hasAct first.
+         return _usiImpl.getAct().isEmpty() ? 0 : _usiImpl.getAct().byteAt(0);
     }
 
     public void setAct(byte value)
@@ -80,8 +80,8 @@ public class FlightPlanSectorInfoNotifyT
 
     public byte getFlRules()
     {
-         // Same one-byte read as getAct; an empty field throws.
-         return _usiImpl.getFlRules().asReadOnlyByteBuffer().get();
+         // Same one-byte read as getAct; an empty field returns 0.
+         return _usiImpl.getFlRules().isEmpty() ? 0 : _usiImpl.getFlRules().byteAt(0);
     }
 
     public void setFlRules(byte value)
@@ -108,7 +108,7 @@ public class FlightPlanSectorInfoNotifyT
 
     public byte getFdpCheck()
     {
-         return _usiImpl.getFdpCheck().asReadOnlyByteBuffer().get();
+         return _usiImpl.getFdpCheck().isEmpty() ? 0 : _usiImpl.getFdpCheck().byteAt(0);
     }
 
     public void setFdpCheck(byte value)
@@ -135,7 +135,7 @@ public class FlightPlanSectorInfoNotifyT
 
     public byte getFplStatus()
     {
-         return _usiImpl.getFplStatus().asReadOnlyByteBuffer().get();
+         return _usiImpl.getFplStatus().isEmpty() ? 0 : _usiImpl.getFplStatus().byteAt(0);
     }
 
     public void setFplStatus(byte value)
@@ -188,7 +188,7 @@ public class FlightPlanSectorInfoNotifyT
 
     public byte getAutClass()
     {
-         return _usiImpl.getAutClass().asReadOnlyByteBuffer().get();
+         return _usiImpl.getAutClass().isEmpty() ? 0 : _usiImpl.getAutClass().byteAt(0);
     }
 
     public void setAutClass(byte value)
@@ -215,7 +215,7 @@ public class FlightPlanSectorInfoNotifyT
 
     public byte getFlCat()
     {
-         return _usiImpl.getFlCat().asReadOnlyByteBuffer().get();
+         return _usiImpl.getFlCat().isEmpty() ? 0 : _usiImpl.getFlCat().byteAt(0);
     }
 
     public void setFlCat(byte value)
@@ -242,8 +242,8 @@ public class FlightPlanSectorInfoNotifyT
 
     public byte getSector()
     {
-         // Same one-byte read as getAct; an empty field throws.
-         return _usiImpl.getSector().asReadOnlyByteBuffer().get();
+         // Same one-byte read as getAct; an empty field returns 0.
+         return _usiImpl.getSector().isEmpty() ? 0 : _usiImpl.getSector().byteAt(0);
     }
 
     public void setSector(byte value)
@@ -294,7 +294,7 @@ public class FlightPlanSectorInfoNotifyT
 
     public byte getFamily()
     {
-         return _usiImpl.getFamily().asReadOnlyByteBuffer().get();
+         return _usiImpl.getFamily().isEmpty() ? 0 : _usiImpl.getFamily().byteAt(0);
     }
 
     public void setFamily(byte value)
@@ -369,7 +369,7 @@ public class FlightPlanSectorInfoNotifyT
 
     public byte getLastRepFix()
     {
-         return _usiImpl.getLastRepFix().asReadOnlyByteBuffer().get();
+         return _usiImpl.getLastRepFix().isEmpty() ? 0 : _usiImpl.getLastRepFix().byteAt(0);
     }
 
     public void setLastRepFix(byte value)
@@ -396,7 +396,7 @@ public class FlightPlanSectorInfoNotifyT
 
     public byte getFirstFix()
     {
-         return _usiImpl.getFirstFix().asReadOnlyByteBuffer().get();
+         return _usiImpl.getFirstFix().isEmpty() ? 0 : _usiImpl.getFirstFix().byteAt(0);
     }
 
     public void setFirstFix(byte value)
@@ -423,7 +423,7 @@ public class FlightPlanSectorInfoNotifyT
 
     public byte getInbAoi()
     {
-         return _usiImpl.getInbAoi().asReadOnlyByteBuffer().get();
+         return _usiImpl.getInbAoi().isEmpty() ? 0 : _usiImpl.getInbAoi().byteAt(0);
     }
 
     public void setInbAoi(byte value)
@@ -450,7 +450,7 @@ public class FlightPlanSectorInfoNotifyT
 
     public byte getOutAoi()
     {
-         return _usiImpl.getOutAoi().asReadOnlyByteBuffer().get();
+         return _usiImpl.getOutAoi().isEmpty() ? 0 : _usiImpl.getOutAoi().byteAt(0);
     }
 
     public void setOutAoi(byte value)
@@ -575,9 +575,8 @@ public class FlightPlanSectorInfoNotifyT
 		{
 		    fmt.merge(is, builder);
 		} catch (IOException e) {
-		   // A read failure is only printed. Whatever was merged before it is still kept by the
-		   // buildPartial below.
-		   e.printStackTrace();
+		   // A read failure is rethrown, and nothing merged before it is kept.
+		   throw new IllegalArgumentException(e);
 		}
 		 _usiImpl = builder.buildPartial();
 		 // Returns this, not a new object, so calls can be chained.
@@ -603,8 +602,8 @@ public class FlightPlanSectorInfoNotifyT
 		{
 		    fmt.merge(is, builder);
 		} catch (IOException e) {
-		   // A read failure is only printed, and any fields merged before it are kept.
-		   e.printStackTrace();
+		   // A read failure is rethrown, and nothing merged before it is kept.
+		   throw new IllegalArgumentException(e);
 		}
 		 _usiImpl = builder.buildPartial();
 		 return this;

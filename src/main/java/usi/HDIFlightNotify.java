@@ -122,8 +122,7 @@ public class HDIFlightNotify {
     }
 
     /**
-     * Entries are added after any already in the message. Call clearTraj first to replace the list
-     * rather than extend it.
+     * Entries replace any already in the message.
      */
     public void setTraj(ArrayList<TrajItemT> value) {
         HDIFlightNotifyPB.HDIFlightNotify_PB.Builder builder = _usiImpl
@@ -131,12 +130,13 @@ public class HDIFlightNotify {
         int maxSize = 0;
 
         // Only the first 8 elements of the argument are taken, and the rest are dropped without
-        // notice. The cap counts the argument only, not entries already present.
+        // notice.
         if (value.size() > this.getTrajMaxSize())
             maxSize = this.getTrajMaxSize();
         else
             maxSize = value.size();
 
+        builder.clearTraj();
         for (int idx = 0; idx < maxSize; idx++)
             builder.addTraj(value.get(idx).getImpl());
         _usiImpl = builder.buildPartial();
@@ -342,12 +342,13 @@ public class HDIFlightNotify {
                 .toBuilder().clone();
         int maxSize = 0;
 
-        // Only the first 20 elements are taken, appended after any existing entries.
+        // Only the first 20 elements are taken, replacing any existing entries.
         if (value.size() > this.getTacticalTrajectoryMaxSize())
             maxSize = this.getTacticalTrajectoryMaxSize();
         else
             maxSize = value.size();
 
+        builder.clearTacticalTrajectory();
         for (int idx = 0; idx < maxSize; idx++)
             builder.addTacticalTrajectory(value.get(idx).getImpl());
         _usiImpl = builder.buildPartial();
@@ -425,10 +426,9 @@ public class HDIFlightNotify {
 
     //wrc OPTIONAL
     public byte getWrc() {
-        // Reads the first byte of the field. When the field is unset, the buffer is empty and
-        // get() throws BufferUnderflowException, so check hasWrc first. The same applies to wrs,
-        // wrn, tfs and tfr.
-        return _usiImpl.getWrc().asReadOnlyByteBuffer().get();
+        // Reads the first byte of the field. When the field is unset or empty, 0 is returned, so
+        // check hasWrc first. The same applies to wrs, wrn, tfs and tfr.
+        return _usiImpl.getWrc().isEmpty() ? 0 : _usiImpl.getWrc().byteAt(0);
     }
 
     public void setWrc(byte value) {
@@ -456,7 +456,7 @@ public class HDIFlightNotify {
 
     //wrs OPTIONAL
     public byte getWrs() {
-        return _usiImpl.getWrs().asReadOnlyByteBuffer().get();
+        return _usiImpl.getWrs().isEmpty() ? 0 : _usiImpl.getWrs().byteAt(0);
     }
 
     public void setWrs(byte value) {
@@ -482,7 +482,7 @@ public class HDIFlightNotify {
 
     //wrn OPTIONAL
     public byte getWrn() {
-        return _usiImpl.getWrn().asReadOnlyByteBuffer().get();
+        return _usiImpl.getWrn().isEmpty() ? 0 : _usiImpl.getWrn().byteAt(0);
     }
 
     public void setWrn(byte value) {
@@ -508,7 +508,7 @@ public class HDIFlightNotify {
 
     // tfs OPTIONAL
     public byte getTfs() {
-        return _usiImpl.getTfs().asReadOnlyByteBuffer().get();
+        return _usiImpl.getTfs().isEmpty() ? 0 : _usiImpl.getTfs().byteAt(0);
     }
 
     public void setTfs(byte value) {
@@ -534,7 +534,7 @@ public class HDIFlightNotify {
 
     //tfr OPTIONAL
     public byte getTfr() {
-        return _usiImpl.getTfr().asReadOnlyByteBuffer().get();
+        return _usiImpl.getTfr().isEmpty() ? 0 : _usiImpl.getTfr().byteAt(0);
     }
 
     public void setTfr(byte value) {
@@ -669,9 +669,8 @@ public class HDIFlightNotify {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            // A read error is only printed. Whatever was merged before it is still stored below,
-            // and the method returns this as on success.
-            e.printStackTrace();
+            // A read error is rethrown, and nothing merged before it is stored.
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;
@@ -695,7 +694,7 @@ public class HDIFlightNotify {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;

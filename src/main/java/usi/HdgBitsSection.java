@@ -178,7 +178,7 @@ public class HdgBitsSection {
 
     /**
      * Merges into a copy of the current content, so fields absent from the input keep their
-     * values. A read error is only printed, and the partial result is still stored.
+     * values. A read error throws IllegalArgumentException, and the message is left unchanged.
      */
     public HdgBitsSection fromXml(String inString) {
         HdgBitsSectionPB.hdg_bits_section_PB.Builder builder = _usiImpl
@@ -188,7 +188,7 @@ public class HdgBitsSection {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;
@@ -209,7 +209,7 @@ public class HdgBitsSection {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;

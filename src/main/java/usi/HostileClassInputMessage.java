@@ -134,13 +134,13 @@ public class HostileClassInputMessage
      try
      {
         // Fields are merged into a copy of the current message, so fields absent from the input
-        // keep their values. On IOException the stack trace is printed and anything merged before
-        // the failure is kept.
+        // keep their values. An IOException is rethrown and nothing merged before the failure is
+        // kept.
         fmt.merge(is, builder);
      }
      catch (IOException e)
      {
-        e.printStackTrace();
+        throw new IllegalArgumentException(e);
      }
      _usiImpl = builder.buildPartial();
      return this;
@@ -164,7 +164,7 @@ public class HostileClassInputMessage
      }
      catch (IOException e)
      {
-        e.printStackTrace();
+        throw new IllegalArgumentException(e);
      }
      _usiImpl = builder.buildPartial();
      return this;

@@ -87,9 +87,9 @@ public class IDEParams
 	
 	public byte getIdentity( )
 	{
-		// Only the first byte is returned. If the field is unset or empty the buffer has no bytes
-		// and get throws BufferUnderflowException, so check hasIdentity first.
-		return ( (_usiImpl.getIdentity()).asReadOnlyByteBuffer().get()	);
+		// Only the first byte is returned. If the field is unset or empty 0 is returned, so check
+		// hasIdentity first.
+		return ( _usiImpl.getIdentity().isEmpty() ? 0 : _usiImpl.getIdentity().byteAt(0)	);
 	}
 
 
@@ -120,7 +120,7 @@ public class IDEParams
 	
 	public byte getExeIndicator( )
 	{
-		return ( (_usiImpl.getExeIndicator()).asReadOnlyByteBuffer().get()	);
+		return ( _usiImpl.getExeIndicator().isEmpty() ? 0 : _usiImpl.getExeIndicator().byteAt(0)	);
 	}
 
 
@@ -150,7 +150,7 @@ public class IDEParams
 	
 	public byte getInterestIndicator( )
 	{
-		return ( (_usiImpl.getInterestIndicator()).asReadOnlyByteBuffer().get()	);
+		return ( _usiImpl.getInterestIndicator().isEmpty() ? 0 : _usiImpl.getInterestIndicator().byteAt(0)	);
 	}
 
 
@@ -180,7 +180,7 @@ public class IDEParams
 	
 	public byte getPlatform( )
 	{
-		return ( (_usiImpl.getPlatform()).asReadOnlyByteBuffer().get()	);
+		return ( _usiImpl.getPlatform().isEmpty() ? 0 : _usiImpl.getPlatform().byteAt(0)	);
 	}
 
 
@@ -237,7 +237,7 @@ public class IDEParams
 	
 	public byte getIdeActivity( )
 	{
-		return ( (_usiImpl.getIdeActivity()).asReadOnlyByteBuffer().get()	);
+		return ( _usiImpl.getIdeActivity().isEmpty() ? 0 : _usiImpl.getIdeActivity().byteAt(0)	);
 	}
 
 
@@ -319,8 +319,8 @@ public class IDEParams
     
 	/**
 	 * Merges into a copy of the current message, so fields absent from the input keep their
-	 * values. The text is read with the platform default charset. A parse error is printed, and
-	 * whatever was merged before it is still stored.
+	 * values. The text is read with the platform default charset. A parse error throws
+	 * IllegalArgumentException, and the held message is left unchanged.
 	 */
 	public IDEParams fromXml( final String inString )
 	{
@@ -330,7 +330,7 @@ public class IDEParams
 		try {
 			fmt.merge( is, builder );
 		} catch (final IOException e) {
-			e.printStackTrace( );
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -355,7 +355,7 @@ public class IDEParams
 		try {
 			fmt.merge( is, builder );
 		} catch (final IOException e) {
-			e.printStackTrace( );
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;

@@ -348,8 +348,8 @@ public class IcaoEquipReq
     
 	/**
 	 * Input is merged over the current values rather than replacing them, and decoded with the
-	 * platform default charset. On a parse error the trace is printed and the partially merged
-	 * builder is still stored.
+	 * platform default charset. A parse error throws IllegalArgumentException and the held
+	 * message is left unchanged.
 	 */
 	public IcaoEquipReq fromXml( final String inString )
 	{
@@ -359,7 +359,7 @@ public class IcaoEquipReq
 		try {
 			fmt.merge( is, builder );
 		} catch (final IOException e) {
-			e.printStackTrace( );
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -384,7 +384,7 @@ public class IcaoEquipReq
 		try {
 			fmt.merge( is, builder );
 		} catch (final IOException e) {
-			e.printStackTrace( );
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;

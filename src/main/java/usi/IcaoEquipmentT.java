@@ -207,7 +207,7 @@ public class IcaoEquipmentT
 	}
     
 	/**
-	 * Merges over the current values, and a parse error leaves whatever was merged before it.
+	 * Merges over the current values, and a parse error leaves the held message unchanged.
 	 */
 	public IcaoEquipmentT fromXml( final String inString )
 	{
@@ -217,7 +217,7 @@ public class IcaoEquipmentT
 		try {
 			fmt.merge( is, builder );
 		} catch (final IOException e) {
-			e.printStackTrace( );
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -239,7 +239,7 @@ public class IcaoEquipmentT
 		try {
 			fmt.merge( is, builder );
 		} catch (final IOException e) {
-			e.printStackTrace( );
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;

@@ -182,9 +182,8 @@ public class InfoFlags {
         try {
             fmt.merge(is, builder);
         } catch (final IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
-        // After an IOException, whatever was merged before the failure is still applied.
         _usiImpl = builder.buildPartial();
         return this;
     }
@@ -205,7 +204,7 @@ public class InfoFlags {
         try {
             fmt.merge(is, builder);
         } catch (final IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;

@@ -52,9 +52,9 @@ public class ItemSfl {
     // processing for ItemSfl of type byte
     public byte getVxc() {
         // Only the first byte of the stored bytes is returned, and any further bytes are ignored.
-        // If the stored bytes are empty, ByteBuffer.get() throws BufferUnderflowException. The
-        // other byte getters below behave the same way.
-        return _usiImpl.getVxc().asReadOnlyByteBuffer().get();
+        // If the field is unset or the stored bytes are empty, 0 is returned. The other byte
+        // getters below behave the same way.
+        return _usiImpl.getVxc().isEmpty() ? 0 : _usiImpl.getVxc().byteAt(0);
     }
 
     public void setVxc(byte value) {
@@ -80,7 +80,7 @@ public class ItemSfl {
 
     // processing for ItemSfl of type byte
     public byte getPlc() {
-        return _usiImpl.getPlc().asReadOnlyByteBuffer().get();
+        return _usiImpl.getPlc().isEmpty() ? 0 : _usiImpl.getPlc().byteAt(0);
     }
 
     public void setPlc(byte value) {
@@ -104,7 +104,7 @@ public class ItemSfl {
 
     // processing for ItemSfl of type byte
     public byte getPrj() {
-        return _usiImpl.getPrj().asReadOnlyByteBuffer().get();
+        return _usiImpl.getPrj().isEmpty() ? 0 : _usiImpl.getPrj().byteAt(0);
     }
 
     public void setPrj(byte value) {
@@ -128,7 +128,7 @@ public class ItemSfl {
 
     // processing for ItemSfl of type byte
     public byte getXrj() {
-        return _usiImpl.getXrj().asReadOnlyByteBuffer().get();
+        return _usiImpl.getXrj().isEmpty() ? 0 : _usiImpl.getXrj().byteAt(0);
     }
 
     public void setXrj(byte value) {
@@ -152,7 +152,7 @@ public class ItemSfl {
 
     // processing for ItemSfl of type byte
     public byte getUdd() {
-        return _usiImpl.getUdd().asReadOnlyByteBuffer().get();
+        return _usiImpl.getUdd().isEmpty() ? 0 : _usiImpl.getUdd().byteAt(0);
     }
 
     public void setUdd(byte value) {
@@ -176,7 +176,7 @@ public class ItemSfl {
 
     // processing for ItemSfl of type byte
     public byte getUds() {
-        return _usiImpl.getUds().asReadOnlyByteBuffer().get();
+        return _usiImpl.getUds().isEmpty() ? 0 : _usiImpl.getUds().byteAt(0);
     }
 
     public void setUds(byte value) {
@@ -263,7 +263,7 @@ public class ItemSfl {
 
     // processing for ItemSfl of type byte
     public byte getSap() {
-        return _usiImpl.getSap().asReadOnlyByteBuffer().get();
+        return _usiImpl.getSap().isEmpty() ? 0 : _usiImpl.getSap().byteAt(0);
     }
 
     public void setSap(byte value) {
@@ -287,7 +287,7 @@ public class ItemSfl {
 
     // processing for ItemSfl of type byte
     public byte getLap() {
-        return _usiImpl.getLap().asReadOnlyByteBuffer().get();
+        return _usiImpl.getLap().isEmpty() ? 0 : _usiImpl.getLap().byteAt(0);
     }
 
     public void setLap(byte value) {
@@ -378,9 +378,9 @@ public class ItemSfl {
             fmt.merge(is, builder);
         }
         catch (IOException e) {
-            // Merge errors are printed, not thrown. The builder is still stored and this object
-            // returned, so the result may hold fields read before the failure.
-            e.printStackTrace();
+            // Merge errors are thrown as IllegalArgumentException, and the current message is
+            // kept unchanged.
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
 
@@ -407,7 +407,7 @@ public class ItemSfl {
             fmt.merge(is, builder);
         }
         catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
 

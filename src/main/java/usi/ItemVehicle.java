@@ -119,12 +119,11 @@ public class ItemVehicle
    }
 
    /**
-    * Returns only the first byte of the stored bytes field. An empty ByteString makes get() throw
-    * BufferUnderflowException.
+    * Returns only the first byte of the stored bytes field. An unset or empty field returns 0.
     */
    public byte getStatus()
    {
-        return _usiImpl.getStatus().asReadOnlyByteBuffer().get();
+        return _usiImpl.getStatus().isEmpty() ? 0 : _usiImpl.getStatus().byteAt(0);
    }
 
    public void setStatus( byte value)
@@ -154,7 +153,7 @@ public class ItemVehicle
 
    public byte getType()
    {
-        return _usiImpl.getType().asReadOnlyByteBuffer().get();
+        return _usiImpl.getType().isEmpty() ? 0 : _usiImpl.getType().byteAt(0);
    }
 
    public void setType( byte value)
@@ -182,7 +181,7 @@ public class ItemVehicle
 
    public byte getNow()
    {
-        return _usiImpl.getNow().asReadOnlyByteBuffer().get();
+        return _usiImpl.getNow().isEmpty() ? 0 : _usiImpl.getNow().byteAt(0);
    }
 
    public void setNow( byte value)
@@ -210,7 +209,7 @@ public class ItemVehicle
 
    public byte getOwn()
    {
-        return _usiImpl.getOwn().asReadOnlyByteBuffer().get();
+        return _usiImpl.getOwn().isEmpty() ? 0 : _usiImpl.getOwn().byteAt(0);
    }
 
    public void setOwn( byte value)
@@ -521,7 +520,7 @@ public class ItemVehicle
 
    public byte getNsf()
    {
-        return _usiImpl.getNsf().asReadOnlyByteBuffer().get();
+        return _usiImpl.getNsf().isEmpty() ? 0 : _usiImpl.getNsf().byteAt(0);
    }
 
    public void setNsf( byte value)
@@ -549,7 +548,7 @@ public class ItemVehicle
 
    public byte getMid()
    {
-        return _usiImpl.getMid().asReadOnlyByteBuffer().get();
+        return _usiImpl.getMid().isEmpty() ? 0 : _usiImpl.getMid().byteAt(0);
    }
 
    public void setMid( byte value)
@@ -883,14 +882,14 @@ public class ItemVehicle
    }
 
    /**
-    * Adds the first 200 elements of value, in list order, after any route entries already stored.
-    * Call clearRoute first to replace the route. A null list or null element throws
-    * NullPointerException.
+    * Replaces any route entries already stored with the first 200 elements of value, in list
+    * order. A null list or null element throws NullPointerException.
     */
    public void setRoute( ArrayList<RouteElement> value)
    {
       ItemVehicle_PB.Builder builder = _usiImpl.toBuilder().clone();
       int maxSize = (value.size() > getRouteMaxSize()) ? getRouteMaxSize() : value.size();
+      builder.clearRoute();
       for(int idx = 0; idx < maxSize; idx++)
       {
         builder.addRoute(value.get(idx).getImpl());
@@ -1012,7 +1011,7 @@ public class ItemVehicle
 
    public byte getHoldFlag()
    {
-        return _usiImpl.getHoldFlag().asReadOnlyByteBuffer().get();
+        return _usiImpl.getHoldFlag().isEmpty() ? 0 : _usiImpl.getHoldFlag().byteAt(0);
    }
 
    public void setHoldFlag( byte value)
@@ -1040,7 +1039,7 @@ public class ItemVehicle
 
    public byte getCcs()
    {
-        return _usiImpl.getCcs().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCcs().isEmpty() ? 0 : _usiImpl.getCcs().byteAt(0);
    }
 
    public void setCcs( byte value)
@@ -1068,7 +1067,7 @@ public class ItemVehicle
 
    public byte getLogonType()
    {
-        return _usiImpl.getLogonType().asReadOnlyByteBuffer().get();
+        return _usiImpl.getLogonType().isEmpty() ? 0 : _usiImpl.getLogonType().byteAt(0);
    }
 
    public void setLogonType( byte value)
@@ -1096,7 +1095,7 @@ public class ItemVehicle
 
    public byte getRnd()
    {
-        return _usiImpl.getRnd().asReadOnlyByteBuffer().get();
+        return _usiImpl.getRnd().isEmpty() ? 0 : _usiImpl.getRnd().byteAt(0);
    }
 
    public void setRnd( byte value)
@@ -1124,7 +1123,7 @@ public class ItemVehicle
 
    public byte getRnu()
    {
-        return _usiImpl.getRnu().asReadOnlyByteBuffer().get();
+        return _usiImpl.getRnu().isEmpty() ? 0 : _usiImpl.getRnu().byteAt(0);
    }
 
    public void setRnu( byte value)
@@ -1188,7 +1187,7 @@ public class ItemVehicle
 		  // buffer throws NullPointerException here.
 		  if (buffer.length != size)
 			  return false;
-          // A corrupt or non-gzip buffer raises IOException, which ends in false below.
+          // A corrupt or truncated gzip buffer raises IOException, which ends in false below.
           byte tmp[] = GzipUtility.unzip( buffer);
 		   // parseFrom checks required fields. A payload missing one throws
 		   // InvalidProtocolBufferException, and the message is not replaced.
@@ -1234,8 +1233,8 @@ public class ItemVehicle
       }
       catch(IOException e)
       {
-              // A read error is only printed. Whatever was merged before it is still stored below.
-              e.printStackTrace();
+              // A read error is rethrown, and nothing merged before it is stored.
+              throw new IllegalArgumentException(e);
       }
 		// buildPartial accepts input that leaves required fields unset, in which case serialize
 		// later returns null.
@@ -1266,7 +1265,7 @@ public class ItemVehicle
       }
       catch(IOException e)
       {
-         e.printStackTrace();
+         throw new IllegalArgumentException(e);
       }
          _usiImpl = builder.buildPartial();
          return this;

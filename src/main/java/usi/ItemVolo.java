@@ -207,8 +207,8 @@ public class ItemVolo {
             fmt.merge(is, builder);
         }
         catch (IOException e) {
-            // Errors are printed, not thrown. Fields read before the failure may still be stored.
-            e.printStackTrace();
+            // Errors are thrown, and fields read before the failure are not stored.
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
 
@@ -234,7 +234,7 @@ public class ItemVolo {
             fmt.merge(is, builder);
         }
         catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;

@@ -40,8 +40,8 @@ public class ItemVoloP2 {
 	public ArrayList<TrajItemT> getTrajectory() {
 		ArrayList<TrajItemT> list = new ArrayList<TrajItemT>();
 		// Never returns more than 50 elements, even when the message holds more after setImpl or
-		// repeated setTrajectory calls; getTrajectoryCount reports the true count. The list is new
-		// on each call, so adding to or removing from it does not change this object.
+		// a merge; getTrajectoryCount reports the true count. The list is new on each call, so
+		// adding to or removing from it does not change this object.
 		int maxSize = (_usiImpl.getTrajectoryCount() > getTrajectoryMaxSize() ) ? getTrajectoryMaxSize() : _usiImpl.getTrajectoryCount();
 		for ( int idx = 0; idx < maxSize; idx++ ) {
 			TrajItemT listElement = new TrajItemT();
@@ -56,12 +56,12 @@ public class ItemVoloP2 {
 	 * @param value
 	 */
 	public void setTrajectory(ArrayList<TrajItemT> value) {  
-	    // Entries in value are appended after any already stored, not substituted for them, so
-	    // clearTrajectory must run first to replace the list. Only the first 50 entries of value
-	    // are taken; for example, 70 entries keep indices 0 to 49. A null value throws
+	    // Entries in value replace any already stored. Only the first 50 entries of value are
+	    // taken; for example, 70 entries keep indices 0 to 49. A null value throws
 	    // NullPointerException at the size check.
 	    ItemVolo_P2_PB.Builder builder =_usiImpl.toBuilder().clone();
 	    int maxSize = ( value.size() > getTrajectoryMaxSize() ) ? getTrajectoryMaxSize() : value.size();
+		builder.clearTrajectory();
 		for ( int idx = 0; idx < maxSize; idx++ ) {
 			builder.addTrajectory(value.get(idx).getImpl());
 		}
@@ -115,10 +115,11 @@ public class ItemVoloP2 {
 	 * @param value
 	 */
 	public void setComplTraj(ArrayList<ComplTrajItemT> value) {  
-	    // Same rule as setTrajectory: appends to the stored complTraj entries, takes at most the
+	    // Same rule as setTrajectory: replaces the stored complTraj entries, takes at most the
 	    // first 50 of value, and throws NullPointerException on a null list.
 	    ItemVolo_P2_PB.Builder builder =_usiImpl.toBuilder().clone();
 	    int maxSize = ( value.size() > getComplTrajMaxSize() ) ? getComplTrajMaxSize() : value.size();
+		builder.clearComplTraj();
 		for ( int idx = 0; idx < maxSize; idx++ ) {
 			builder.addComplTraj(value.get(idx).getImpl());
 		}
@@ -277,9 +278,8 @@ public class ItemVoloP2 {
 
 	public byte getOam() {
 		// Returns only the first byte of the stored value and ignores any further bytes. When oam
-		// is unset or empty the buffer has no remaining bytes and get throws
-		// BufferUnderflowException, so check hasOam first.
-		return _usiImpl.getOam().asReadOnlyByteBuffer().get();
+		// is unset or empty 0 is returned, so check hasOam first.
+		return _usiImpl.getOam().isEmpty() ? 0 : _usiImpl.getOam().byteAt(0);
 	}
 
 	public void setOam(byte value) {
@@ -311,9 +311,8 @@ public class ItemVoloP2 {
 
 
 	public byte getOas() {
-		// Same as getOam: throws BufferUnderflowException when oas is unset or empty, so check
-		// hasOas first.
-		return _usiImpl.getOas().asReadOnlyByteBuffer().get();
+		// Same as getOam: returns 0 when oas is unset or empty, so check hasOas first.
+		return _usiImpl.getOas().isEmpty() ? 0 : _usiImpl.getOas().byteAt(0);
 	}
 
 	public void setOas(byte value) {
@@ -446,9 +445,8 @@ public class ItemVoloP2 {
 
 
 	public byte getAtt() {
-		// Same as getOam: throws BufferUnderflowException when att is unset or empty, so check
-		// hasAtt first.
-		return _usiImpl.getAtt().asReadOnlyByteBuffer().get();
+		// Same as getOam: returns 0 when att is unset or empty, so check hasAtt first.
+		return _usiImpl.getAtt().isEmpty() ? 0 : _usiImpl.getAtt().byteAt(0);
 	}
 
 	public void setAtt(byte value) {
@@ -479,9 +477,8 @@ public class ItemVoloP2 {
 
 
 	public byte getAts() {
-		// Same as getOam: throws BufferUnderflowException when ats is unset or empty, so check
-		// hasAts first.
-		return _usiImpl.getAts().asReadOnlyByteBuffer().get();
+		// Same as getOam: returns 0 when ats is unset or empty, so check hasAts first.
+		return _usiImpl.getAts().isEmpty() ? 0 : _usiImpl.getAts().byteAt(0);
 	}
 
 	public void setAts(byte value) {
@@ -542,9 +539,8 @@ public class ItemVoloP2 {
 
 
 	public byte getVis() {
-		// Same as getOam: throws BufferUnderflowException when vis is unset or empty, so check
-		// hasVis first.
-		return _usiImpl.getVis().asReadOnlyByteBuffer().get();
+		// Same as getOam: returns 0 when vis is unset or empty, so check hasVis first.
+		return _usiImpl.getVis().isEmpty() ? 0 : _usiImpl.getVis().byteAt(0);
 	}
 
 	public void setVis(byte value) {
@@ -575,9 +571,8 @@ public class ItemVoloP2 {
 
 
 	public byte getAat() {
-		// Same as getOam: throws BufferUnderflowException when aat is unset or empty, so check
-		// hasAat first.
-		return _usiImpl.getAat().asReadOnlyByteBuffer().get();
+		// Same as getOam: returns 0 when aat is unset or empty, so check hasAat first.
+		return _usiImpl.getAat().isEmpty() ? 0 : _usiImpl.getAat().byteAt(0);
 	}
 
 	public void setAat(byte value) {
@@ -698,9 +693,9 @@ public class ItemVoloP2 {
 
 
 	public byte getNewZeroFix() {
-		// Same as getOam: throws BufferUnderflowException when newZeroFix is unset or empty, so
-		// check hasNewZeroFix first.
-		return _usiImpl.getNewZeroFix().asReadOnlyByteBuffer().get();
+		// Same as getOam: returns 0 when newZeroFix is unset or empty, so check hasNewZeroFix
+		// first.
+		return _usiImpl.getNewZeroFix().isEmpty() ? 0 : _usiImpl.getNewZeroFix().byteAt(0);
 	}
 
 	public void setNewZeroFix(byte value) {
@@ -947,9 +942,8 @@ public class ItemVoloP2 {
 
 
 	public byte getAsdn() {
-		// Same as getOam: throws BufferUnderflowException when asdn is unset or empty, so check
-		// hasAsdn first.
-		return _usiImpl.getAsdn().asReadOnlyByteBuffer().get();
+		// Same as getOam: returns 0 when asdn is unset or empty, so check hasAsdn first.
+		return _usiImpl.getAsdn().isEmpty() ? 0 : _usiImpl.getAsdn().byteAt(0);
 	}
 
 	public void setAsdn(byte value) {
@@ -980,8 +974,8 @@ public class ItemVoloP2 {
 
 
 	public byte getGsdn() {
-		// Same as getOam: throws BufferUnderflowException when gsdn is unset or empty.
-		return _usiImpl.getGsdn().asReadOnlyByteBuffer().get();
+		// Same as getOam: returns 0 when gsdn is unset or empty.
+		return _usiImpl.getGsdn().isEmpty() ? 0 : _usiImpl.getGsdn().byteAt(0);
 	}
 
 	public void setGsdn(byte value) {
@@ -1356,10 +1350,9 @@ public class ItemVoloP2 {
     }
 
     public byte getFrpt() {
-        // Only the first byte of the stored value is read. If the stored value is empty, get()
-        // throws BufferUnderflowException instead of returning a default, so check hasFrpt() first
-        // when the field may be unset or cleared.
-        return _usiImpl.getFrpt().asReadOnlyByteBuffer().get();
+        // Only the first byte of the stored value is read. If the stored value is empty, 0 is
+        // returned, so check hasFrpt() first when the field may be unset or cleared.
+        return _usiImpl.getFrpt().isEmpty() ? 0 : _usiImpl.getFrpt().byteAt(0);
     }
 
     public void setFrpt(byte value) {
@@ -1385,8 +1378,8 @@ public class ItemVoloP2 {
 
     public byte getLrpt() {
         // This reads a single byte, the same way getFrpt does. Only the first byte counts, and an
-        // empty stored value makes get() throw BufferUnderflowException.
-        return _usiImpl.getLrpt().asReadOnlyByteBuffer().get();
+        // empty stored value gives 0.
+        return _usiImpl.getLrpt().isEmpty() ? 0 : _usiImpl.getLrpt().byteAt(0);
     }
 
     public void setLrpt(byte value) {
@@ -1783,8 +1776,7 @@ public class ItemVoloP2 {
 		int t_listSize;
 
 		// The result is capped at 10 even when the message holds more items, for example after
-		// setLandCoordination was called repeatedly. When the field is empty, the result is an
-		// empty list.
+		// a merge. When the field is empty, the result is an empty list.
 		if(_usiImpl.getLandCoordinationCount() > this.getLandCoordinationMaxSize())
 		{
 			t_listSize = this.getLandCoordinationMaxSize();		
@@ -1823,11 +1815,9 @@ public class ItemVoloP2 {
 			t_listSize = landcoordination.size();
 		}
 
+		t_ItemVoloP2_Builder.clearLandCoordination();
 		for(int t_idx = 0 ; t_idx < t_listSize ; t_idx ++)
 		{
-			// Items are appended to those already in the message, not put in their place. Calling
-			// this twice with 6 items each holds 12, and getLandCoordination then returns only the
-			// first 10. Call clearLandCoordination first to replace the list.
 			t_ItemVoloP2_Builder.addLandCoordination(landcoordination.get(t_idx).getImpl() );
 		}
 
@@ -2025,10 +2015,9 @@ public class ItemVoloP2 {
 			t_listSize = xflrjc.size();
 		}
 
+		t_ItemVoloP2_Builder.clearXflrjc();
 		for(int t_idx = 0 ; t_idx < t_listSize ; t_idx ++)
 		{
-			// Appends to any Xflrjc items already held, as in setLandCoordination. Call
-			// clearXflrjc first to replace the list.
 			t_ItemVoloP2_Builder.addXflrjc(xflrjc.get(t_idx).getImpl() );
 		}
 
@@ -2173,9 +2162,8 @@ public class ItemVoloP2 {
 	public byte getTin()
 	{
 		// Reads only the first byte of the field. If Tin is unset or was set to an empty value,
-		// the buffer has no bytes and get() throws BufferUnderflowException, so check hasTin
-		// first. Any bytes after the first are ignored.
-		return _usiImpl.getTin().asReadOnlyByteBuffer().get();
+		// 0 is returned, so check hasTin first. Any bytes after the first are ignored.
+		return _usiImpl.getTin().isEmpty() ? 0 : _usiImpl.getTin().byteAt(0);
 	}
 
 	public void setTin(final byte tin)
@@ -2208,8 +2196,8 @@ public class ItemVoloP2 {
 	
 	public byte getTmaExitpoint()
 	{
-		// Throws BufferUnderflowException when the field is unset or empty.
-		return _usiImpl.getTmaExitpoint().asReadOnlyByteBuffer().get();
+		// Returns 0 when the field is unset or empty.
+		return _usiImpl.getTmaExitpoint().isEmpty() ? 0 : _usiImpl.getTmaExitpoint().byteAt(0);
 	}
 
 	public void setTmaExitpoint(final byte tmaexitpoint)
@@ -2242,8 +2230,8 @@ public class ItemVoloP2 {
 	
 	public byte getTmaEntypoint()
 	{
-		// Throws BufferUnderflowException when the field is unset or empty.
-		return _usiImpl.getTmaEntypoint().asReadOnlyByteBuffer().get();
+		// Returns 0 when the field is unset or empty.
+		return _usiImpl.getTmaEntypoint().isEmpty() ? 0 : _usiImpl.getTmaEntypoint().byteAt(0);
 	}
 
 	public void setTmaEntypoint(final byte tmaentrypoint)
@@ -2275,8 +2263,8 @@ public class ItemVoloP2 {
 	
 	public byte getIafPoint()
 	{
-		// Throws BufferUnderflowException when the field is unset or empty.
-		return _usiImpl.getIafPoint().asReadOnlyByteBuffer().get();
+		// Returns 0 when the field is unset or empty.
+		return _usiImpl.getIafPoint().isEmpty() ? 0 : _usiImpl.getIafPoint().byteAt(0);
 	}
 
 	public void setIafPoint(final byte iafpoint)
@@ -2308,8 +2296,8 @@ public class ItemVoloP2 {
 	
 	public byte getFafPoint()
 	{
-		// Throws BufferUnderflowException when the field is unset or empty.
-		return _usiImpl.getFafPoint().asReadOnlyByteBuffer().get();
+		// Returns 0 when the field is unset or empty.
+		return _usiImpl.getFafPoint().isEmpty() ? 0 : _usiImpl.getFafPoint().byteAt(0);
 	}
 
 	public void setFafPoint(final byte fafpoint)
@@ -2341,8 +2329,8 @@ public class ItemVoloP2 {
 	
 	public byte getSparepoint()
 	{
-		// Throws BufferUnderflowException when the field is unset or empty.
-		return _usiImpl.getSparepoint().asReadOnlyByteBuffer().get();
+		// Returns 0 when the field is unset or empty.
+		return _usiImpl.getSparepoint().isEmpty() ? 0 : _usiImpl.getSparepoint().byteAt(0);
 	}
 
 	public void setSparepoint(final byte sparepoint)
@@ -2436,8 +2424,8 @@ public class ItemVoloP2 {
 	
 	public byte getDsa()
 	{
-		// Throws BufferUnderflowException when the field is unset or empty.
-		return _usiImpl.getDsa().asReadOnlyByteBuffer().get();
+		// Returns 0 when the field is unset or empty.
+		return _usiImpl.getDsa().isEmpty() ? 0 : _usiImpl.getDsa().byteAt(0);
 	}
 
 	public void setDsa(final byte dsa)
@@ -2469,8 +2457,8 @@ public class ItemVoloP2 {
 	
 	public byte getDsg()
 	{
-		// Throws BufferUnderflowException when the field is unset or empty.
-		return _usiImpl.getDsg().asReadOnlyByteBuffer().get();
+		// Returns 0 when the field is unset or empty.
+		return _usiImpl.getDsg().isEmpty() ? 0 : _usiImpl.getDsg().byteAt(0);
 	}
 
 	public void setDsg(final byte dsg)
@@ -2502,8 +2490,8 @@ public class ItemVoloP2 {
 	
 	public byte getDcs()
 	{
-		// Throws BufferUnderflowException when the field is unset or empty.
-		return _usiImpl.getDcs().asReadOnlyByteBuffer().get();
+		// Returns 0 when the field is unset or empty.
+		return _usiImpl.getDcs().isEmpty() ? 0 : _usiImpl.getDcs().byteAt(0);
 	}
 
 	public void setDcs(final byte dcs)
@@ -2535,8 +2523,8 @@ public class ItemVoloP2 {
 	
 	public byte getCfs()
 	{
-		// Throws BufferUnderflowException when the field is unset or empty.
-		return _usiImpl.getCfs().asReadOnlyByteBuffer().get();
+		// Returns 0 when the field is unset or empty.
+		return _usiImpl.getCfs().isEmpty() ? 0 : _usiImpl.getCfs().byteAt(0);
 	}
 
 	public void setCfs(final byte cfs)
@@ -2568,8 +2556,8 @@ public class ItemVoloP2 {
 	
 	public byte getLoftimeout()
 	{
-		// Throws BufferUnderflowException when the field is unset or empty.
-		return _usiImpl.getLoftimeout().asReadOnlyByteBuffer().get();
+		// Returns 0 when the field is unset or empty.
+		return _usiImpl.getLoftimeout().isEmpty() ? 0 : _usiImpl.getLoftimeout().byteAt(0);
 	}
 
 	public void setLoftimeout(final byte loftimeout)
@@ -2601,8 +2589,8 @@ public class ItemVoloP2 {
 	
 	public byte getNantimeout()
 	{
-		// Throws BufferUnderflowException when the field is unset or empty.
-		return _usiImpl.getNantimeout().asReadOnlyByteBuffer().get();
+		// Returns 0 when the field is unset or empty.
+		return _usiImpl.getNantimeout().isEmpty() ? 0 : _usiImpl.getNantimeout().byteAt(0);
 	}
 
 	public void setNantimeout(final byte nantimeout)
@@ -2665,8 +2653,8 @@ public class ItemVoloP2 {
 	
 	public byte getVcuds()
 	{
-		// Throws BufferUnderflowException when the field is unset or empty.
-		return _usiImpl.getVcuds().asReadOnlyByteBuffer().get();
+		// Returns 0 when the field is unset or empty.
+		return _usiImpl.getVcuds().isEmpty() ? 0 : _usiImpl.getVcuds().byteAt(0);
 	}
 
 	public void setVcuds(final byte vcuds)
@@ -2698,8 +2686,8 @@ public class ItemVoloP2 {
 	
 	public byte getRmuds()
 	{
-		// Throws BufferUnderflowException when the field is unset or empty.
-		return _usiImpl.getRmuds().asReadOnlyByteBuffer().get();
+		// Returns 0 when the field is unset or empty.
+		return _usiImpl.getRmuds().isEmpty() ? 0 : _usiImpl.getRmuds().byteAt(0);
 	}
 
 	public void setRmuds(final byte rmuds)
@@ -2731,8 +2719,8 @@ public class ItemVoloP2 {
 	
 	public byte getScuds()
 	{
-		// Throws BufferUnderflowException when the field is unset or empty.
-		return _usiImpl.getScuds().asReadOnlyByteBuffer().get();
+		// Returns 0 when the field is unset or empty.
+		return _usiImpl.getScuds().isEmpty() ? 0 : _usiImpl.getScuds().byteAt(0);
 	}
 
 	public void setScuds(final byte scuds)
@@ -2764,8 +2752,8 @@ public class ItemVoloP2 {
 	
 	public byte getCmuds()
 	{
-		// Throws BufferUnderflowException when the field is unset or empty.
-		return _usiImpl.getCmuds().asReadOnlyByteBuffer().get();
+		// Returns 0 when the field is unset or empty.
+		return _usiImpl.getCmuds().isEmpty() ? 0 : _usiImpl.getCmuds().byteAt(0);
 	}
 	
 
@@ -2794,10 +2782,9 @@ public class ItemVoloP2 {
 	}
 
 	public byte getVcdds() {
-		// Reads the first byte of the stored ByteString. If the field holds no bytes, get() throws
-		// BufferUnderflowException instead of returning a value. setVcdds always stores exactly
-		// one byte, so after it this read is sound.
-		return _usiImpl.getVcdds().asReadOnlyByteBuffer().get();
+		// Reads the first byte of the stored ByteString. If the field holds no bytes, 0 is
+		// returned. setVcdds always stores exactly one byte, so after it this read is sound.
+		return _usiImpl.getVcdds().isEmpty() ? 0 : _usiImpl.getVcdds().byteAt(0);
 	}
 
 	public void setVcdds(byte value) {
@@ -2820,7 +2807,7 @@ public class ItemVoloP2 {
 	}
 
 	public byte getRmdds() {
-		return _usiImpl.getRmdds().asReadOnlyByteBuffer().get();
+		return _usiImpl.getRmdds().isEmpty() ? 0 : _usiImpl.getRmdds().byteAt(0);
 	}
 
 	public void setRmdds(byte value) {
@@ -3129,7 +3116,7 @@ public class ItemVoloP2 {
 	}
 
 	public byte getTcuds() {
-		return _usiImpl.getTcuds().asReadOnlyByteBuffer().get();
+		return _usiImpl.getTcuds().isEmpty() ? 0 : _usiImpl.getTcuds().byteAt(0);
 	}
 
 	public void setTcuds(byte value) {
@@ -3204,7 +3191,7 @@ public class ItemVoloP2 {
 	}
 
 	public byte getAtisvers() {
-		return _usiImpl.getAtisvers().asReadOnlyByteBuffer().get();
+		return _usiImpl.getAtisvers().isEmpty() ? 0 : _usiImpl.getAtisvers().byteAt(0);
 	}
 
 	public void setAtisvers(byte value) {
@@ -3425,7 +3412,7 @@ public class ItemVoloP2 {
 	}
 
 	public byte getSectfacility() {
-		return _usiImpl.getSectfacility().asReadOnlyByteBuffer().get();
+		return _usiImpl.getSectfacility().isEmpty() ? 0 : _usiImpl.getSectfacility().byteAt(0);
 	}
 
 	public void setSectfacility(byte value) {
@@ -3541,15 +3528,14 @@ public class ItemVoloP2 {
 	// single-byte fields are stored as one-byte ByteStrings
 	public byte getPor() {
 		// Reads the first byte only. If the stored ByteString is empty, as it is when unset unless
-		// the message declares a default, get throws BufferUnderflowException, so check hasPor
-		// first. The byte is signed: a stored 0xC8 comes back as -56, and masking with 0xFF gives
-		// 200.
-		return this._usiImpl.getPor().asReadOnlyByteBuffer().get();
+		// the message declares a default, 0 is returned, so check hasPor first. The byte is
+		// signed: a stored 0xC8 comes back as -56, and masking with 0xFF gives 200.
+		return this._usiImpl.getPor().isEmpty() ? 0 : this._usiImpl.getPor().byteAt(0);
 	}
 	public void setPor(byte value) {
 		ItemVoloP2PB.ItemVolo_P2_PB.Builder builder = this._usiImpl.toBuilder().clone();
-		// The stored value is always exactly one byte, so the getter can read it with a single
-		// get.
+		// The stored value is always exactly one byte, so the getter can read it as the first
+		// byte.
 		byte[] b = new byte[1];
 		b[0] = value;
 		ByteString tmp = ByteString.copyFrom(b);
@@ -3568,7 +3554,7 @@ public class ItemVoloP2 {
 	}
 
 	public byte getPos() {
-		return this._usiImpl.getPos().asReadOnlyByteBuffer().get();
+		return this._usiImpl.getPos().isEmpty() ? 0 : this._usiImpl.getPos().byteAt(0);
 	}
 	public void setPos(byte value) {
 		ItemVoloP2PB.ItemVolo_P2_PB.Builder builder = this._usiImpl.toBuilder().clone();
@@ -3672,7 +3658,7 @@ public class ItemVoloP2 {
 	}
 
 	public byte getToutcfl() {
-		return this._usiImpl.getToutcfl().asReadOnlyByteBuffer().get();
+		return this._usiImpl.getToutcfl().isEmpty() ? 0 : this._usiImpl.getToutcfl().byteAt(0);
 	}
 	public void setToutcfl(byte value) {
 		ItemVoloP2PB.ItemVolo_P2_PB.Builder builder = this._usiImpl.toBuilder().clone();
@@ -3692,7 +3678,7 @@ public class ItemVoloP2 {
 	}
 
 	public byte getLofolm() {
-		return this._usiImpl.getLofolm().asReadOnlyByteBuffer().get();
+		return this._usiImpl.getLofolm().isEmpty() ? 0 : this._usiImpl.getLofolm().byteAt(0);
 	}
 	public void setLofolm(byte value) {
 		ItemVoloP2PB.ItemVolo_P2_PB.Builder builder = this._usiImpl.toBuilder().clone();
@@ -3712,7 +3698,7 @@ public class ItemVoloP2 {
 	}
 
 	public byte getNanolm() {
-		return this._usiImpl.getNanolm().asReadOnlyByteBuffer().get();
+		return this._usiImpl.getNanolm().isEmpty() ? 0 : this._usiImpl.getNanolm().byteAt(0);
 	}
 	public void setNanolm(byte value) {
 		ItemVoloP2PB.ItemVolo_P2_PB.Builder builder = this._usiImpl.toBuilder().clone();
@@ -3732,7 +3718,7 @@ public class ItemVoloP2 {
 	}
 
 	public byte getLofols() {
-		return this._usiImpl.getLofols().asReadOnlyByteBuffer().get();
+		return this._usiImpl.getLofols().isEmpty() ? 0 : this._usiImpl.getLofols().byteAt(0);
 	}
 	public void setLofols(byte value) {
 		ItemVoloP2PB.ItemVolo_P2_PB.Builder builder = this._usiImpl.toBuilder().clone();
@@ -3752,7 +3738,7 @@ public class ItemVoloP2 {
 	}
 
 	public byte getNanols() {
-		return this._usiImpl.getNanols().asReadOnlyByteBuffer().get();
+		return this._usiImpl.getNanols().isEmpty() ? 0 : this._usiImpl.getNanols().byteAt(0);
 	}
 	public void setNanols(byte value) {
 		ItemVoloP2PB.ItemVolo_P2_PB.Builder builder = this._usiImpl.toBuilder().clone();
@@ -3772,7 +3758,7 @@ public class ItemVoloP2 {
 	}
 
 	public byte getLofoim() {
-		return this._usiImpl.getLofoim().asReadOnlyByteBuffer().get();
+		return this._usiImpl.getLofoim().isEmpty() ? 0 : this._usiImpl.getLofoim().byteAt(0);
 	}
 	public void setLofoim(byte value) {
 		ItemVoloP2PB.ItemVolo_P2_PB.Builder builder = this._usiImpl.toBuilder().clone();
@@ -3792,7 +3778,7 @@ public class ItemVoloP2 {
 	}
 
 	public byte getNanoim() {
-		return this._usiImpl.getNanoim().asReadOnlyByteBuffer().get();
+		return this._usiImpl.getNanoim().isEmpty() ? 0 : this._usiImpl.getNanoim().byteAt(0);
 	}
 	public void setNanoim(byte value) {
 		ItemVoloP2PB.ItemVolo_P2_PB.Builder builder = this._usiImpl.toBuilder().clone();
@@ -3812,7 +3798,7 @@ public class ItemVoloP2 {
 	}
 
 	public byte getLofois() {
-		return this._usiImpl.getLofois().asReadOnlyByteBuffer().get();
+		return this._usiImpl.getLofois().isEmpty() ? 0 : this._usiImpl.getLofois().byteAt(0);
 	}
 	public void setLofois(byte value) {
 		ItemVoloP2PB.ItemVolo_P2_PB.Builder builder = this._usiImpl.toBuilder().clone();
@@ -3832,7 +3818,7 @@ public class ItemVoloP2 {
 	}
 
 	public byte getNanois() {
-		return this._usiImpl.getNanois().asReadOnlyByteBuffer().get();
+		return this._usiImpl.getNanois().isEmpty() ? 0 : this._usiImpl.getNanois().byteAt(0);
 	}
 	public void setNanois(byte value) {
 		ItemVoloP2PB.ItemVolo_P2_PB.Builder builder = this._usiImpl.toBuilder().clone();
@@ -4001,10 +3987,10 @@ public class ItemVoloP2 {
 	}
 
 	/**
-	 * Like getPor, this throws on an empty stored value and returns a signed byte.
+	 * Like getPor, this returns 0 for an empty stored value and returns a signed byte.
 	 */
 	public byte getUmds() {
-		return this._usiImpl.getUmds().asReadOnlyByteBuffer().get();
+		return this._usiImpl.getUmds().isEmpty() ? 0 : this._usiImpl.getUmds().byteAt(0);
 	}
 	public void setUmds(byte value) {
 		ItemVoloP2PB.ItemVolo_P2_PB.Builder builder = this._usiImpl.toBuilder().clone();
@@ -4024,7 +4010,7 @@ public class ItemVoloP2 {
 	}
 
 	public byte getDmds() {
-		return this._usiImpl.getDmds().asReadOnlyByteBuffer().get();
+		return this._usiImpl.getDmds().isEmpty() ? 0 : this._usiImpl.getDmds().byteAt(0);
 	}
 	public void setDmds(byte value) {
 		ItemVoloP2PB.ItemVolo_P2_PB.Builder builder = this._usiImpl.toBuilder().clone();
@@ -4044,7 +4030,7 @@ public class ItemVoloP2 {
 	}
 
 	public byte getCst() {
-		return this._usiImpl.getCst().asReadOnlyByteBuffer().get();
+		return this._usiImpl.getCst().isEmpty() ? 0 : this._usiImpl.getCst().byteAt(0);
 	}
 	public void setCst(byte value) {
 		ItemVoloP2PB.ItemVolo_P2_PB.Builder builder = this._usiImpl.toBuilder().clone();
@@ -4064,7 +4050,7 @@ public class ItemVoloP2 {
 	}
 
 	public byte getRnp() {
-		return this._usiImpl.getRnp().asReadOnlyByteBuffer().get();
+		return this._usiImpl.getRnp().isEmpty() ? 0 : this._usiImpl.getRnp().byteAt(0);
 	}
 	public void setRnp(byte value) {
 		ItemVoloP2PB.ItemVolo_P2_PB.Builder builder = this._usiImpl.toBuilder().clone();
@@ -4669,10 +4655,9 @@ public class ItemVoloP2 {
    * @return byte first byte of TodIdx
    */
   public byte getTodIdx() {
-    // Only the first byte of the stored value is read, through a read-only view. If the stored
-    // value holds no bytes, ByteBuffer.get throws BufferUnderflowException, so call hasTodIdx
-    // first when the field may not have been set.
-    return _usiImpl.getTodIdx().asReadOnlyByteBuffer().get();
+    // Only the first byte of the stored value is read. If the stored value holds no bytes, 0 is
+    // returned, so call hasTodIdx first when the field may not have been set.
+    return _usiImpl.getTodIdx().isEmpty() ? 0 : _usiImpl.getTodIdx().byteAt(0);
   }
 
   /**
@@ -4714,9 +4699,8 @@ public class ItemVoloP2 {
    * @return byte first byte of TocIdx
    */
   public byte getTocIdx() {
-    // As with getTodIdx, an empty stored value makes get throw BufferUnderflowException, so check
-    // hasTocIdx first.
-    return _usiImpl.getTocIdx().asReadOnlyByteBuffer().get();
+    // As with getTodIdx, an empty stored value gives 0, so check hasTocIdx first.
+    return _usiImpl.getTocIdx().isEmpty() ? 0 : _usiImpl.getTocIdx().byteAt(0);
   }
 
   /**
@@ -4851,9 +4835,8 @@ public class ItemVoloP2 {
    * @return byte first byte of Nfiridx
    */
   public byte getNfiridx() {
-    // This reads one byte. An empty stored value throws BufferUnderflowException, so check
-    // hasNfiridx first.
-    return _usiImpl.getNfiridx().asReadOnlyByteBuffer().get();
+    // This reads one byte. An empty stored value gives 0, so check hasNfiridx first.
+    return _usiImpl.getNfiridx().isEmpty() ? 0 : _usiImpl.getNfiridx().byteAt(0);
   }
 
   /**
@@ -4894,9 +4877,8 @@ public class ItemVoloP2 {
    * @return byte first byte of Keylink
    */
   public byte getKeylink() {
-    // This reads one byte. An empty stored value throws BufferUnderflowException, so check
-    // hasKeylink first.
-    return _usiImpl.getKeylink().asReadOnlyByteBuffer().get();
+    // This reads one byte. An empty stored value gives 0, so check hasKeylink first.
+    return _usiImpl.getKeylink().isEmpty() ? 0 : _usiImpl.getKeylink().byteAt(0);
   }
 
   /**
@@ -5151,9 +5133,8 @@ public class ItemVoloP2 {
    * @return byte first byte of Hdm
    */
   public byte getHdm() {
-    // This reads one byte. An empty stored value throws BufferUnderflowException, so check hasHdm
-    // first.
-    return _usiImpl.getHdm().asReadOnlyByteBuffer().get();
+    // This reads one byte. An empty stored value gives 0, so check hasHdm first.
+    return _usiImpl.getHdm().isEmpty() ? 0 : _usiImpl.getHdm().byteAt(0);
   }
 
   /**
@@ -5428,9 +5409,8 @@ public class ItemVoloP2 {
    * @return byte first byte of Msv
    */
   public byte getMsv() {
-    // This reads one byte. An empty stored value throws BufferUnderflowException, so check hasMsv
-    // first.
-    return _usiImpl.getMsv().asReadOnlyByteBuffer().get();
+    // This reads one byte. An empty stored value gives 0, so check hasMsv first.
+    return _usiImpl.getMsv().isEmpty() ? 0 : _usiImpl.getMsv().byteAt(0);
   }
 
   /**
@@ -5472,9 +5452,9 @@ public class ItemVoloP2 {
    * @return byte first byte of Scdds
    */
   public byte getScdds() {
-    // This reads one byte. An empty stored value throws BufferUnderflowException, so check that
-    // Scdds holds a value before calling.
-    return _usiImpl.getScdds().asReadOnlyByteBuffer().get();
+    // This reads one byte. An empty stored value gives 0, so check that Scdds holds a value
+    // before calling.
+    return _usiImpl.getScdds().isEmpty() ? 0 : _usiImpl.getScdds().byteAt(0);
 
   }
 
@@ -5814,9 +5794,8 @@ public class ItemVoloP2 {
 
     public byte getDwnSecHdc() {
         // Reads the first byte of the stored bytes field. When the field is unset or was set to an
-        // empty string, the buffer holds no bytes and get() throws BufferUnderflowException, so
-        // check hasDwnSecHdc first.
-        return _usiImpl.getDwnSecHdc().asReadOnlyByteBuffer().get();
+        // empty string, 0 is returned, so check hasDwnSecHdc first.
+        return _usiImpl.getDwnSecHdc().isEmpty() ? 0 : _usiImpl.getDwnSecHdc().byteAt(0);
     }
 
     public void setDwnSecHdc(byte value) {
@@ -5841,9 +5820,9 @@ public class ItemVoloP2 {
     }
 
     public byte getDwnSecSpd() {
-        // Same rule as getDwnSecHdc: an unset field has no byte to read and get() throws
-        // BufferUnderflowException, so check hasDwnSecSpd first.
-        return _usiImpl.getDwnSecSpd().asReadOnlyByteBuffer().get();
+        // Same rule as getDwnSecHdc: an unset field has no byte to read and 0 is returned, so
+        // check hasDwnSecSpd first.
+        return _usiImpl.getDwnSecSpd().isEmpty() ? 0 : _usiImpl.getDwnSecSpd().byteAt(0);
     }
 
     public void setDwnSecSpd(byte value) {
@@ -5918,9 +5897,9 @@ public class ItemVoloP2 {
     }
 
     public byte getCxuds() {
-        // Same rule as getDwnSecHdc: an unset field has no byte to read and get() throws
-        // BufferUnderflowException, so check hasCxuds first.
-        return _usiImpl.getCxuds().asReadOnlyByteBuffer().get();
+        // Same rule as getDwnSecHdc: an unset field has no byte to read and 0 is returned, so
+        // check hasCxuds first.
+        return _usiImpl.getCxuds().isEmpty() ? 0 : _usiImpl.getCxuds().byteAt(0);
     }
 
     public void setCxuds(byte value) {
@@ -6372,10 +6351,10 @@ public class ItemVoloP2 {
      */
     public byte getCtacoord() {
         // Reads only the first byte of the stored value. If the field is unset its value is empty
-        // and get() throws BufferUnderflowException, so check hasCtacoord first. Java bytes are
-        // signed, so a stored 0xC8 reads back as -56; callers needing 0 to 255 mask with 0xFF. The
-        // same holds for every single-byte getter below.
-        return _usiImpl.getCtacoord().asReadOnlyByteBuffer().get();
+        // and 0 is returned, so check hasCtacoord first. Java bytes are signed, so a stored 0xC8
+        // reads back as -56; callers needing 0 to 255 mask with 0xFF. The same holds for every
+        // single-byte getter below.
+        return _usiImpl.getCtacoord().isEmpty() ? 0 : _usiImpl.getCtacoord().byteAt(0);
     }
     public void setCtacoord(byte value) {
         ItemVoloP2PB.ItemVolo_P2_PB.Builder _builder = _usiImpl.toBuilder().clone();
@@ -6484,7 +6463,7 @@ public class ItemVoloP2 {
     public byte getCxtimeSecH() {
         // Hour, minute and second are three separate one-byte fields, each with its own has and
         // clear. One can be present while another is not.
-        return _usiImpl.getCxtimeSecH().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCxtimeSecH().isEmpty() ? 0 : _usiImpl.getCxtimeSecH().byteAt(0);
     }
     public void setCxtimeSecH(byte value) {
         ItemVoloP2PB.ItemVolo_P2_PB.Builder _builder = _usiImpl.toBuilder().clone();
@@ -6509,7 +6488,7 @@ public class ItemVoloP2 {
      *  minuti
      */
     public byte getCxtimeSecM() {
-        return _usiImpl.getCxtimeSecM().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCxtimeSecM().isEmpty() ? 0 : _usiImpl.getCxtimeSecM().byteAt(0);
     }
     public void setCxtimeSecM(byte value) {
         ItemVoloP2PB.ItemVolo_P2_PB.Builder _builder = _usiImpl.toBuilder().clone();
@@ -6534,7 +6513,7 @@ public class ItemVoloP2 {
      *  Secondi
      */
     public byte getCxtimeSecS() {
-        return _usiImpl.getCxtimeSecS().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCxtimeSecS().isEmpty() ? 0 : _usiImpl.getCxtimeSecS().byteAt(0);
     }
     public void setCxtimeSecS(byte value) {
         ItemVoloP2PB.ItemVolo_P2_PB.Builder _builder = _usiImpl.toBuilder().clone();
@@ -6559,7 +6538,7 @@ public class ItemVoloP2 {
      * Spare Cxtime
      */
     public byte getSparecxtime() {
-        return _usiImpl.getSparecxtime().asReadOnlyByteBuffer().get();
+        return _usiImpl.getSparecxtime().isEmpty() ? 0 : _usiImpl.getSparecxtime().byteAt(0);
     }
     public void setSparecxtime(byte value) {
         ItemVoloP2PB.ItemVolo_P2_PB.Builder _builder = _usiImpl.toBuilder().clone();
@@ -6590,9 +6569,9 @@ public class ItemVoloP2 {
     }
     public void setI4Dplv(ArrayList<Integer> value) {
         ItemVoloP2PB.ItemVolo_P2_PB.Builder _builder = _usiImpl.toBuilder().clone();
-        // addAll appends to what is already stored rather than replacing it: setting [1, 2] and
-        // then [3] leaves [1, 2, 3]. Call clearI4Dplv first to replace the list. The count is not
-        // cut to getI4DplvMaxSize here.
+        // The stored list is cleared first and replaced: setting [1, 2] and then [3] leaves [3].
+        // The count is not cut to getI4DplvMaxSize here.
+        _builder.clearI4Dplv();
         _builder.addAllI4Dplv(value);
         _usiImpl = _builder.buildPartial();
     }
@@ -6635,7 +6614,7 @@ public class ItemVoloP2 {
      * Evento relativo alla strip
      */
     public byte getStripevent() {
-        return _usiImpl.getStripevent().asReadOnlyByteBuffer().get();
+        return _usiImpl.getStripevent().isEmpty() ? 0 : _usiImpl.getStripevent().byteAt(0);
     }
     public void setStripevent(byte value) {
         ItemVoloP2PB.ItemVolo_P2_PB.Builder _builder = _usiImpl.toBuilder().clone();
@@ -6660,7 +6639,7 @@ public class ItemVoloP2 {
      * Indice RON
      */
     public byte getRonIdx() {
-        return _usiImpl.getRonIdx().asReadOnlyByteBuffer().get();
+        return _usiImpl.getRonIdx().isEmpty() ? 0 : _usiImpl.getRonIdx().byteAt(0);
     }
     public void setRonIdx(byte value) {
         ItemVoloP2PB.ItemVolo_P2_PB.Builder _builder = _usiImpl.toBuilder().clone();
@@ -6729,7 +6708,7 @@ public class ItemVoloP2 {
      * EPP Chk
      */
     public byte getEppChk() {
-        return _usiImpl.getEppChk().asReadOnlyByteBuffer().get();
+        return _usiImpl.getEppChk().isEmpty() ? 0 : _usiImpl.getEppChk().byteAt(0);
     }
     public void setEppChk(byte value) {
         ItemVoloP2PB.ItemVolo_P2_PB.Builder _builder = _usiImpl.toBuilder().clone();
@@ -6754,7 +6733,7 @@ public class ItemVoloP2 {
      * EPP Ack
      */
     public byte getEppAck() {
-        return _usiImpl.getEppAck().asReadOnlyByteBuffer().get();
+        return _usiImpl.getEppAck().isEmpty() ? 0 : _usiImpl.getEppAck().byteAt(0);
     }
     public void setEppAck(byte value) {
         ItemVoloP2PB.ItemVolo_P2_PB.Builder _builder = _usiImpl.toBuilder().clone();
@@ -6824,10 +6803,10 @@ public class ItemVoloP2 {
     }
     public void setTrajectory2(ArrayList<TrajItemT> value) {
         ItemVoloP2PB.ItemVolo_P2_PB.Builder _builder = _usiImpl.toBuilder().clone();
-        // The 40 cap applies only to the list passed in, and new elements are appended after those
-        // already stored. With 30 stored and 20 passed, the message holds 50 and getTrajectory2
-        // returns the first 40. Call clearTrajectory2 first to replace the list.
+        // The 40 cap applies to the list passed in, and its elements replace those already
+        // stored. With 30 stored and 20 passed, the message holds 20.
         int _maxSize = value.size() > getTrajectory2MaxSize() ? getTrajectory2MaxSize() : value.size();
+        _builder.clearTrajectory2();
         for (int idx = 0; idx < _maxSize; idx++) {
             _builder.addTrajectory2(value.get(idx).getImpl());
         }
@@ -6866,9 +6845,10 @@ public class ItemVoloP2 {
     }
     public void setComplTraj2(ArrayList<ComplTrajItemT> value) {
         ItemVoloP2PB.ItemVolo_P2_PB.Builder _builder = _usiImpl.toBuilder().clone();
-        // Same append-and-cap rule as setTrajectory2: existing entries stay and only the first 40
-        // of value are added. Call clearComplTraj2 first to replace the list.
+        // Same replace-and-cap rule as setTrajectory2: existing entries are dropped and only the
+        // first 40 of value are added.
         int _maxSize = value.size() > getComplTraj2MaxSize() ? getComplTraj2MaxSize() : value.size();
+        _builder.clearComplTraj2();
         for (int idx = 0; idx < _maxSize; idx++) {
             _builder.addComplTraj2(value.get(idx).getImpl());
         }
@@ -6997,9 +6977,9 @@ public class ItemVoloP2 {
 	
 	public byte getTurnDir() {
 		// Reads only the first byte of the field, and any extra bytes in a parsed message are
-		// ignored. If the field holds no bytes, get() throws java.nio.BufferUnderflowException
-		// instead of returning 0. Every single-byte getter in this class behaves the same way.
-		return _usiImpl.getTurnDir().asReadOnlyByteBuffer().get();
+		// ignored. If the field holds no bytes, 0 is returned. Every single-byte getter in this
+		// class behaves the same way.
+		return _usiImpl.getTurnDir().isEmpty() ? 0 : _usiImpl.getTurnDir().byteAt(0);
 	}
 
 	public void setTurnDir(byte value) {
@@ -7045,7 +7025,7 @@ public class ItemVoloP2 {
 	}
 	
 	public byte getLastInstSent() {
-		return _usiImpl.getLastInstSent().asReadOnlyByteBuffer().get();
+		return _usiImpl.getLastInstSent().isEmpty() ? 0 : _usiImpl.getLastInstSent().byteAt(0);
 	}
 
 	public void setLastInstSent(byte value) {
@@ -7068,7 +7048,7 @@ public class ItemVoloP2 {
 	}
 	
 	public byte getLastInstStatus() {
-		return _usiImpl.getLastInstStatus().asReadOnlyByteBuffer().get();
+		return _usiImpl.getLastInstStatus().isEmpty() ? 0 : _usiImpl.getLastInstStatus().byteAt(0);
 	}
 
 	public void setLastInstStatus(byte value) {
@@ -7091,7 +7071,7 @@ public class ItemVoloP2 {
 	}
 	
 	public byte getAdds() {
-		return _usiImpl.getAdds().asReadOnlyByteBuffer().get();
+		return _usiImpl.getAdds().isEmpty() ? 0 : _usiImpl.getAdds().byteAt(0);
 	}
 
 	public void setAdds(byte value) {
@@ -7114,7 +7094,7 @@ public class ItemVoloP2 {
 	}
 	
 	public byte getAuds() {
-		return _usiImpl.getAuds().asReadOnlyByteBuffer().get();
+		return _usiImpl.getAuds().isEmpty() ? 0 : _usiImpl.getAuds().byteAt(0);
 	}
 
 	public void setAuds(byte value) {
@@ -7177,7 +7157,7 @@ public class ItemVoloP2 {
 	}
 	
 	public byte getRiif() {
-		return _usiImpl.getRiif().asReadOnlyByteBuffer().get();
+		return _usiImpl.getRiif().isEmpty() ? 0 : _usiImpl.getRiif().byteAt(0);
 	}
 
 	public void setRiif(byte value) {
@@ -7200,7 +7180,7 @@ public class ItemVoloP2 {
 	}
 	
 	public byte getRiof() {
-		return _usiImpl.getRiof().asReadOnlyByteBuffer().get();
+		return _usiImpl.getRiof().isEmpty() ? 0 : _usiImpl.getRiof().byteAt(0);
 	}
 
 	public void setRiof(byte value) {
@@ -7354,7 +7334,7 @@ public class ItemVoloP2 {
 	}
 	
 	public byte getDmda() {
-		return _usiImpl.getDmda().asReadOnlyByteBuffer().get();
+		return _usiImpl.getDmda().isEmpty() ? 0 : _usiImpl.getDmda().byteAt(0);
 	}
 
 	public void setDmda(byte value) {
@@ -7377,7 +7357,7 @@ public class ItemVoloP2 {
 	}
 	
 	public byte getUmda() {
-		return _usiImpl.getUmda().asReadOnlyByteBuffer().get();
+		return _usiImpl.getUmda().isEmpty() ? 0 : _usiImpl.getUmda().byteAt(0);
 	}
 
 	public void setUmda(byte value) {
@@ -7577,7 +7557,7 @@ public class ItemVoloP2 {
 	}
 	
 	public byte getSpare8() {
-		return _usiImpl.getSpare8().asReadOnlyByteBuffer().get();
+		return _usiImpl.getSpare8().isEmpty() ? 0 : _usiImpl.getSpare8().byteAt(0);
 	}
 
 	public void setSpare8(byte value) {
@@ -7600,7 +7580,7 @@ public class ItemVoloP2 {
 	}
 	
 	public byte getGdds() {
-		return _usiImpl.getGdds().asReadOnlyByteBuffer().get();
+		return _usiImpl.getGdds().isEmpty() ? 0 : _usiImpl.getGdds().byteAt(0);
 	}
 
 	public void setGdds(byte value) {
@@ -7628,9 +7608,9 @@ public class ItemVoloP2 {
 	public byte getGuds() {
 		
 		// Returns only the first byte of the field. An unset field reads as an empty ByteString,
-		// and ByteBuffer.get on it throws BufferUnderflowException, so check hasGuds first. The
-		// other single-byte getters follow the same rule.
-		return _usiImpl.getGuds().asReadOnlyByteBuffer().get();
+		// which gives 0, so check hasGuds first. The other single-byte getters follow the same
+		// rule.
+		return _usiImpl.getGuds().isEmpty() ? 0 : _usiImpl.getGuds().byteAt(0);
 		
 	}
 	
@@ -7663,7 +7643,7 @@ public class ItemVoloP2 {
 	
 	public byte getLdds() {
 		
-		return _usiImpl.getLdds().asReadOnlyByteBuffer().get();
+		return _usiImpl.getLdds().isEmpty() ? 0 : _usiImpl.getLdds().byteAt(0);
 		
 	}
 	
@@ -7694,7 +7674,7 @@ public class ItemVoloP2 {
 	
 	public byte getLuds() {
 		
-		return _usiImpl.getLuds().asReadOnlyByteBuffer().get();
+		return _usiImpl.getLuds().isEmpty() ? 0 : _usiImpl.getLuds().byteAt(0);
 		
 	}
 	
@@ -7725,7 +7705,7 @@ public class ItemVoloP2 {
 	
 	public byte getRcdds() {
 		
-		return _usiImpl.getRcdds().asReadOnlyByteBuffer().get();
+		return _usiImpl.getRcdds().isEmpty() ? 0 : _usiImpl.getRcdds().byteAt(0);
 		
 	}
 	
@@ -7756,7 +7736,7 @@ public class ItemVoloP2 {
 	
 	public byte getRcuds() {
 		
-		return _usiImpl.getRcuds().asReadOnlyByteBuffer().get();
+		return _usiImpl.getRcuds().isEmpty() ? 0 : _usiImpl.getRcuds().byteAt(0);
 		
 	}
 	
@@ -7787,7 +7767,7 @@ public class ItemVoloP2 {
 	
 	public byte getNrdds() {
 		
-		return _usiImpl.getNrdds().asReadOnlyByteBuffer().get();
+		return _usiImpl.getNrdds().isEmpty() ? 0 : _usiImpl.getNrdds().byteAt(0);
 		
 	}
 	
@@ -7818,7 +7798,7 @@ public class ItemVoloP2 {
 	
 	public byte getNruds() {
 		
-		return _usiImpl.getNruds().asReadOnlyByteBuffer().get();
+		return _usiImpl.getNruds().isEmpty() ? 0 : _usiImpl.getNruds().byteAt(0);
 		
 	}
 	
@@ -7907,7 +7887,7 @@ public class ItemVoloP2 {
 	
 	public byte getNaidds() {
 		
-		return _usiImpl.getNaidds().asReadOnlyByteBuffer().get();
+		return _usiImpl.getNaidds().isEmpty() ? 0 : _usiImpl.getNaidds().byteAt(0);
 		
 	}
 	
@@ -7938,7 +7918,7 @@ public class ItemVoloP2 {
 	
 	public byte getNaiuds() {
 		
-		return _usiImpl.getNaiuds().asReadOnlyByteBuffer().get();
+		return _usiImpl.getNaiuds().isEmpty() ? 0 : _usiImpl.getNaiuds().byteAt(0);
 		
 	}
 	
@@ -7979,8 +7959,8 @@ public class ItemVoloP2 {
 	public void setApplicationAddress(java.util.ArrayList<Integer> value){
 		
 		ItemVolo_P2_PB.Builder builder = _usiImpl.toBuilder().clone();
-		// Appends to any addresses already stored instead of replacing them. With [1, 2] stored,
-		// passing [3] gives [1, 2, 3]. Call clearApplicationAddress first to replace the list.
+		// Replaces any addresses already stored. With [1, 2] stored, passing [3] gives [3].
+		builder.clearApplicationAddress();
 		builder.addAllApplicationAddress(value);
 		
 		_usiImpl = builder.buildPartial();
@@ -8060,7 +8040,7 @@ public class ItemVoloP2 {
 	
 	public byte getNTTLTTG() {
 		
-		return _usiImpl.getNTTLTTG().asReadOnlyByteBuffer().get();
+		return _usiImpl.getNTTLTTG().isEmpty() ? 0 : _usiImpl.getNTTLTTG().byteAt(0);
 		
 	}
 	
@@ -8091,7 +8071,7 @@ public class ItemVoloP2 {
 	
 	public byte getNEHT() {
 		
-		return _usiImpl.getNEHT().asReadOnlyByteBuffer().get();
+		return _usiImpl.getNEHT().isEmpty() ? 0 : _usiImpl.getNEHT().byteAt(0);
 		
 	}
 	
@@ -8580,9 +8560,8 @@ public class ItemVoloP2 {
 			fmt.merge(is, builder);
 		} catch (java.io.IOException e) {
 			
-			// A read failure is only printed. The builder is still built and stored, and the
-			// method returns this as if it had succeeded.
-			e.printStackTrace();
+			// A read failure is rethrown, and the builder is not stored.
+			throw new IllegalArgumentException(e);
 		}
 		
 		_usiImpl = builder.buildPartial();
@@ -8615,8 +8594,8 @@ public class ItemVoloP2 {
 			fmt.merge(is, builder);
 		} catch (java.io.IOException e) {
 			
-			// As in fromXml, a read failure is only printed and the builder is still stored.
-			e.printStackTrace();
+			// As in fromXml, a read failure is rethrown and the builder is not stored.
+			throw new IllegalArgumentException(e);
 		}
 		
 		_usiImpl = builder.buildPartial();

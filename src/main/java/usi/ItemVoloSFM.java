@@ -49,13 +49,14 @@ public class ItemVoloSFM {
 	}
 
 	/**
-	 * Adds to the entries already held rather than replacing them, taking at most the first 256 of
-	 * value; for example, 300 given adds 256. Call clearSfm first to replace the entries.
+	 * Replaces the entries already held, taking at most the first 256 of value; for example, 300
+	 * given stores 256.
 	 */
 	public void setSfm( ArrayList<SfmStr> value ) {
 		ItemVolo_SFM_PB.Builder builder = _usiImpl.toBuilder().clone();
 		int maxSize =
 				value.size() > getSfmMaxSize() ? getSfmMaxSize() : value.size();
+		builder.clearSfm();
 		for (  int idx = 0; idx < maxSize; idx++ ){
 			builder.addSfm( value.get(idx).getImpl() );
 		}
@@ -104,10 +105,11 @@ public class ItemVoloSFM {
 	}
 
 	/**
-	 * Adds to the values already held; call clearSpareCdpflag first to replace them.
+	 * Replaces the values already held.
 	 */
 	public void setSpareCdpflag( ArrayList<Integer> value ) {
 		ItemVolo_SFM_PB.Builder builder = _usiImpl.toBuilder().clone();
+		builder.clearSpareCdpflag();
 		builder.addAllSpareCdpflag(value);
 		_usiImpl = builder.buildPartial();
 	}
@@ -127,11 +129,11 @@ public class ItemVoloSFM {
 	}
 
 	/**
-	 * Returns only the first byte. An unset field is an empty ByteString whose buffer throws
-	 * BufferUnderflowException, so check hasSfmindex first.
+	 * Returns only the first byte. An unset field is an empty ByteString and gives 0, so check
+	 * hasSfmindex first.
 	 */
 	public byte getSfmindex( ) {
-		return _usiImpl.getSfmindex().asReadOnlyByteBuffer().get();
+		return _usiImpl.getSfmindex().isEmpty() ? 0 : _usiImpl.getSfmindex().byteAt(0);
 	}
 
 	/**
@@ -157,10 +159,10 @@ public class ItemVoloSFM {
 	}
 
 	/**
-	 * Like getSfmindex, this returns the first byte only and throws when the field is unset.
+	 * Like getSfmindex, this returns the first byte only and 0 when the field is unset.
 	 */
 	public byte getSpare0( ) {
-		return _usiImpl.getSpare0().asReadOnlyByteBuffer().get();
+		return _usiImpl.getSpare0().isEmpty() ? 0 : _usiImpl.getSpare0().byteAt(0);
 	}
 
 	public void setSpare0( byte value ) {
@@ -207,10 +209,11 @@ public class ItemVoloSFM {
 	}
 
 	/**
-	 * Adds to the values already held, like setSpareCdpflag.
+	 * Replaces the values already held, like setSpareCdpflag.
 	 */
 	public void setLtn( ArrayList<Integer> value ) {
 		ItemVolo_SFM_PB.Builder builder = _usiImpl.toBuilder().clone();
+		builder.clearLtn();
 		builder.addAllLtn(value);
 		_usiImpl = builder.buildPartial();
 	}
@@ -280,8 +283,8 @@ public String toXml(){
 
 /**
  * Merges into a copy of the current message, so fields absent from the input keep their values.
- * The string is encoded with the platform default charset. On IOException the fields merged so far
- * are still kept.
+ * The string is encoded with the platform default charset. On IOException an
+ * IllegalArgumentException is thrown and the held message is left as it was.
  */
 public ItemVoloSFM fromXml(String inString) {
 		ItemVolo_SFM_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -291,7 +294,7 @@ public ItemVoloSFM fromXml(String inString) {
 			fmt.merge(is,builder);
 		} catch (IOException e) {
 
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		} 
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -315,7 +318,7 @@ public ItemVoloSFM fromJson(String inString) {
 			fmt.merge(is,builder);
 		} catch (IOException e) {
 
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		} 
 		_usiImpl = builder.buildPartial();
 		return this;

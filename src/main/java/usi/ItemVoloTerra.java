@@ -41,9 +41,8 @@ public class ItemVoloTerra
     public byte getGas()
     {
         // Returns only the first byte of the stored ByteString. When the field holds no bytes, for
-        // example when it was never set, get() on the empty buffer throws
-        // BufferUnderflowException, so check hasGas first.
-        return _usiImpl.getGas().asReadOnlyByteBuffer().get();
+        // example when it was never set, 0 is returned, so check hasGas first.
+        return _usiImpl.getGas().isEmpty() ? 0 : _usiImpl.getGas().byteAt(0);
     }
     public void setGas(byte value)
     {
@@ -68,17 +67,17 @@ public class ItemVoloTerra
     public void clearGas()
     {
         ItemVoloTerraPB.ItemVoloTerra_PB.Builder builder = _usiImpl.toBuilder().clone();
-        // Clearing removes the bytes as well as presence, so getGas then throws. Int getters fall
-        // back to the field default instead.
+        // Clearing removes the bytes as well as presence, so getGas then returns 0. Int getters
+        // fall back to the field default.
         builder.clearGas();
         _usiImpl = builder.buildPartial();
     }
 
     public byte getGow()
     {
-        // Only the first byte is read; as with getGas, this throws BufferUnderflowException when
-        // the field holds no bytes.
-        return _usiImpl.getGow().asReadOnlyByteBuffer().get();
+        // Only the first byte is read; as with getGas, this returns 0 when the field holds no
+        // bytes.
+        return _usiImpl.getGow().isEmpty() ? 0 : _usiImpl.getGow().byteAt(0);
     }
     public void setGow(byte value)
     {
@@ -126,8 +125,9 @@ public class ItemVoloTerra
 
     public byte getGno()
     {
-        // Only the first byte is read; this throws when the field is empty, so check hasGno first.
-        return _usiImpl.getGno().asReadOnlyByteBuffer().get();
+        // Only the first byte is read; this returns 0 when the field is empty, so check hasGno
+        // first.
+        return _usiImpl.getGno().isEmpty() ? 0 : _usiImpl.getGno().byteAt(0);
     }
     public void setGno(byte value)
     {
@@ -455,8 +455,8 @@ public class ItemVoloTerra
 
     public byte getIdxTwr()
     {
-        // Only the first byte is read; this throws when the field is empty.
-        return _usiImpl.getIdxTwr().asReadOnlyByteBuffer().get();
+        // Only the first byte is read; this returns 0 when the field is empty.
+        return _usiImpl.getIdxTwr().isEmpty() ? 0 : _usiImpl.getIdxTwr().byteAt(0);
     }
     public void setIdxTwr(byte value)
     {
@@ -501,8 +501,8 @@ public class ItemVoloTerra
 
     public byte getTka()
     {
-        // Only the first byte is read; this throws when the field is empty.
-        return _usiImpl.getTka().asReadOnlyByteBuffer().get();
+        // Only the first byte is read; this returns 0 when the field is empty.
+        return _usiImpl.getTka().isEmpty() ? 0 : _usiImpl.getTka().byteAt(0);
     }
     public void setTka(byte value)
     {
@@ -739,8 +739,8 @@ public class ItemVoloTerra
 
     public byte getRfd()
     {
-        // Only the first byte is read; this throws when the field is empty.
-        return _usiImpl.getRfd().asReadOnlyByteBuffer().get();
+        // Only the first byte is read; this returns 0 when the field is empty.
+        return _usiImpl.getRfd().isEmpty() ? 0 : _usiImpl.getRfd().byteAt(0);
     }
     public void setRfd(byte value)
     {
@@ -764,8 +764,8 @@ public class ItemVoloTerra
 
     public byte getDip()
     {
-        // Only the first byte is read; this throws when the field is empty.
-        return _usiImpl.getDip().asReadOnlyByteBuffer().get();
+        // Only the first byte is read; this returns 0 when the field is empty.
+        return _usiImpl.getDip().isEmpty() ? 0 : _usiImpl.getDip().byteAt(0);
     }
     public void setDip(byte value)
     {
@@ -789,8 +789,8 @@ public class ItemVoloTerra
 
     public byte getEmg()
     {
-        // Only the first byte is read; this throws when the field is empty.
-        return _usiImpl.getEmg().asReadOnlyByteBuffer().get();
+        // Only the first byte is read; this returns 0 when the field is empty.
+        return _usiImpl.getEmg().isEmpty() ? 0 : _usiImpl.getEmg().byteAt(0);
     }
     public void setEmg(byte value)
     {
@@ -856,8 +856,8 @@ public class ItemVoloTerra
 
     public byte getQlf()
     {
-        // Only the first byte is read; this throws when the field is empty.
-        return _usiImpl.getQlf().asReadOnlyByteBuffer().get();
+        // Only the first byte is read; this returns 0 when the field is empty.
+        return _usiImpl.getQlf().isEmpty() ? 0 : _usiImpl.getQlf().byteAt(0);
     }
     public void setQlf(byte value)
     {
@@ -1126,8 +1126,8 @@ public class ItemVoloTerra
 
     public byte getHpa()
     {
-        // Only the first byte is read; this throws when the field is empty.
-        return _usiImpl.getHpa().asReadOnlyByteBuffer().get();
+        // Only the first byte is read; this returns 0 when the field is empty.
+        return _usiImpl.getHpa().isEmpty() ? 0 : _usiImpl.getHpa().byteAt(0);
     }
     public void setHpa(byte value)
     {
@@ -1172,8 +1172,8 @@ public class ItemVoloTerra
 
     public byte getRost()
     {
-        // Only the first byte is read; this throws when the field is empty.
-        return _usiImpl.getRost().asReadOnlyByteBuffer().get();
+        // Only the first byte is read; this returns 0 when the field is empty.
+        return _usiImpl.getRost().isEmpty() ? 0 : _usiImpl.getRost().byteAt(0);
     }
     public void setRost(byte value)
     {
@@ -1327,9 +1327,9 @@ public class ItemVoloTerra
 
     public byte getSpareNotUsed()
     {
-        // Only the first byte is read; this throws when the field is empty, as with the other
+        // Only the first byte is read; this returns 0 when the field is empty, as with the other
         // single-byte fields.
-        return _usiImpl.getSpareNotUsed().asReadOnlyByteBuffer().get();
+        return _usiImpl.getSpareNotUsed().isEmpty() ? 0 : _usiImpl.getSpareNotUsed().byteAt(0);
     }
     public void setSpareNotUsed(byte value)
     {
@@ -1391,14 +1391,11 @@ public class ItemVoloTerra
     public void setIhpEtoTab(ArrayList<IhpEtoTabT> value)
     {
         ItemVoloTerraPB.ItemVoloTerra_PB.Builder builder = _usiImpl.toBuilder().clone();
-        // The cap applies only to the incoming list: 12 given, 10 added. It does not count entries
-        // already stored.
+        // The cap applies to the incoming list: 12 given, 10 stored.
         int maxSize =(value.size() > getIhpEtoTabMaxSize()) ? getIhpEtoTabMaxSize() : value.size();
+        builder.clearIhpEtoTab();
         for (int idx = 0;idx < maxSize;idx++)
         {
-            // Entries are appended after those already stored; nothing is cleared first. With 7
-            // stored and 6 given, 13 are stored, getIhpEtoTab returns 10 and getIhpEtoTabCount
-            // returns 13. Call clearIhpEtoTab first to replace the list.
             builder.addIhpEtoTab(value.get(idx).getImpl());
         }
         _usiImpl = builder.buildPartial();
@@ -1591,8 +1588,8 @@ public class ItemVoloTerra
 
     public byte getSpareHpr()
     {
-        // Only the first byte is read; this throws when the field is empty.
-        return _usiImpl.getSpareHpr().asReadOnlyByteBuffer().get();
+        // Only the first byte is read; this returns 0 when the field is empty.
+        return _usiImpl.getSpareHpr().isEmpty() ? 0 : _usiImpl.getSpareHpr().byteAt(0);
     }
     public void setSpareHpr(byte value)
     {
@@ -1865,11 +1862,9 @@ public class ItemVoloTerra
         try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			// Parse errors are only printed; the method still returns normally.
-			e.printStackTrace();
+			// Parse errors are thrown, and the held message is left unchanged.
+			throw new IllegalArgumentException(e);
 		}
-        // The builder is built regardless of errors, so whatever the merge applied before an error
-        // is kept.
         _usiImpl = builder.buildPartial();
         // Returns this for chaining; no new object is made.
         return this;
@@ -1884,7 +1879,7 @@ public class ItemVoloTerra
     }
     /**
      * Same merge rules as fromXml: absent fields keep their values, repeated entries are appended,
-     * errors are only printed, and partial results are kept.
+     * and errors are thrown with the held message left unchanged.
      */
     public ItemVoloTerra fromJson(String inString)
     {
@@ -1894,7 +1889,7 @@ public class ItemVoloTerra
         try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
         _usiImpl = builder.buildPartial();
         return this;

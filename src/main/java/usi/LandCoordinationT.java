@@ -64,11 +64,11 @@ public class LandCoordinationT {
 	}
 
 	/**
-	 * Returns the first byte only and throws BufferUnderflowException when the field is unset, so
-	 * check hasSpare first.
+	 * Returns the first byte only and 0 when the field is unset or empty, so check hasSpare
+	 * first.
 	 */
 	public byte getSpare( ) {
-		return _usiImpl.getSpare().asReadOnlyByteBuffer().get();
+		return _usiImpl.getSpare().isEmpty() ? 0 : _usiImpl.getSpare().byteAt(0);
 	}
 
 	public void setSpare( byte value ) {
@@ -160,7 +160,7 @@ public String toXml(){
 
 /**
  * Merges into a copy of the current message, so absent fields keep their values. Uses the platform
- * default charset, and on IOException the fields read so far are kept.
+ * default charset, and on IOException the held message is left unchanged.
  */
 public LandCoordinationT fromXml(String inString) {
 		LandCoordination_t_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -170,7 +170,7 @@ public LandCoordinationT fromXml(String inString) {
 			fmt.merge(is,builder);
 		} catch (IOException e) {
 
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		} 
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -191,7 +191,7 @@ public LandCoordinationT fromJson(String inString) {
 			fmt.merge(is,builder);
 		} catch (IOException e) {
 
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		} 
 		_usiImpl = builder.buildPartial();
 		return this;

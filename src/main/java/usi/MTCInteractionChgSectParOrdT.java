@@ -43,9 +43,9 @@ public class MTCInteractionChgSectParOrdT{
 
     public byte getSubDes()
     {
-        // Reads only the first byte. If the stored bytes are empty, get() throws
-        // BufferUnderflowException, so check hasSubDes() first.
-        return _usiImpl.getSubDes().asReadOnlyByteBuffer().get();
+        // Reads only the first byte. If the stored bytes are empty, 0 is returned, so check
+        // hasSubDes() first.
+        return _usiImpl.getSubDes().isEmpty() ? 0 : _usiImpl.getSubDes().byteAt(0);
     }
 
     public void setSubDes(byte value)
@@ -71,9 +71,8 @@ public class MTCInteractionChgSectParOrdT{
 
     public byte getSop()
     {
-        // Same rule as getSubDes: only the first byte is read, and empty bytes throw
-        // BufferUnderflowException.
-        return _usiImpl.getSop().asReadOnlyByteBuffer().get();
+        // Same rule as getSubDes: only the first byte is read, and empty bytes give 0.
+        return _usiImpl.getSop().isEmpty() ? 0 : _usiImpl.getSop().byteAt(0);
     }
 
     public void setSop(byte value)
@@ -202,8 +201,7 @@ public class MTCInteractionChgSectParOrdT{
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			// Fields merged before the failure are still applied below.
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
       _usiImpl = builder.buildPartial();
 		return this;
@@ -225,7 +223,7 @@ public class MTCInteractionChgSectParOrdT{
 	        try {
 	                fmt.merge(is, builder);
 	        } catch (IOException e) {
-	                e.printStackTrace();
+	                throw new IllegalArgumentException(e);
 	        }
 	      _usiImpl = builder.buildPartial();
 	        return this;

@@ -45,9 +45,8 @@ public class MTCInteractionT {
 
 	public byte getOrderType()
 	{
-		// Returns only the first byte of the stored bytes. If the value is empty, get() throws
-		// BufferUnderflowException instead of returning a default.
-		return this._usiImpl.getOrderType().asReadOnlyByteBuffer().get();
+		// Returns only the first byte of the stored bytes. If the value is empty, 0 is returned.
+		return this._usiImpl.getOrderType().isEmpty() ? 0 : this._usiImpl.getOrderType().byteAt(0);
 	}
 
 	public void setOrderType(byte value)
@@ -104,7 +103,7 @@ public class MTCInteractionT {
 
 	public byte getStatus()
 	{
-		return this._usiImpl.getStatus().asReadOnlyByteBuffer().get();
+		return this._usiImpl.getStatus().isEmpty() ? 0 : this._usiImpl.getStatus().byteAt(0);
 	}
 
 	public void setStatus(byte value)
@@ -134,7 +133,7 @@ public class MTCInteractionT {
 
 	public byte getType()
 	{
-		return this._usiImpl.getType().asReadOnlyByteBuffer().get();
+		return this._usiImpl.getType().isEmpty() ? 0 : this._usiImpl.getType().byteAt(0);
 	}
 
 	public void setType(byte value)
@@ -281,8 +280,9 @@ public class MTCInteractionT {
 		MTCInteractionTPB.MTCInteraction_t_PB.Builder builder = this._usiImpl
 				.toBuilder().clone();
 
-		// Adds after any encounters already held, so a second call does not replace the first.
-		// Call clearEncounters first to replace them. getEncountersMaxSize is not applied here.
+		// Replaces any encounters already held, so a second call replaces the first.
+		// getEncountersMaxSize is not applied here.
+		builder.clearEncounters();
 		builder.addAllEncounters(value);
 		this._usiImpl = builder.buildPartial();
 
@@ -352,10 +352,11 @@ public class MTCInteractionT {
 	{
 		MTCInteractionTPB.MTCInteraction_t_PB.Builder builder = this._usiImpl
 				.toBuilder().clone();
-		// The cap applies only to the items taken from value. They are added after the sectors
-		// already held: with 30 held and 60 passed, 50 are added, giving 80.
+		// The cap applies only to the items taken from value. They replace the sectors already
+		// held: with 30 held and 60 passed, 50 are stored.
 		int maxSize = (value.size() > getSectorsMaxSize()) ? getSectorsMaxSize()
 				: value.size();
+		builder.clearSectors();
 		for (int idx = 0; idx < maxSize; idx++)
 		{
 			builder.addSectors(value.get(idx).getImpl());
@@ -426,10 +427,11 @@ public class MTCInteractionT {
 	{
 		MTCInteractionTPB.MTCInteraction_t_PB.Builder builder = this._usiImpl
 				.toBuilder().clone();
-		// Adds after the flights already held. Only the first getFlightsMaxSize items of value are
+		// Replaces the flights already held. Only the first getFlightsMaxSize items of value are
 		// taken.
 		int maxSize = (value.size() > getFlightsMaxSize()) ? getFlightsMaxSize()
 				: value.size();
+		builder.clearFlights();
 		for (int idx = 0; idx < maxSize; idx++)
 		{
 			builder.addFlights(value.get(idx).getImpl());
@@ -570,11 +572,11 @@ public class MTCInteractionT {
 		}
 		catch (IOException e)
 		{
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
-		// If an error stops the merge, the fields merged so far are still kept. The method returns
-		// this.
+		// Reached only when the merge completes, so an error leaves the held message as it was.
+		// The method returns this.
 		this._usiImpl = builder.buildPartial();
 		return this;
 	}
@@ -603,7 +605,7 @@ public class MTCInteractionT {
 		}
 		catch (IOException e)
 		{
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
 		this._usiImpl = builder.buildPartial();

@@ -182,8 +182,8 @@ public class MTCModifyTTAOrderT {
         try {
             fmt.merge(is, builder);
         } catch (IOException ex) {
-            // A read error is only printed; fields merged before it are still kept below.
-            ex.printStackTrace();
+            // A read error is rethrown; fields merged before it are not kept.
+            throw new IllegalArgumentException(ex);
         }
         this._usiImpl = builder.buildPartial();
         return this;
@@ -211,7 +211,7 @@ public class MTCModifyTTAOrderT {
         try {
             fmt.merge(is, builder);
         } catch (IOException ex) {
-            ex.printStackTrace();
+            throw new IllegalArgumentException(ex);
         }
         this._usiImpl = builder.buildPartial();
         return this;

@@ -131,8 +131,8 @@ public class MTCSetWarningAckOrderT {
 			// values.
 			fmt.merge(is, builder);
 		} catch (IOException ioe) {
-			// A read error is only printed; whatever merged before it is still kept.
-			ioe.printStackTrace();
+			// A read error is rethrown; whatever merged before it is not kept.
+			throw new IllegalArgumentException(ioe);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -151,10 +151,10 @@ public class MTCSetWarningAckOrderT {
 		InputStream is = new ByteArrayInputStream(inString.getBytes());
 		try {
 			// As in fromXml, fields missing from the JSON keep their values and read errors are
-			// only printed.
+			// rethrown.
 			fmt.merge(is, builder);
 		} catch (IOException ioe) {
-			ioe.printStackTrace();
+			throw new IllegalArgumentException(ioe);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;

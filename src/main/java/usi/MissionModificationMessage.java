@@ -92,8 +92,8 @@ public void clearCALLSIGN(){
   public char getMsnTkO()
 {
   // Only the first character of the stored string is returned. If the stored string is empty,
-  // charAt(0) throws StringIndexOutOfBoundsException.
-  return _usiImpl.getMsnTkO().charAt(0);
+  // this returns 0.
+  return _usiImpl.getMsnTkO().isEmpty() ? 0 : _usiImpl.getMsnTkO().charAt(0);
 }
 
   public void setMsnTkO(char value){
@@ -255,7 +255,7 @@ public void clearAtkAltO(){
 
   public char getSdAtk()
 {
-  return _usiImpl.getSdAtk().charAt(0);
+  return _usiImpl.getSdAtk().isEmpty() ? 0 : _usiImpl.getSdAtk().charAt(0);
 }
 
   public void setSdAtk(char value){
@@ -278,7 +278,7 @@ public void clearSdAtk(){
 
   public char getSdAtkO()
 {
-  return _usiImpl.getSdAtkO().charAt(0);
+  return _usiImpl.getSdAtkO().isEmpty() ? 0 : _usiImpl.getSdAtkO().charAt(0);
 }
 
   public void setSdAtkO(char value){
@@ -371,8 +371,8 @@ public MissionModificationMessage fromXml(String inString){
    try {
 	fmt.merge(is, builder);
 } catch (IOException e) {
-	// After a read error, whatever was merged before the error is still stored below.
-	e.printStackTrace();
+	// After a read error, nothing merged before the error is stored.
+	throw new IllegalArgumentException(e);
 }
    
       _usiImpl=builder.buildPartial();
@@ -404,8 +404,8 @@ public MissionModificationMessage fromJson(String inString){
       try {
    	fmt.merge(is, builder);
    } catch (IOException e) {
-   	// After a read error, whatever was merged before the error is still stored below.
-   	e.printStackTrace();
+   	// After a read error, nothing merged before the error is stored.
+   	throw new IllegalArgumentException(e);
    }
         
            _usiImpl=builder.buildPartial();

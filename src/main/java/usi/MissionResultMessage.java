@@ -96,10 +96,9 @@ public class MissionResultMessage {
 	}
 
 	public char getKill() {
-		// charAt(0) throws StringIndexOutOfBoundsException when the stored string is empty, so
-		// check hasKill first when the field may be unset. The same holds for the other char
-		// getters.
-		return _usiImpl.getKill().charAt(0);
+		// An empty stored string gives 0, so check hasKill first when the field may be unset. The
+		// same holds for the other char getters.
+		return _usiImpl.getKill().isEmpty() ? 0 : _usiImpl.getKill().charAt(0);
 	}
 
 	public void setKill(char value) {
@@ -123,7 +122,7 @@ public class MissionResultMessage {
 	}
 
 	public char getIdP() {
-		return _usiImpl.getIdP().charAt(0);
+		return _usiImpl.getIdP().isEmpty() ? 0 : _usiImpl.getIdP().charAt(0);
 	}
 
 	public void setIdP(char value) {
@@ -145,7 +144,7 @@ public class MissionResultMessage {
 	}
 
 	public char getInef() {
-		return _usiImpl.getInef().charAt(0);
+		return _usiImpl.getInef().isEmpty() ? 0 : _usiImpl.getInef().charAt(0);
 	}
 
 	public void setInef(char value) {
@@ -197,7 +196,7 @@ public class MissionResultMessage {
 	}
 
 	public char getFuelC() {
-		return _usiImpl.getFuelC().charAt(0);
+		return _usiImpl.getFuelC().isEmpty() ? 0 : _usiImpl.getFuelC().charAt(0);
 	}
 
 	public void setFuelC(char value) {
@@ -219,7 +218,7 @@ public class MissionResultMessage {
 	}
 
 	public char getArmS() {
-		return _usiImpl.getArmS().charAt(0);
+		return _usiImpl.getArmS().isEmpty() ? 0 : _usiImpl.getArmS().charAt(0);
 	}
 
 	public void setArmS(char value) {
@@ -633,7 +632,7 @@ public class MissionResultMessage {
 	}
 
 	public char getArmType() {
-		return _usiImpl.getArmType().charAt(0);
+		return _usiImpl.getArmType().isEmpty() ? 0 : _usiImpl.getArmType().charAt(0);
 	}
 
 	public void setArmType(char value) {
@@ -773,7 +772,7 @@ public class MissionResultMessage {
          // not kept.
          throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
 		} catch (IOException e) {
-			// A buffer that is not valid gzip ends here, reported as false, not thrown.
+			// A corrupt or truncated gzip buffer ends here, reported as false, not thrown.
 			return false;
 		}
    }
@@ -801,9 +800,9 @@ public class MissionResultMessage {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			// A read error is only printed. The builder is still built and stored below, so the
-			// caller gets no sign of the failure.
-			e.printStackTrace();
+			// A read error is rethrown. The builder is then not stored, so the current values
+			// stay unchanged.
+			throw new IllegalArgumentException(e);
 		}
       // buildPartial, so XML that leaves required fields unset is accepted here and only shows up
       // as null from serialize.
@@ -823,7 +822,7 @@ public class MissionResultMessage {
 
    /**
     * Same merge rules as fromXml: absent fields keep old values, repeated fields are appended, and
-    * errors are only printed.
+    * errors are rethrown as IllegalArgumentException.
     */
    public MissionResultMessage fromJson(String inString) {
 	     MissionResultMessagePB.Mission_Result_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -832,7 +831,7 @@ public class MissionResultMessage {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
       // buildPartial, so JSON that leaves required fields unset is accepted here and only shows up
       // as null from serialize.

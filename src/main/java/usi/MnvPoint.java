@@ -72,8 +72,8 @@ import usi.MnvPointPB.MnvPoint_PB;
 
 
     public char getPt() {
-        // Requires a non-empty pt; charAt(0) throws on an empty value.
-        return _usiImpl.getPt().charAt(0);
+        // An empty stored pt gives 0.
+        return _usiImpl.getPt().isEmpty() ? 0 : _usiImpl.getPt().charAt(0);
     }
 
     public void setPt(char value) {
@@ -200,10 +200,10 @@ import usi.MnvPointPB.MnvPoint_PB;
          InputStream is=new ByteArrayInputStream(inString.getBytes());
          try {
              // Merges into a copy of the current message, so fields absent from the input keep
-             // their values; a read error is only printed and the object is still replaced.
+             // their values; a read error is rethrown and the object is left unchanged.
              fmt.merge(is,_builder);
          } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
          }
          _usiImpl=_builder.buildPartial();
          return this;
@@ -225,7 +225,7 @@ import usi.MnvPointPB.MnvPoint_PB;
              // Same merge rules as fromXml.
              fmt.merge(is,_builder);
          } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
          }
          _usiImpl=_builder.buildPartial();
          return this;

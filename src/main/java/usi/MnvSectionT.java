@@ -51,9 +51,9 @@ public class MnvSectionT
 //    ======================================
     public byte getMvt()
     {
-        // Returns only the first byte of the field. When the field holds no bytes, get() throws
-        // BufferUnderflowException, so check hasMvt first.
-        return (byte) _usiImpl.getMvt().asReadOnlyByteBuffer().get();
+        // Returns only the first byte of the field. When the field holds no bytes, 0 is returned,
+        // so check hasMvt to tell an unset field from a stored 0.
+        return _usiImpl.getMvt().isEmpty() ? 0 : _usiImpl.getMvt().byteAt(0);
     }
 
     public void setMvt(byte value)
@@ -152,9 +152,8 @@ public class MnvSectionT
 //    ======================================
     public byte getDctup()
     {
-        // Same single-byte read as getMvt; it throws BufferUnderflowException when the field holds
-        // no bytes.
-        return (byte) _usiImpl.getDctup().asReadOnlyByteBuffer().get();
+        // Same single-byte read as getMvt; it returns 0 when the field holds no bytes.
+        return _usiImpl.getDctup().isEmpty() ? 0 : _usiImpl.getDctup().byteAt(0);
     }
 
     public void setDctup(byte value)
@@ -185,9 +184,8 @@ public class MnvSectionT
 //    ======================================
     public byte getDctdown()
     {
-        // Same single-byte read as getMvt; it throws BufferUnderflowException when the field holds
-        // no bytes.
-        return (byte) _usiImpl.getDctdown().asReadOnlyByteBuffer().get();
+        // Same single-byte read as getMvt; it returns 0 when the field holds no bytes.
+        return _usiImpl.getDctdown().isEmpty() ? 0 : _usiImpl.getDctdown().byteAt(0);
     }
 
     public void setDctdown(byte value)
@@ -218,9 +216,8 @@ public class MnvSectionT
 //    ======================================
     public byte getDctstatus()
     {
-        // Same single-byte read as getMvt; it throws BufferUnderflowException when the field holds
-        // no bytes.
-        return (byte) _usiImpl.getDctstatus().asReadOnlyByteBuffer().get();
+        // Same single-byte read as getMvt; it returns 0 when the field holds no bytes.
+        return _usiImpl.getDctstatus().isEmpty() ? 0 : _usiImpl.getDctstatus().byteAt(0);
     }
 
     public void setDctstatus(byte value)
@@ -488,9 +485,9 @@ public class MnvSectionT
     	try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			// The IOException is only printed. The builder is still built and stored, and this is
-			// returned, so the caller sees no failure.
-			e.printStackTrace();
+			// The IOException is rethrown. The builder is then not stored, so the current message
+			// is kept.
+			throw new IllegalArgumentException(e);
 		}
 
     	_usiImpl = builder.buildPartial();
@@ -517,8 +514,8 @@ public class MnvSectionT
     	try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			// As in fromXml, the failure is only printed and the builder is still stored.
-			e.printStackTrace();
+			// As in fromXml, the failure is rethrown and the builder is not stored.
+			throw new IllegalArgumentException(e);
 		}
 
     	_usiImpl = builder.buildPartial();

@@ -48,10 +48,9 @@ public class OldiSection {
     // Field: abi
     // ------------------------------------------------------------------------
     public byte getAbi() {
-        // Reads only the first byte of the stored bytes. If the stored bytes are empty,
-        // ByteBuffer.get() throws BufferUnderflowException, so check hasAbi() first. The same
-        // holds for every byte-typed getter below.
-        return _usiImpl.getAbi().asReadOnlyByteBuffer().get();
+        // Reads only the first byte of the stored bytes. If the stored bytes are empty, 0 is
+        // returned. The same holds for every byte-typed getter below.
+        return _usiImpl.getAbi().isEmpty() ? 0 : _usiImpl.getAbi().byteAt(0);
     }
     public void setAbi(byte value) {
         // Copy, change and rebuild with buildPartial(), so setting one field never fails because
@@ -81,7 +80,7 @@ public class OldiSection {
     // Field: act
     // ------------------------------------------------------------------------
     public byte getAct() {
-        return _usiImpl.getAct().asReadOnlyByteBuffer().get();
+        return _usiImpl.getAct().isEmpty() ? 0 : _usiImpl.getAct().byteAt(0);
     }
     public void setAct(byte value) {
         OldiSection_PB.Builder builder = 
@@ -146,7 +145,7 @@ public class OldiSection {
     // Field: oim
     // ------------------------------------------------------------------------
     public byte getOim() {
-        return _usiImpl.getOim().asReadOnlyByteBuffer().get();
+        return _usiImpl.getOim().isEmpty() ? 0 : _usiImpl.getOim().byteAt(0);
     }
     public void setOim(byte value) {
         OldiSection_PB.Builder builder = 
@@ -169,7 +168,7 @@ public class OldiSection {
     // Field: ois
     // ------------------------------------------------------------------------
     public byte getOis() {
-        return _usiImpl.getOis().asReadOnlyByteBuffer().get();
+        return _usiImpl.getOis().isEmpty() ? 0 : _usiImpl.getOis().byteAt(0);
     }
     public void setOis(byte value) {
         OldiSection_PB.Builder builder = 
@@ -192,7 +191,7 @@ public class OldiSection {
     // Field: stm
     // ------------------------------------------------------------------------
     public byte getStm() {
-        return _usiImpl.getStm().asReadOnlyByteBuffer().get();
+        return _usiImpl.getStm().isEmpty() ? 0 : _usiImpl.getStm().byteAt(0);
     }
     public void setStm(byte value) {
         OldiSection_PB.Builder builder = 
@@ -215,7 +214,7 @@ public class OldiSection {
     // Field: sts
     // ------------------------------------------------------------------------
     public byte getSts() {
-        return _usiImpl.getSts().asReadOnlyByteBuffer().get();
+        return _usiImpl.getSts().isEmpty() ? 0 : _usiImpl.getSts().byteAt(0);
     }
     public void setSts(byte value) {
         OldiSection_PB.Builder builder = 
@@ -238,7 +237,7 @@ public class OldiSection {
     // Field: oom
     // ------------------------------------------------------------------------
     public byte getOom() {
-        return _usiImpl.getOom().asReadOnlyByteBuffer().get();
+        return _usiImpl.getOom().isEmpty() ? 0 : _usiImpl.getOom().byteAt(0);
     }
     public void setOom(byte value) {
         OldiSection_PB.Builder builder = 
@@ -261,7 +260,7 @@ public class OldiSection {
     // Field: oos
     // ------------------------------------------------------------------------
     public byte getOos() {
-        return _usiImpl.getOos().asReadOnlyByteBuffer().get();
+        return _usiImpl.getOos().isEmpty() ? 0 : _usiImpl.getOos().byteAt(0);
     }
     public void setOos(byte value) {
         OldiSection_PB.Builder builder = 
@@ -284,7 +283,7 @@ public class OldiSection {
     // Field: olm
     // ------------------------------------------------------------------------
     public byte getOlm() {
-        return _usiImpl.getOlm().asReadOnlyByteBuffer().get();
+        return _usiImpl.getOlm().isEmpty() ? 0 : _usiImpl.getOlm().byteAt(0);
     }
     public void setOlm(byte value) {
         OldiSection_PB.Builder builder = 
@@ -307,7 +306,7 @@ public class OldiSection {
     // Field: ols
     // ------------------------------------------------------------------------
     public byte getOls() {
-        return _usiImpl.getOls().asReadOnlyByteBuffer().get();
+        return _usiImpl.getOls().isEmpty() ? 0 : _usiImpl.getOls().byteAt(0);
     }
     public void setOls(byte value) {
         OldiSection_PB.Builder builder = 
@@ -390,7 +389,7 @@ public class OldiSection {
     // Field: crc
     // ------------------------------------------------------------------------
     public byte getCrc() {
-        return _usiImpl.getCrc().asReadOnlyByteBuffer().get();
+        return _usiImpl.getCrc().isEmpty() ? 0 : _usiImpl.getCrc().byteAt(0);
     }
     public void setCrc(byte value) {
         OldiSection_PB.Builder builder = 
@@ -413,7 +412,7 @@ public class OldiSection {
     // Field: est
     // ------------------------------------------------------------------------
     public byte getEst() {
-        return _usiImpl.getEst().asReadOnlyByteBuffer().get();
+        return _usiImpl.getEst().isEmpty() ? 0 : _usiImpl.getEst().byteAt(0);
     }
     public void setEst(byte value) {
         OldiSection_PB.Builder builder = 
@@ -543,9 +542,9 @@ public class OldiSection {
             // values.
             fmt.merge(is, builder);
         } catch (IOException e) {
-            // Failures are only printed. Nothing is thrown or returned to signal them, and any
-            // fields merged before the failure are still kept.
-            e.printStackTrace();
+            // Failures are rethrown as IllegalArgumentException, and no fields merged before the
+            // failure are kept.
+            throw new IllegalArgumentException(e);
         }
         // buildPartial() accepts input that leaves required fields unset. serialize() will then
         // return null.
@@ -582,9 +581,9 @@ public class OldiSection {
             // values.
             fmt.merge(is, builder);
         } catch (IOException e) {
-            // Failures are only printed. Nothing is thrown or returned to signal them, and any
-            // fields merged before the failure are still kept.
-            e.printStackTrace();
+            // Failures are rethrown as IllegalArgumentException, and no fields merged before the
+            // failure are kept.
+            throw new IllegalArgumentException(e);
         }
         // buildPartial() accepts input that leaves required fields unset. serialize() will then
         // return null.

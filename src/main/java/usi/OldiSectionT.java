@@ -41,12 +41,11 @@ public class OldiSectionT {
 	
 	
 	/**
-	 * Reads only the first stored byte and ignores any others. If the field holds no bytes,
-	 * ByteBuffer.get() throws BufferUnderflowException. The same holds for every byte getter in
-	 * this class.
+	 * Reads only the first stored byte and ignores any others. If the field holds no bytes, 0 is
+	 * returned. The same holds for every byte getter in this class.
 	 */
 	public byte getAbi(){
-		return _usiImpl.getAbi().asReadOnlyByteBuffer().get();
+		return _usiImpl.getAbi().isEmpty() ? 0 : _usiImpl.getAbi().byteAt(0);
 	}
 	/**
 	 * Stores the value as a one-byte ByteString, so getAbi() returns exactly this byte.
@@ -74,7 +73,7 @@ public class OldiSectionT {
 	
 	
 	public byte getAct(){
-		return _usiImpl.getAct().asReadOnlyByteBuffer().get();
+		return _usiImpl.getAct().isEmpty() ? 0 : _usiImpl.getAct().byteAt(0);
 	}
 	public void setAct(byte value){
 		oldi_section_t_PB.Builder builder=_usiImpl.toBuilder().clone();
@@ -138,7 +137,7 @@ public class OldiSectionT {
 	
 	
 	public byte getOim(){
-		return _usiImpl.getOim().asReadOnlyByteBuffer().get();
+		return _usiImpl.getOim().isEmpty() ? 0 : _usiImpl.getOim().byteAt(0);
 	}
 	public void setOim(byte value){
 		oldi_section_t_PB.Builder builder=_usiImpl.toBuilder().clone();
@@ -160,7 +159,7 @@ public class OldiSectionT {
 	
 	
 	public byte getOis(){
-		return _usiImpl.getOis().asReadOnlyByteBuffer().get();
+		return _usiImpl.getOis().isEmpty() ? 0 : _usiImpl.getOis().byteAt(0);
 	}
 	public void setOis(byte value){
 		oldi_section_t_PB.Builder builder=_usiImpl.toBuilder().clone();
@@ -182,7 +181,7 @@ public class OldiSectionT {
 	
 	
 	public byte getStm(){
-		return _usiImpl.getStm().asReadOnlyByteBuffer().get();
+		return _usiImpl.getStm().isEmpty() ? 0 : _usiImpl.getStm().byteAt(0);
 	}
 	public void setStm(byte value){
 		oldi_section_t_PB.Builder builder=_usiImpl.toBuilder().clone();
@@ -204,7 +203,7 @@ public class OldiSectionT {
 	
 	
 	public byte getSts(){
-		return _usiImpl.getSts().asReadOnlyByteBuffer().get();
+		return _usiImpl.getSts().isEmpty() ? 0 : _usiImpl.getSts().byteAt(0);
 	}
 	public void setSts(byte value){
 		oldi_section_t_PB.Builder builder=_usiImpl.toBuilder().clone();
@@ -226,7 +225,7 @@ public class OldiSectionT {
 	
 	
 	public byte getOom(){
-		return _usiImpl.getOom().asReadOnlyByteBuffer().get();
+		return _usiImpl.getOom().isEmpty() ? 0 : _usiImpl.getOom().byteAt(0);
 	}
 	public void setOom(byte value){
 		oldi_section_t_PB.Builder builder=_usiImpl.toBuilder().clone();
@@ -248,7 +247,7 @@ public class OldiSectionT {
 	
 	
 	public byte getOos(){
-		return _usiImpl.getOos().asReadOnlyByteBuffer().get();
+		return _usiImpl.getOos().isEmpty() ? 0 : _usiImpl.getOos().byteAt(0);
 	}
 	public void setOos(byte value){
 		oldi_section_t_PB.Builder builder=_usiImpl.toBuilder().clone();
@@ -270,7 +269,7 @@ public class OldiSectionT {
 	
 	
 	public byte getOlm(){
-		return _usiImpl.getOlm().asReadOnlyByteBuffer().get();
+		return _usiImpl.getOlm().isEmpty() ? 0 : _usiImpl.getOlm().byteAt(0);
 	}
 	public void setOlm(byte value){
 		oldi_section_t_PB.Builder builder=_usiImpl.toBuilder().clone();
@@ -292,7 +291,7 @@ public class OldiSectionT {
 	
 	
 	public byte getOls(){
-		return _usiImpl.getOls().asReadOnlyByteBuffer().get();
+		return _usiImpl.getOls().isEmpty() ? 0 : _usiImpl.getOls().byteAt(0);
 	}
 	public void setOls(byte value){
 		oldi_section_t_PB.Builder builder=_usiImpl.toBuilder().clone();
@@ -371,7 +370,7 @@ public class OldiSectionT {
 	
 	
 	public byte getCrc(){
-		return _usiImpl.getCrc().asReadOnlyByteBuffer().get();
+		return _usiImpl.getCrc().isEmpty() ? 0 : _usiImpl.getCrc().byteAt(0);
 	}
 	public void setCrc(byte value){
 		oldi_section_t_PB.Builder builder=_usiImpl.toBuilder().clone();
@@ -393,7 +392,7 @@ public class OldiSectionT {
 	
 	
 	public byte getEst(){
-		return _usiImpl.getEst().asReadOnlyByteBuffer().get();
+		return _usiImpl.getEst().isEmpty() ? 0 : _usiImpl.getEst().byteAt(0);
 	}
 	public void setEst(byte value){
 		oldi_section_t_PB.Builder builder=_usiImpl.toBuilder().clone();
@@ -483,8 +482,8 @@ public class OldiSectionT {
 	
 	/**
 	 * Merges into a copy of the current message, so fields absent from the XML keep their values.
-	 * The string becomes bytes in the platform default charset. On an IOException the stack trace
-	 * is printed and whatever was merged before it is still stored.
+	 * The string becomes bytes in the platform default charset. An IOException is rethrown as
+	 * IllegalArgumentException and nothing merged before it is stored.
 	 */
 	public OldiSectionT fromXml(String inString) {
 		oldi_section_t_PB.Builder builder=_usiImpl.toBuilder().clone();
@@ -494,7 +493,7 @@ public class OldiSectionT {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		
 		_usiImpl=builder.buildPartial();
@@ -519,7 +518,7 @@ public class OldiSectionT {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		
 		_usiImpl=builder.buildPartial();

@@ -276,8 +276,8 @@ public class OldiWarningsStr {
 
 	/**
 	 * Merges into a copy, so fields missing from the XML keep their current values. The string is
-	 * read in the platform default charset. After a printed IOException, the partial merge is
-	 * still stored.
+	 * read in the platform default charset. An IOException is rethrown as
+	 * IllegalArgumentException, and the partial merge is not stored.
 	 */
 	public OldiWarningsStr fromXml(String inString) {
 		oldi_warnings_str_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -288,7 +288,7 @@ public class OldiWarningsStr {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
 		_usiImpl = builder.buildPartial();
@@ -314,7 +314,7 @@ public class OldiWarningsStr {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
 		_usiImpl = builder.buildPartial();

@@ -95,9 +95,9 @@ public class OrderDepartureFlight
 
 	public byte getFlc()
 	{
-		// Returns only the first byte of the field. If the field holds no bytes, get() throws
-		// BufferUnderflowException, so check hasFlc first when the field may be unset.
-		return _usiImpl.getFlc().asReadOnlyByteBuffer().get();
+		// Returns only the first byte of the field. If the field holds no bytes, 0 is returned, so
+		// check hasFlc when the field may be unset.
+		return _usiImpl.getFlc().isEmpty() ? 0 : _usiImpl.getFlc().byteAt(0);
 	}
 
 	public void setFlc(byte value)
@@ -174,7 +174,7 @@ public class OrderDepartureFlight
 
 	public byte getPrio()
 	{
-		return _usiImpl.getPrio().asReadOnlyByteBuffer().get();
+		return _usiImpl.getPrio().isEmpty() ? 0 : _usiImpl.getPrio().byteAt(0);
 	}
 
 	public void setPrio(byte value)
@@ -201,7 +201,7 @@ public class OrderDepartureFlight
 
 	public byte getFrozenTsat()
 	{
-		return _usiImpl.getFrozenTsat().asReadOnlyByteBuffer().get();
+		return _usiImpl.getFrozenTsat().isEmpty() ? 0 : _usiImpl.getFrozenTsat().byteAt(0);
 	}
 
 	public void setFrozenTsat(byte value)
@@ -228,7 +228,7 @@ public class OrderDepartureFlight
 
 	public byte getFrozenTtot()
 	{
-		return _usiImpl.getFrozenTtot().asReadOnlyByteBuffer().get();
+		return _usiImpl.getFrozenTtot().isEmpty() ? 0 : _usiImpl.getFrozenTtot().byteAt(0);
 	}
 
 	public void setFrozenTtot(byte value)
@@ -255,7 +255,7 @@ public class OrderDepartureFlight
 
 	public byte getFrozenRwy()
 	{
-		return _usiImpl.getFrozenRwy().asReadOnlyByteBuffer().get();
+		return _usiImpl.getFrozenRwy().isEmpty() ? 0 : _usiImpl.getFrozenRwy().byteAt(0);
 	}
 
 	public void setFrozenRwy(byte value)
@@ -282,7 +282,7 @@ public class OrderDepartureFlight
 
 	public byte getWtcCaa()
 	{
-		return _usiImpl.getWtcCaa().asReadOnlyByteBuffer().get();
+		return _usiImpl.getWtcCaa().isEmpty() ? 0 : _usiImpl.getWtcCaa().byteAt(0);
 	}
 
 	public void setWtcCaa(byte value)
@@ -575,7 +575,7 @@ public class OrderDepartureFlight
 
 	public byte getSeqnumbStatus()
 	{
-		return _usiImpl.getSeqnumbStatus().asReadOnlyByteBuffer().get();
+		return _usiImpl.getSeqnumbStatus().isEmpty() ? 0 : _usiImpl.getSeqnumbStatus().byteAt(0);
 	}
 
 	public void setSeqnumbStatus(byte value)
@@ -713,9 +713,9 @@ public class OrderDepartureFlight
 			// present values, and repeated fields are appended rather than replaced.
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			// A parse error is only printed. Fields merged before the error are still applied
-			// below, and no failure reaches the caller.
-			e.printStackTrace();
+			// A parse error is rethrown. Fields merged before the error are not applied below, so
+			// the current message stays as it was.
+			throw new IllegalArgumentException(e);
 		}
 
 		// Patch the current builder with the new data
@@ -747,8 +747,8 @@ public class OrderDepartureFlight
 			// present values.
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			// Errors are printed, not thrown. Whatever was merged before the error is still kept.
-			e.printStackTrace();
+			// Errors are rethrown. Whatever was merged before the error is not kept.
+			throw new IllegalArgumentException(e);
 		}
 
 		// Patch the current builder with the new data

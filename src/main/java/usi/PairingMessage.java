@@ -154,12 +154,11 @@ import java.io.InputStream;
 		}
 	
 		/**
-		 * Only the first character of the stored string is returned. An empty stored string makes
-		 * charAt(0) throw StringIndexOutOfBoundsException, so check hasConf() on messages that may
-		 * lack the field.
+		 * Only the first character of the stored string is returned. An empty stored string gives
+		 * 0, so check hasConf() on messages that may lack the field.
 		 */
 		public char getConf() {
-			return _usiImpl.getConf().charAt(0);
+			return _usiImpl.getConf().isEmpty() ? 0 : _usiImpl.getConf().charAt(0);
 		}
 		public void setConf(char value) {
 			PairingMessagePB.Pairing_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -181,10 +180,10 @@ import java.io.InputStream;
 		}
 	
 		/**
-		 * Same first-character rule and empty-string exception as getConf().
+		 * Same first-character rule and empty-string result as getConf().
 		 */
 		public char getArmType() {
-			return _usiImpl.getArmType().charAt(0);
+			return _usiImpl.getArmType().isEmpty() ? 0 : _usiImpl.getArmType().charAt(0);
 		}
 		public void setArmType(char value) {
 			PairingMessagePB.Pairing_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -204,10 +203,10 @@ import java.io.InputStream;
 		}
 	
 		/**
-		 * Same first-character rule and empty-string exception as getConf().
+		 * Same first-character rule and empty-string result as getConf().
 		 */
 		public char getArmSt() {
-			return _usiImpl.getArmSt().charAt(0);
+			return _usiImpl.getArmSt().isEmpty() ? 0 : _usiImpl.getArmSt().charAt(0);
 		}
 		public void setArmSt(char value) {
 			PairingMessagePB.Pairing_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -227,10 +226,10 @@ import java.io.InputStream;
 		}
 	
 		/**
-		 * Same first-character rule and empty-string exception as getConf().
+		 * Same first-character rule and empty-string result as getConf().
 		 */
 		public char getMsnTsk() {
-			return _usiImpl.getMsnTsk().charAt(0);
+			return _usiImpl.getMsnTsk().isEmpty() ? 0 : _usiImpl.getMsnTsk().charAt(0);
 		}
 		public void setMsnTsk(char value) {
 			PairingMessagePB.Pairing_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -250,10 +249,10 @@ import java.io.InputStream;
 		}
 	
 		/**
-		 * Same first-character rule and empty-string exception as getConf().
+		 * Same first-character rule and empty-string result as getConf().
 		 */
 		public char getIntCrt() {
-			return _usiImpl.getIntCrt().charAt(0);
+			return _usiImpl.getIntCrt().isEmpty() ? 0 : _usiImpl.getIntCrt().charAt(0);
 		}
 		public void setIntCrt(char value) {
 			PairingMessagePB.Pairing_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -273,10 +272,10 @@ import java.io.InputStream;
 		}
 	
 		/**
-		 * Same first-character rule and empty-string exception as getConf().
+		 * Same first-character rule and empty-string result as getConf().
 		 */
 		public char getFltSz() {
-			return _usiImpl.getFltSz().charAt(0);
+			return _usiImpl.getFltSz().isEmpty() ? 0 : _usiImpl.getFltSz().charAt(0);
 		}
 		public void setFltSz(char value) {
 			PairingMessagePB.Pairing_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -296,10 +295,10 @@ import java.io.InputStream;
 		}
 	
 		/**
-		 * Same first-character rule and empty-string exception as getConf().
+		 * Same first-character rule and empty-string result as getConf().
 		 */
 		public char getCmmGdc() {
-			return _usiImpl.getCmmGdc().charAt(0);
+			return _usiImpl.getCmmGdc().isEmpty() ? 0 : _usiImpl.getCmmGdc().charAt(0);
 		}
 		public void setCmmGdc(char value) {
 			PairingMessagePB.Pairing_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -370,11 +369,11 @@ import java.io.InputStream;
 		XmlFormat fmt = new XmlFormat();
 		InputStream is = new ByteArrayInputStream(inString.getBytes());
 		try {
-			// The input is merged into the current content, and a parse error is only printed.
-			// Fields merged before the error remain, and the call still returns this.
+			// The input is merged into the current content, and a parse error is rethrown.
+			// Fields merged before the error are not kept, and the held message stays unchanged.
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -400,7 +399,7 @@ import java.io.InputStream;
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;

@@ -46,9 +46,9 @@ import java.util.ArrayList;
 		
 		public void setItems(ArrayList<PhysicalConfigItem> value) {
 		    PhysicalConfigPB.PhysicalConfig_PB.Builder builder = _usiImpl.toBuilder().clone();
-		    // Items are appended after those already held, and only the first 255 of value are
-		    // taken. Call clearItems() first to replace the list.
+		    // Items replace those already held, and only the first 255 of value are taken.
 		    int maxSize = (value.size() > getItemsMaxSize() ? getItemsMaxSize() : value.size());
+		builder.clearItems();
 		for (int idx = 0; idx < maxSize; idx++) {
 		builder.addItems(value.get(idx).getImpl());
 		}
@@ -120,11 +120,11 @@ import java.util.ArrayList;
 		XmlFormat fmt = new XmlFormat();
 		InputStream is = new ByteArrayInputStream(inString.getBytes());
 		try {
-			// The input is merged into existing items. Errors are only printed, and partial
+			// The input is merged into existing items. Errors are rethrown, and no partial
 			// content remains.
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -149,7 +149,7 @@ import java.util.ArrayList;
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;

@@ -80,12 +80,13 @@ public class RPUnavailSegmentsAlignMsg {
 	}
 	
 	/**
-	 * Appends up to 800 elements after the ones already stored. Elements past the 800th are
+	 * Replaces the stored elements with up to 800 elements of value. Elements past the 800th are
 	 * dropped without notice.
 	 */
 	public void setSegmentList(ArrayList<SegmentDesc> value) {
 		RPUnavailSegmentsAlignMsgPB.RPUnavailSegmentsAlignMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
 		int maxSize = (value.size() > getSegmentListMaxSize() ? getSegmentListMaxSize() : value.size());
+		builder.clearSegmentList();
 		for (int idx = 0; idx < maxSize; idx++) {
 			builder.addSegmentList(value.get(idx).getImpl());
 		}
@@ -156,7 +157,7 @@ public class RPUnavailSegmentsAlignMsg {
 	
 	/**
 	 * Merges into a copy of the current message, so absent fields keep their values. An
-	 * IOException is only printed, and the partly merged result is still kept.
+	 * IOException is rethrown, and the partly merged result is not kept.
 	 */
 	public RPUnavailSegmentsAlignMsg fromXml(String inString) {
 		RPUnavailSegmentsAlignMsgPB.RPUnavailSegmentsAlignMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -166,7 +167,7 @@ public class RPUnavailSegmentsAlignMsg {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		
 		_usiImpl = builder.buildPartial();
@@ -188,7 +189,7 @@ public class RPUnavailSegmentsAlignMsg {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		
 		_usiImpl = builder.buildPartial();

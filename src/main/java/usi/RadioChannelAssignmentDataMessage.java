@@ -58,11 +58,12 @@ public class RadioChannelAssignmentDataMessage {
 	}
 	
 	/**
-	 * Adds at most 43 channels after any already held; input beyond that is ignored.
+	 * Replaces any channels already held with at most 43; input beyond that is ignored.
 	 */
 	public void setData(ArrayList<TRadioChannel> value) {
 		RadioChannelAssignmentDataMessagePB.Radio_Channel_Assignment_Data_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
 		int maxSize = (value.size() > getDataMaxSize() ? getDataMaxSize() : value.size());
+		builder.clearData();
 		for (int idx = 0; idx < maxSize; idx++) {
 			builder.addData(value.get(idx).getImpl());
 		}
@@ -139,7 +140,7 @@ public class RadioChannelAssignmentDataMessage {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		
 		_usiImpl = builder.buildPartial();
@@ -155,7 +156,7 @@ public class RadioChannelAssignmentDataMessage {
 	
 	/**
 	 * Merges into a copy of the current message, so absent fields keep their values. An
-	 * IOException is printed, and the partial result is kept. Input is read with the platform
+	 * IOException is rethrown, and the partial result is not kept. Input is read with the platform
 	 * default charset.
 	 */
 	public RadioChannelAssignmentDataMessage fromJson(String inString) {
@@ -166,7 +167,7 @@ public class RadioChannelAssignmentDataMessage {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		
 		_usiImpl = builder.buildPartial();

@@ -127,9 +127,9 @@ public class RwyInUseT {
     * @return byte
     */
     public byte getAirpcat() {
-        // Returns the first byte of the field. An unset bytes field is an empty ByteString, so
-        // check hasAirpcat first, or get() throws BufferUnderflowException.
-        return _usiImpl.getAirpcat().asReadOnlyByteBuffer().get();
+        // Returns the first byte of the field. An unset bytes field is an empty ByteString, for
+        // which 0 is returned, so check hasAirpcat first.
+        return _usiImpl.getAirpcat().isEmpty() ? 0 : _usiImpl.getAirpcat().byteAt(0);
     }
     
     /**
@@ -165,7 +165,7 @@ public class RwyInUseT {
     */
     public byte getAirpdeprate() {
         // Same one-byte read as getAirpcat; check hasAirpdeprate first.
-        return _usiImpl.getAirpdeprate().asReadOnlyByteBuffer().get();
+        return _usiImpl.getAirpdeprate().isEmpty() ? 0 : _usiImpl.getAirpdeprate().byteAt(0);
     }
     
     /**
@@ -201,7 +201,7 @@ public class RwyInUseT {
     */
     public byte getAirparrrate() {
         // Same one-byte read as getAirpcat; check hasAirparrrate first.
-        return _usiImpl.getAirparrrate().asReadOnlyByteBuffer().get();
+        return _usiImpl.getAirparrrate().isEmpty() ? 0 : _usiImpl.getAirparrrate().byteAt(0);
     }
     
     /**
@@ -237,7 +237,7 @@ public class RwyInUseT {
     */
     public byte getAirpmixrate() {
         // Same one-byte read as getAirpcat; check hasAirpmixrate first.
-        return _usiImpl.getAirpmixrate().asReadOnlyByteBuffer().get();
+        return _usiImpl.getAirpmixrate().isEmpty() ? 0 : _usiImpl.getAirpmixrate().byteAt(0);
     }
     
     /**
@@ -328,9 +328,8 @@ public class RwyInUseT {
         
         int maxSize = value.size() > getRwyMaxSize() ? getRwyMaxSize() : value.size();
 
-        // Entries are appended after those already held; call clearRwy first to replace the list.
-        // The cap applies per call only: two calls with 10 items leave 20 entries, of which getRwy
-        // returns the first 10.
+        // Entries replace those already held; at most the first 10 of value are stored.
+        builder.clearRwy();
         for (int idx = 0; idx < maxSize; idx++) {
             builder.addRwy(value.get(idx).getImpl());
         }
@@ -440,11 +439,10 @@ public class RwyInUseT {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         
-        // The builder is built even after a failed merge, so the object is replaced and no error
-        // reaches the caller.
+        // Reached only after a successful merge; on failure the object is left unchanged.
         _usiImpl = builder.buildPartial();
         return this;
     }
@@ -465,7 +463,7 @@ public class RwyInUseT {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
 
         _usiImpl = builder.buildPartial();

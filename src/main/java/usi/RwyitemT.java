@@ -374,10 +374,10 @@ public class RwyitemT {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         
-        // Built even after a failed merge, so the object changes and the caller sees no error.
+        // Built only after a successful merge; on failure the object is left unchanged.
         _usiImpl = builder.buildPartial();
         return this;
     }
@@ -398,7 +398,7 @@ public class RwyitemT {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
 
         _usiImpl = builder.buildPartial();

@@ -188,11 +188,10 @@ public class SectorInterceptorAirDefenceStatusReportMessage {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         
-        // Built even when the merge failed, so the object is replaced and no error reaches the
-        // caller.
+        // Built only when the merge succeeded; on failure the object is left unchanged.
         _usiImpl = builder.buildPartial();
         return this;
     }
@@ -212,7 +211,7 @@ public class SectorInterceptorAirDefenceStatusReportMessage {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
 
         _usiImpl = builder.buildPartial();

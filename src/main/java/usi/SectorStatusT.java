@@ -159,8 +159,8 @@ public class SectorStatusT
     public byte  getMts()
     {
         // Reads only the first byte, so any later bytes in the field are ignored. If the field
-        // holds no bytes, get() throws BufferUnderflowException, so check hasMts first.
-        return _usiImpl.getMts().asReadOnlyByteBuffer().get();
+        // holds no bytes, 0 is returned, so check hasMts first.
+        return _usiImpl.getMts().isEmpty() ? 0 : _usiImpl.getMts().byteAt(0);
     }
     public void setMts(final byte  value)
     {
@@ -190,8 +190,8 @@ public class SectorStatusT
     }
     public byte  getNts()
     {
-        // Same one-byte rule as getMts: an empty field throws BufferUnderflowException.
-        return _usiImpl.getNts().asReadOnlyByteBuffer().get();
+        // Same one-byte rule as getMts: an empty field gives 0.
+        return _usiImpl.getNts().isEmpty() ? 0 : _usiImpl.getNts().byteAt(0);
     }
     public void setNts(final byte  value)
     {
@@ -219,8 +219,8 @@ public class SectorStatusT
     }
     public byte  getPts()
     {
-        // Same one-byte rule as getMts: an empty field throws BufferUnderflowException.
-        return _usiImpl.getPts().asReadOnlyByteBuffer().get();
+        // Same one-byte rule as getMts: an empty field gives 0.
+        return _usiImpl.getPts().isEmpty() ? 0 : _usiImpl.getPts().byteAt(0);
     }
     public void setPts(final byte  value)
     {
@@ -248,8 +248,8 @@ public class SectorStatusT
     }
     public byte  getTsi()
     {
-        // Same one-byte rule as getMts: an empty field throws BufferUnderflowException.
-        return _usiImpl.getTsi().asReadOnlyByteBuffer().get();
+        // Same one-byte rule as getMts: an empty field gives 0.
+        return _usiImpl.getTsi().isEmpty() ? 0 : _usiImpl.getTsi().byteAt(0);
     }
     public void setTsi(final byte  value)
     {
@@ -277,8 +277,8 @@ public class SectorStatusT
     }
     public byte  getTsdrw()
     {
-        // Same one-byte rule as getMts: an empty field throws BufferUnderflowException.
-        return _usiImpl.getTsdrw().asReadOnlyByteBuffer().get();
+        // Same one-byte rule as getMts: an empty field gives 0.
+        return _usiImpl.getTsdrw().isEmpty() ? 0 : _usiImpl.getTsdrw().byteAt(0);
     }
     public void setTsdrw(final byte  value)
     {
@@ -456,9 +456,9 @@ public class SectorStatusT
        try {
            fmt.merge(is, builder);
        } catch (final IOException e) {
-           // After a read error the stack trace is printed, and fields merged before the failure
-           // are still applied below.
-           e.printStackTrace();
+           // A read error is thrown as IllegalArgumentException; the held message is left
+           // unchanged.
+           throw new IllegalArgumentException(e);
        }
        
        _usiImpl = builder.buildPartial();
@@ -478,8 +478,8 @@ public class SectorStatusT
       
    } 
    /**
-    * Same merge rules as fromXml: absent fields are kept, read errors are only printed, and it
-    * returns this.
+    * Same merge rules as fromXml: absent fields are kept, read errors throw
+    * IllegalArgumentException, and it returns this.
     */
    public SectorStatusT fromJson(String inString) 
    {
@@ -496,7 +496,7 @@ public class SectorStatusT
        try {
            fmt.merge(is,builder);
        } catch (final IOException e) {
-           e.printStackTrace();
+           throw new IllegalArgumentException(e);
        }
        
        _usiImpl = builder.buildPartial();

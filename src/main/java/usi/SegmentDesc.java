@@ -84,9 +84,9 @@ public class SegmentDesc
     }
     public byte getStatus()
     {
-        // Reads only the first byte. If the field holds no bytes, get() throws
-        // BufferUnderflowException, so check hasStatus first.
-        return _usiImpl.getStatus().asReadOnlyByteBuffer().get();
+        // Reads only the first byte. If the field holds no bytes, 0 is returned, so check
+        // hasStatus first.
+        return _usiImpl.getStatus().isEmpty() ? 0 : _usiImpl.getStatus().byteAt(0);
     }
    
     public void setStatus(byte  value)
@@ -169,7 +169,7 @@ public class SegmentDesc
    } 
    /**
     * Merges over the current values and returns this. Text is encoded with the platform default
-    * charset, and read errors are only printed.
+    * charset, and read errors throw IllegalArgumentException, leaving the held message as it was.
     */
    public SegmentDesc fromXml(String inString) 
    {
@@ -186,7 +186,7 @@ public class SegmentDesc
        try {
            fmt.merge(is, builder);
        } catch (final IOException e) {
-           e.printStackTrace();
+           throw new IllegalArgumentException(e);
        }
        
        _usiImpl = builder.buildPartial();
@@ -207,7 +207,7 @@ public class SegmentDesc
    } 
    /**
     * Same merge rules as fromXml: current values are kept where the JSON omits them, and read
-    * errors are only printed.
+    * errors throw IllegalArgumentException.
     */
    public SegmentDesc fromJson(String inString) 
    {
@@ -224,7 +224,7 @@ public class SegmentDesc
        try {
            fmt.merge(is,builder);
        } catch (final IOException e) {
-           e.printStackTrace();
+           throw new IllegalArgumentException(e);
        }
        
        _usiImpl = builder.buildPartial();

@@ -377,9 +377,9 @@ public class SfmStr {
         try {
             fmt.merge(is,builder);
         } catch (IOException e) {
-            // A read error is only printed. Whatever merged before it is still kept by the
-            // assignment below, and the call still returns this.
-            e.printStackTrace();
+            // A read error is thrown as IllegalArgumentException; the assignment below is then
+            // skipped, so the held message is unchanged.
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return(this);
@@ -392,8 +392,8 @@ public class SfmStr {
     }
 
     /**
-     * Same merge rules as fromXml: absent fields keep their current values, and after a read error
-     * any partial merge is kept.
+     * Same merge rules as fromXml: absent fields keep their current values, and a read error
+     * throws IllegalArgumentException and leaves the held message unchanged.
      */
     public SfmStr fromJson(String inString){
         SfmStrPB.sfm_str_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -402,7 +402,7 @@ public class SfmStr {
         try {
             fmt.merge(is,builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return(this);

@@ -97,11 +97,11 @@ public class SimConfig {
     }
 
     /**
-     * Returns the first byte of the stored value. If that value is empty, the read throws
-     * BufferUnderflowException, so check hasExSpeed first.
+     * Returns the first byte of the stored value. If that value is empty, 0 is returned, so check
+     * hasExSpeed first.
      */
     public byte getExSpeed() {
-        return(_usiImpl.getExSpeed().asReadOnlyByteBuffer().get());
+        return(_usiImpl.getExSpeed().isEmpty() ? 0 : _usiImpl.getExSpeed().byteAt(0));
     }
 
     /**
@@ -174,7 +174,8 @@ public class SimConfig {
     }
 
     /**
-     * Merges into the current values. A read error is printed, and any partial merge is kept.
+     * Merges into the current values. A read error throws IllegalArgumentException, and the
+     * held message is kept unchanged.
      */
     public SimConfig fromXml(String inString){
         SimConfigPB.SimConfig_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -183,7 +184,7 @@ public class SimConfig {
         try {
             fmt.merge(is,builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return(this);
@@ -202,7 +203,7 @@ public class SimConfig {
         try {
             fmt.merge(is,builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return(this);

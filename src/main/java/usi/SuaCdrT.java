@@ -91,10 +91,9 @@ public class SuaCdrT {
 	 * @return byte
 	 */
 	public byte getSuaType() {
-		// When sua_type is unset or empty the buffer holds no byte, so get() throws
-		// BufferUnderflowException. Check hasSuaType() first. The same applies to getArt, getSpi
-		// and getEpi.
-		return _usiImpl.getSuaType().asReadOnlyByteBuffer().get();
+		// When sua_type is unset or empty the field holds no byte, so 0 is returned. Check
+		// hasSuaType() first. The same applies to getArt, getSpi and getEpi.
+		return _usiImpl.getSuaType().isEmpty() ? 0 : _usiImpl.getSuaType().byteAt(0);
     }
 
 	/**
@@ -134,7 +133,7 @@ public class SuaCdrT {
 	 * @return byte
 	 */
 	public byte getArt() {
-		return _usiImpl.getArt().asReadOnlyByteBuffer().get();
+		return _usiImpl.getArt().isEmpty() ? 0 : _usiImpl.getArt().byteAt(0);
     }
 
 	/**
@@ -174,7 +173,7 @@ public class SuaCdrT {
 	 * @return byte
 	 */
 	public byte getSpi() {
-		return _usiImpl.getSpi().asReadOnlyByteBuffer().get();
+		return _usiImpl.getSpi().isEmpty() ? 0 : _usiImpl.getSpi().byteAt(0);
     }
 
 	/**
@@ -214,7 +213,7 @@ public class SuaCdrT {
 	 * @return byte
 	 */
 	public byte getEpi() {
-		return _usiImpl.getEpi().asReadOnlyByteBuffer().get();
+		return _usiImpl.getEpi().isEmpty() ? 0 : _usiImpl.getEpi().byteAt(0);
     }
 
 	/**
@@ -326,9 +325,9 @@ public class SuaCdrT {
 		try {
 			fmt.merge(is, builder);
 		} catch (java.io.IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
-		// After a merge IOException, whatever was merged before the error is still stored.
+		// Not reached after a merge IOException, so the stored message is then unchanged.
 		_usiImpl = builder.buildPartial();
 		return this;
 	}
@@ -358,7 +357,7 @@ public class SuaCdrT {
 		try {
 			fmt.merge(is, builder);
 		} catch (java.io.IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;

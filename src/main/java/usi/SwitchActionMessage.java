@@ -335,9 +335,9 @@ public class SwitchActionMessage {
       fmt.merge(is, builder);
     } catch (IOException e) {
 
-      // On a read error the trace is printed, and whatever was merged before the failure is still
-      // stored below.
-      e.printStackTrace();
+      // On a read error IllegalArgumentException is thrown, and the stored message is left
+      // unchanged.
+      throw new IllegalArgumentException(e);
     }
     _usiImpl = builder.buildPartial();
 
@@ -381,7 +381,7 @@ public class SwitchActionMessage {
       fmt.merge(is, builder);
     } catch (IOException e) {
 
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
     _usiImpl = builder.buildPartial();
 

@@ -155,7 +155,7 @@ public class TAirBaseName {
       fmt.merge(is, builder);
     } catch (IOException e) {
 
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
     _usiImpl = builder.buildPartial();
 
@@ -198,8 +198,8 @@ public class TAirBaseName {
       fmt.merge(is, builder);
     } catch (IOException e) {
 
-      // The trace is printed on a read error, and any partial merge is still stored.
-      e.printStackTrace();
+      // A read error throws IllegalArgumentException, and the stored message is unchanged.
+      throw new IllegalArgumentException(e);
     }
     _usiImpl = builder.buildPartial();
 

@@ -509,9 +509,9 @@ public class TBaseWeather {
 	
 	/**
 	 * Merges the XML into a copy of the current message, so fields missing from the input keep
-	 * their present values. An IOException is printed and not rethrown, and whatever was merged
-	 * before it is kept. The string is read with the platform default charset. Returns this so
-	 * calls can be chained.
+	 * their present values. An IOException is rethrown as IllegalArgumentException, and the held
+	 * message is then left unchanged. The string is read with the platform default charset.
+	 * Returns this so calls can be chained.
 	 */
 	public TBaseWeather fromXml(String inString) {
 		TBaseWeatherPB.T_BaseWeather_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -520,7 +520,7 @@ public class TBaseWeather {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -534,8 +534,8 @@ public class TBaseWeather {
 	}
 	
 	/**
-	 * Same merge rules as fromXml: absent fields are kept, IOExceptions are printed and swallowed,
-	 * the platform default charset is used, and this is returned.
+	 * Same merge rules as fromXml: absent fields are kept, IOExceptions are rethrown as
+	 * IllegalArgumentException, the platform default charset is used, and this is returned.
 	 */
 	public TBaseWeather fromJson(String inString) {
 		TBaseWeatherPB.T_BaseWeather_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -544,7 +544,7 @@ public class TBaseWeather {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;

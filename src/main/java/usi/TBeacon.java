@@ -508,10 +508,9 @@ public class TBeacon {
    * @return char
    */
   public char getSTATUS() {
-	  // An unset STATUS reads as the empty string, so charAt(0) throws
-	  // StringIndexOutOfBoundsException; check hasSTATUS first. If a longer value came in through
-	  // parse, fromXml or fromJson, only its first char is returned.
-	  return this._usiImpl.getSTATUS().charAt(0);
+	  // An unset STATUS reads as the empty string, so this returns 0; check hasSTATUS first. If a
+	  // longer value came in through parse, fromXml or fromJson, only its first char is returned.
+	  return this._usiImpl.getSTATUS().isEmpty() ? 0 : this._usiImpl.getSTATUS().charAt(0);
   }
   /**
    * Set Status to the value of passed char.
@@ -640,9 +639,8 @@ public class TBeacon {
 	  try {
 		fmt.merge(is, b);
 	  } catch (IOException e) {
-		// A merge error is only printed. Fields merged before the error are still stored below,
-		// and the method still returns this.
-		e.printStackTrace();
+		// A merge error is rethrown as IllegalArgumentException, and nothing is stored below.
+		throw new IllegalArgumentException(e);
 	  }
 	  // Values arriving here bypass the setters, so they are not cut to the max sizes and STATUS
 	  // may hold more than one char.
@@ -671,14 +669,14 @@ public class TBeacon {
    */
   public TBeacon fromJson(String inString) {
 	  // Same rules as fromXml: absent fields keep their values, size limits are not applied, and
-	  // errors are only printed.
+	  // errors are rethrown as IllegalArgumentException.
 	  T_Beacon_PB.Builder b = this._usiImpl.toBuilder().clone();
 	  JsonFormat fmt = new JsonFormat();
 	  InputStream is = new ByteArrayInputStream(inString.getBytes());
 	  try {
 		fmt.merge(is, b);
 	  } catch (IOException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 	  }
 	  this._usiImpl = b.buildPartial();
 	  return this;

@@ -377,8 +377,8 @@ public class TCATMessage {
 	  try {
 		fmt.merge(is, b);
 	  } catch (IOException e) {
-		// A merge error is only printed; partially merged fields are still stored below.
-		e.printStackTrace();
+		// A merge error is rethrown as IllegalArgumentException; nothing is stored below.
+		throw new IllegalArgumentException(e);
 	  }
 	  // Values merged here bypass the setters, so TimeStamp, TargetSector, TargetFlight and
 	  // TextMessage are not cut to their max sizes.
@@ -407,14 +407,14 @@ public class TCATMessage {
    */
   public TCATMessage fromJson(String inString) {
 	  // Same rules as fromXml: absent fields keep their values, size limits are not applied, and
-	  // errors are only printed.
+	  // errors are rethrown as IllegalArgumentException.
 	  TCATMessage_PB.Builder b = this._usiImpl.toBuilder().clone();
 	  JsonFormat fmt = new JsonFormat();
 	  InputStream is = new ByteArrayInputStream(inString.getBytes());
 	  try {
 		fmt.merge(is, b);
 	  } catch (IOException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e);
 	  }
 	  this._usiImpl = b.buildPartial();
 	  return this;

@@ -158,7 +158,7 @@ public class TCoordinate {
 		try {
 			fmt.merge(is,tmpInternal);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = tmpInternal.buildPartial();
 		return this;
@@ -178,7 +178,7 @@ public class TCoordinate {
 		try {
 			fmt.merge(is,tmpInternal);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = tmpInternal.buildPartial();
 		return this;

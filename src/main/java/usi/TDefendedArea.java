@@ -74,11 +74,11 @@ public class TDefendedArea {
   }
   
   /**
-   * Only the first character is returned. An unset or empty STATUS throws
-   * StringIndexOutOfBoundsException, so check hasSTATUS first.
+   * Only the first character is returned. An unset or empty STATUS gives 0, so check
+   * hasSTATUS first.
    */
   public char getSTATUS() {
-    return _usiImpl.getSTATUS().charAt(0);
+    return _usiImpl.getSTATUS().isEmpty() ? 0 : _usiImpl.getSTATUS().charAt(0);
   }
   
   public void setSTATUS(char value) {
@@ -103,7 +103,7 @@ public class TDefendedArea {
    * Same rule as getSTATUS: check hasASSET before reading.
    */
   public char getASSET() {
-    return _usiImpl.getASSET().charAt(0);
+    return _usiImpl.getASSET().isEmpty() ? 0 : _usiImpl.getASSET().charAt(0);
   }
   
   public void setASSET(char value) {
@@ -255,8 +255,8 @@ public class TDefendedArea {
 
   /**
    * Merges into a copy of the current message, so fields absent from the input keep their values.
-   * A read error is only printed, and whatever the builder holds is still stored. The text is
-   * encoded with the platform default charset.
+   * A read error throws IllegalArgumentException, and the held message is not replaced. The text
+   * is encoded with the platform default charset.
    */
   public TDefendedArea fromXml(String inString) {
     TDefendedAreaPB.T_DefendedArea_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -265,7 +265,7 @@ public class TDefendedArea {
     try {
       fmt.merge(is, builder);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
     _usiImpl = builder.buildPartial();
     return this;
@@ -288,7 +288,7 @@ public class TDefendedArea {
     try {
       fmt.merge(is, builder);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
     _usiImpl = builder.buildPartial();
     return this;

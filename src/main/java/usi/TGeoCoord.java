@@ -129,7 +129,7 @@ public class TGeoCoord {
 
   /**
    * Merges the XML into a copy of the current coordinates. Fields not in the input are kept, and
-   * read errors are only printed.
+   * read errors throw IllegalArgumentException.
    */
   public TGeoCoord fromXml(String inString) {
     TGeoCoordPB.t_geo_coord_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -138,7 +138,7 @@ public class TGeoCoord {
     try {
       fmt.merge(is, builder);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
     _usiImpl = builder.buildPartial();
     return this;
@@ -161,7 +161,7 @@ public class TGeoCoord {
     try {
       fmt.merge(is, builder);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
     _usiImpl = builder.buildPartial();
     return this;

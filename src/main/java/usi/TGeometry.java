@@ -112,8 +112,8 @@ public class TGeometry
     }
 
     /**
-     * Adds to any entries already held instead of replacing them, and takes only the first 10 of
-     * value. Example: 4 held plus 15 given leaves 14 stored.
+     * Replaces any entries already held, and takes only the first 10 of value. Example: 4 held
+     * plus 15 given leaves 10 stored.
      */
     public void setPNTCOORD(ArrayList<TCoordinate> value)
     {
@@ -121,6 +121,7 @@ public class TGeometry
         int maxSize = value.size() > getPNTCOORDMaxSize() ? getPNTCOORDMaxSize() 
             : value.size();
         
+        builder.clearPNTCOORD();
         for (int idx = 0; idx < maxSize; idx++)
         {
             builder.addPNTCOORD(value.get(idx).getImpl());
@@ -152,11 +153,12 @@ public class TGeometry
     }
 
     /**
-     * Appends every given value after those already held.
+     * Replaces the values already held with every given value.
      */
     public void setPNTSYMBOL(ArrayList<Integer> value)
     {
         TGeometryPB.T_Geometry_PB.Builder builder = _usiImpl.toBuilder().clone();
+        builder.clearPNTSYMBOL();
         builder.addAllPNTSYMBOL(value);
         _usiImpl = builder.buildPartial();
     }
@@ -199,7 +201,7 @@ public class TGeometry
     }
 
     /**
-     * Adds to existing entries; only the first 60 of value are taken.
+     * Replaces existing entries; only the first 60 of value are taken.
      */
     public void setSEGCOORD(ArrayList<TCoordinate> value)
     {
@@ -207,6 +209,7 @@ public class TGeometry
         int maxSize = value.size() > getSEGCOORDMaxSize() ? getSEGCOORDMaxSize() 
             : value.size();
         
+        builder.clearSEGCOORD();
         for (int idx = 0; idx < maxSize; idx++)
         {
             builder.addSEGCOORD(value.get(idx).getImpl());
@@ -295,7 +298,7 @@ public class TGeometry
     /**
      * Merges the input into a copy of the current message, so fields absent from the text keep
      * their values and repeated fields are appended. The string is read with the platform default
-     * charset. After an IOException whatever was merged so far is kept and this is still returned.
+     * charset. An IOException is rethrown as IllegalArgumentException and the held message is kept.
      */
     public TGeometry fromXml(String inString)
     {
@@ -308,7 +311,7 @@ public class TGeometry
 		}
 		catch (IOException e) 
 		{
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
         
         _usiImpl = builder.buildPartial();
@@ -337,7 +340,7 @@ public class TGeometry
 		}
 		catch (IOException e) 
 		{
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
         _usiImpl = builder.buildPartial();
         return this;

@@ -200,8 +200,8 @@ public class THostileClass
 
     /**
      * Merges into a copy of the current message, so fields missing from the input keep their
-     * values. Input bytes use the platform default charset. On IOException the partial merge is
-     * kept and this is still returned.
+     * values. Input bytes use the platform default charset. On IOException an
+     * IllegalArgumentException is thrown and the held message is kept.
      */
     public THostileClass fromXml(String inString)
     {
@@ -214,7 +214,7 @@ public class THostileClass
 		}
 		catch (IOException e) 
 		{
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
         
         _usiImpl = builder.buildPartial();
@@ -243,7 +243,7 @@ public class THostileClass
 		}
 		catch (IOException e) 
 		{
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
         _usiImpl = builder.buildPartial();
         return this;

@@ -133,14 +133,15 @@ return list;
 }
 
 /**
- * Adds up to 5 entries after those already held instead of replacing them. With 3 held and 4
- * given, 7 end up stored. Call clearTYPEINTS first to replace the entries.
+ * Replaces the entries already held with up to 5 of the given ones. With 3 held and 4 given,
+ * 4 end up stored.
  */
 public void setTYPEINTS( ArrayList<TTypeIntName> value ) {
 TInitPointPB.T_InitPoint_PB.Builder bldr = _usiImpl.toBuilder().clone();
 int count=value.size();
 int maxSize = getTYPEINTSMaxSize();
 if (count > maxSize) count = maxSize;
+bldr.clearTYPEINTS();
 for (int idx = 0; idx < count; ++idx) bldr.addTYPEINTS(value.get(idx).getImpl());
 _usiImpl = bldr.buildPartial();
 }
@@ -200,15 +201,15 @@ return toXml;
 
 /**
  * Merges into the current content, so fields absent from the input keep their values. Strings are
- * not cut to their max sizes here. On an IOException the trace is printed and whatever was merged
- * is kept.
+ * not cut to their max sizes here. On an IOException an IllegalArgumentException is thrown and the
+ * held message is kept.
  */
 public TInitPoint fromXml(String inString) {
 TInitPointPB.T_InitPoint_PB.Builder bldr = _usiImpl.toBuilder().clone();
 XmlFormat fmt = new XmlFormat();
 InputStream is = new ByteArrayInputStream(inString.getBytes());
 try {
-fmt.merge(is, bldr); } catch (IOException e) { e.printStackTrace(); }
+fmt.merge(is, bldr); } catch (IOException e) { throw new IllegalArgumentException(e); }
 _usiImpl = bldr.buildPartial();
 return this;
 }
@@ -227,7 +228,7 @@ TInitPointPB.T_InitPoint_PB.Builder bldr = _usiImpl.toBuilder().clone();
 JsonFormat fmt = new JsonFormat();
 InputStream is = new ByteArrayInputStream(inString.getBytes());
 try {
-fmt.merge(is, bldr); } catch (IOException e) { e.printStackTrace(); }
+fmt.merge(is, bldr); } catch (IOException e) { throw new IllegalArgumentException(e); }
 _usiImpl = bldr.buildPartial();
 return this;
 }

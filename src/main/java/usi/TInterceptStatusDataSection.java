@@ -344,7 +344,7 @@ TInterceptStatusDataSectionPB.T_InterceptStatusDataSection_PB.Builder bldr = _us
 XmlFormat fmt = new XmlFormat();
 InputStream is = new ByteArrayInputStream(inString.getBytes());
 try {
-fmt.merge(is, bldr); } catch (IOException e) { e.printStackTrace(); }
+fmt.merge(is, bldr); } catch (IOException e) { throw new IllegalArgumentException(e); }
 _usiImpl = bldr.buildPartial();
 return this;
 }
@@ -359,15 +359,15 @@ return toJson;
 
 
 /**
- * Follows the same merge rules as fromXml. A parse IOException is only printed, so a partial merge
- * still replaces the message.
+ * Follows the same merge rules as fromXml. A parse IOException is rethrown as
+ * IllegalArgumentException, and the message is not replaced.
  */
 public TInterceptStatusDataSection fromJson(String inString) {
 TInterceptStatusDataSectionPB.T_InterceptStatusDataSection_PB.Builder bldr = _usiImpl.toBuilder().clone();
 JsonFormat fmt = new JsonFormat();
 InputStream is = new ByteArrayInputStream(inString.getBytes());
 try {
-fmt.merge(is, bldr); } catch (IOException e) { e.printStackTrace(); }
+fmt.merge(is, bldr); } catch (IOException e) { throw new IllegalArgumentException(e); }
 _usiImpl = bldr.buildPartial();
 return this;
 }

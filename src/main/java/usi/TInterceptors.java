@@ -187,12 +187,11 @@ public class TInterceptors
 	}
 
 	/**
-	 * Single-character fields are stored as strings; charAt(0) throws
-	 * StringIndexOutOfBoundsException when the stored string is empty, which includes an unset
-	 * field with an empty default.
+	 * Single-character fields are stored as strings; the getter returns 0 when the stored
+	 * string is empty, which includes an unset field with an empty default.
 	 */
 	public char getSdi ()
-	{	return _usiImpl.getSdi().charAt(0); }
+	{	return _usiImpl.getSdi().isEmpty() ? 0 : _usiImpl.getSdi().charAt(0); }
 	public void setSdi (char value)
 	{
 		TInterceptorsPB.T_Interceptors_PB.Builder builder
@@ -233,7 +232,7 @@ public class TInterceptors
 	}
 
 	public char getIFConf ()
-	{	return _usiImpl.getIFConf().charAt(0); }
+	{	return _usiImpl.getIFConf().isEmpty() ? 0 : _usiImpl.getIFConf().charAt(0); }
 	public void setIFConf (char value)
 	{
 		TInterceptorsPB.T_Interceptors_PB.Builder builder
@@ -252,7 +251,7 @@ public class TInterceptors
 	}
 
 	public char getArmType ()
-	{ return _usiImpl.getArmType().charAt(0); }
+	{ return _usiImpl.getArmType().isEmpty() ? 0 : _usiImpl.getArmType().charAt(0); }
 	public void setArmType (char value)
 	{
 		TInterceptorsPB.T_Interceptors_PB.Builder builder
@@ -272,7 +271,7 @@ public class TInterceptors
 	}
 
 	public char getArmStatus()
-	{ return _usiImpl.getArmStatus().charAt(0); }
+	{ return _usiImpl.getArmStatus().isEmpty() ? 0 : _usiImpl.getArmStatus().charAt(0); }
 	public void setArmStatus(char value)
 	{
 		TInterceptorsPB.T_Interceptors_PB.Builder builder
@@ -504,7 +503,7 @@ public class TInterceptors
 	}
 
 	public char getSdAtk()
-	{ return _usiImpl.getSdAtk().charAt(0); }
+	{ return _usiImpl.getSdAtk().isEmpty() ? 0 : _usiImpl.getSdAtk().charAt(0); }
 	public void setSdAtk(char value)
 	{
 		TInterceptorsPB.T_Interceptors_PB.Builder builder
@@ -606,9 +605,8 @@ public class TInterceptors
 		try {
 			fmt.merge(is,builder);
 		} catch (IOException e) {
-			// A read error is only printed; whatever was merged before it is still committed
-			// below.
-			e.printStackTrace();
+			// A read error is rethrown as IllegalArgumentException; nothing is committed below.
+			throw new IllegalArgumentException(e);
 		}
 
 		_usiImpl = builder.buildPartial();
@@ -629,8 +627,8 @@ public class TInterceptors
 	}
 	
 	/**
-	 * Same merge rules as fromXml: absent fields keep their values, and errors are printed and the
-	 * partial result is kept.
+	 * Same merge rules as fromXml: absent fields keep their values, and errors are rethrown as
+	 * IllegalArgumentException without changing the held message.
 	 */
 	public TInterceptors fromJson(String inString)
 	{
@@ -642,7 +640,7 @@ public class TInterceptors
 		try {
 			fmt.merge(is,builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
 		_usiImpl = builder.buildPartial();

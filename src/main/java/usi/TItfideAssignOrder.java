@@ -311,8 +311,8 @@ public class TItfideAssignOrder
     	}
     	catch (IOException e)
     	{
-    		// The error is only printed. Fields merged before it still take effect.
-    		e.printStackTrace();
+    		// The error is rethrown. Fields merged before it do not take effect.
+    		throw new IllegalArgumentException(e);
     	}
 
             _usiImpl = builder.buildPartial();
@@ -339,7 +339,7 @@ public class TItfideAssignOrder
     	}
     	catch (IOException e)
     	{
-    		e.printStackTrace();
+    		throw new IllegalArgumentException(e);
     	}
 
             _usiImpl = builder.buildPartial();

@@ -300,9 +300,9 @@ public class TItfideConfigData {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			// The error is only printed. buildPartial below still runs, so fields merged before
-			// the failure are kept, and no exception reaches the caller.
-			e.printStackTrace();
+			// The error is rethrown. buildPartial below does not run, so fields merged before
+			// the failure are not kept.
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -336,9 +336,8 @@ public class TItfideConfigData {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            // The error is only printed, and any fields merged before the failure are still stored
-            // below.
-            e.printStackTrace();
+            // The error is rethrown, and no fields merged before the failure are stored below.
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;

@@ -200,15 +200,15 @@ public class TItfideScData {
     }
 
     /**
-     * Appends to the existing geometry instead of replacing it. With 10 entries stored, setting a
-     * list of 28 gives 38. Call clearGeometry() first to replace. A null list throws
-     * NullPointerException.
+     * Replaces the existing geometry. With 10 entries stored, setting a list of 28 gives 28. A
+     * null list throws NullPointerException.
      */
     public void setGeometry(ArrayList<TWaypoint> value) {
         TItfideScDataPB.t_itfide_sc_data_PB.Builder builder = _usiImpl.toBuilder().clone();
-        // Only the input size is capped. A list of 40 adds its first 28 entries and drops the rest
+        // The input size is capped. A list of 40 stores its first 28 entries and drops the rest
         // without notice.
         int maxSize = value.size()>getGeometryMaxSize() ? getGeometryMaxSize() : value.size();
+        builder.clearGeometry();
         for (int idx=0; idx < maxSize; idx++) {
             builder.addGeometry(value.get(idx).getImpl());
         }
@@ -380,9 +380,8 @@ public class TItfideScData {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			// The error is only printed. Fields merged before the failure are still stored below,
-			// and no exception reaches the caller.
-			e.printStackTrace();
+			// The error is rethrown, so no fields merged before the failure are stored below.
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -416,9 +415,8 @@ public class TItfideScData {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            // The error is only printed, and any fields merged before the failure are still stored
-            // below.
-            e.printStackTrace();
+            // The error is rethrown, and no fields merged before the failure are stored below.
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;

@@ -841,9 +841,9 @@ public class TLCData
     }
     catch (IOException exc)
     {
-      // A failure reported as IOException is only printed. The builder, including any fields
-      // merged before the failure, is still stored below.
-      exc.printStackTrace();
+      // A failure reported as IOException is rethrown. The builder, including any fields
+      // merged before the failure, is not stored below.
+      throw new IllegalArgumentException(exc);
     }
 
     _usiImpl = builder.buildPartial();
@@ -863,7 +863,7 @@ public class TLCData
 
   /**
    * Same merge rules as fromXml, with JSON input: existing fields are kept, strings are not
-   * truncated, and errors are only printed.
+   * truncated, and errors are rethrown as IllegalArgumentException.
    */
   public TLCData fromJson(String inString)
   {
@@ -880,7 +880,7 @@ public class TLCData
     }
     catch (IOException exc)
     {
-      exc.printStackTrace();
+      throw new IllegalArgumentException(exc);
     }
 
     _usiImpl = builder.buildPartial();

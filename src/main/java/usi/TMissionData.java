@@ -655,11 +655,11 @@ public class TMissionData
 
 	public char getMSNPHASE()
 	{
-		// An empty stored string makes charAt(0) throw StringIndexOutOfBoundsException, so check
-		// hasMSNPHASE() first. The same holds for getMSNTASK, getGUIDTYPE, getC and getIntCrt.
+		// An empty stored string gives 0, so check hasMSNPHASE() first. The same holds for
+		// getMSNTASK, getGUIDTYPE, getC and getIntCrt.
 		// Only the first character is returned, even if a longer string came in through setImpl,
 		// parse or fromXml.
-		return _usiImpl.getMSNPHASE().charAt(0);
+		return _usiImpl.getMSNPHASE().isEmpty() ? 0 : _usiImpl.getMSNPHASE().charAt(0);
 	}
 	/**
 	 * Stores exactly one character as a one-character string. The char setters of MSNTASK,
@@ -684,7 +684,7 @@ public class TMissionData
 	}
 	public char getMSNTASK()
 	{
-		return _usiImpl.getMSNTASK().charAt(0);
+		return _usiImpl.getMSNTASK().isEmpty() ? 0 : _usiImpl.getMSNTASK().charAt(0);
 	}
 	public void setMSNTASK(final char value)
 	{
@@ -705,7 +705,7 @@ public class TMissionData
 	}
 	public char getGUIDTYPE()
 	{
-		return _usiImpl.getGUIDTYPE().charAt(0);
+		return _usiImpl.getGUIDTYPE().isEmpty() ? 0 : _usiImpl.getGUIDTYPE().charAt(0);
 	}
 	public void setGUIDTYPE(final char value)
 	{
@@ -1326,7 +1326,7 @@ public class TMissionData
 
 	public char getC()
 	{
-		return _usiImpl.getC().charAt(0);
+		return _usiImpl.getC().isEmpty() ? 0 : _usiImpl.getC().charAt(0);
 	}
 	public void setC(final char value)
 	{
@@ -1401,7 +1401,7 @@ public class TMissionData
 
 	public char getIntCrt()
 	{
-		return _usiImpl.getIntCrt().charAt(0);
+		return _usiImpl.getIntCrt().isEmpty() ? 0 : _usiImpl.getIntCrt().charAt(0);
 	}
 	public void setIntCrt(final char value)
 	{
@@ -1510,9 +1510,9 @@ public class TMissionData
 		}
 		catch (IOException e)
 		{
-			// On an IOException the stack trace is printed and nothing is thrown. Whatever was
-			// merged before the error is still stored by the next step.
-			e.printStackTrace();
+			// An IOException is rethrown as IllegalArgumentException. Whatever was merged before
+			// the error is not stored, since the next step is skipped.
+			throw new IllegalArgumentException(e);
 		}
 		// buildPartial accepts a result with required fields missing. Completeness is only checked
 		// later, by serialize().
@@ -1531,7 +1531,7 @@ public class TMissionData
 	}
 	/**
 	 * Same merge rules as fromXml, but for JSON. Present fields overwrite, absent fields are kept,
-	 * repeated fields are appended, and a read error is printed rather than thrown.
+	 * repeated fields are appended, and a read error is thrown as IllegalArgumentException.
 	 */
 	public TMissionData fromJson(String inString)
 	{
@@ -1544,7 +1544,7 @@ public class TMissionData
 		}
 		catch (IOException e)
 		{
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = _tmp.buildPartial();
 		return this;

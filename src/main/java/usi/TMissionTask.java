@@ -188,10 +188,9 @@ public class TMissionTask
    */
   public char getMsnTkOvrd()
   {
-    // Check hasMsnTkOvrd first, because an empty stored string makes charAt(0) throw
-    // StringIndexOutOfBoundsException. A longer string can arrive through setImpl, fromXml or
-    // fromJson, and then only its first character is returned.
-    return _usiImpl.getMsnTkOvrd().charAt(0);
+    // Check hasMsnTkOvrd first, because an empty stored string gives 0. A longer string can
+    // arrive through setImpl, fromXml or fromJson, and then only its first character is returned.
+    return _usiImpl.getMsnTkOvrd().isEmpty() ? 0 : _usiImpl.getMsnTkOvrd().charAt(0);
   }
 
   public void setMsnTkOvrd(char value)
@@ -307,7 +306,7 @@ public class TMissionTask
     }
     catch (IOException exc)
     {
-      exc.printStackTrace();
+      throw new IllegalArgumentException(exc);
     }
 
     _usiImpl = builder.buildPartial();
@@ -340,8 +339,8 @@ public class TMissionTask
     }
     catch (IOException exc)
     {
-      // The failure is only printed; partially merged fields are still stored.
-      exc.printStackTrace();
+      // The failure is rethrown; partially merged fields are not stored.
+      throw new IllegalArgumentException(exc);
     }
 
     _usiImpl = builder.buildPartial();

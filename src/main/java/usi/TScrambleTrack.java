@@ -502,9 +502,9 @@ public class TScrambleTrack {
 		try {
 			fmt.merge(is, builder);
 		} catch (final IOException e) {
-			// A read or parse error is only printed. Whatever was merged before the error is still
+			// A read or parse error is rethrown. Whatever was merged before the error is not
 			// kept below.
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -528,8 +528,8 @@ public class TScrambleTrack {
 		try {
 			fmt.merge(is, builder);
 		} catch (final IOException e) {
-			// A read or parse error is only printed, and any partial merge is kept.
-			e.printStackTrace();
+			// A read or parse error is rethrown, and no partial merge is kept.
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;

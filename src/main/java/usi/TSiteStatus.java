@@ -326,9 +326,8 @@ public class TSiteStatus {
         }
         catch (IOException e)
         {
-            // The error is only printed. Anything merged before the failure is still committed,
-            // and this is returned.
-            e.printStackTrace();
+            // The error is rethrown. Anything merged before the failure is not committed.
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;
@@ -357,7 +356,7 @@ public class TSiteStatus {
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;

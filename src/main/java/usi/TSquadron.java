@@ -238,9 +238,7 @@ public class TSquadron {
      * @return char
      **/
     public char getFUELCONF() {
-        // Needs a stored value of at least one character. An empty string makes charAt(0) throw
-        // StringIndexOutOfBoundsException.
-        return _usiImpl.getFUELCONF().charAt(0);
+        return _usiImpl.getFUELCONF().isEmpty() ? 0 : _usiImpl.getFUELCONF().charAt(0);
     }
 
     /**
@@ -651,8 +649,8 @@ public class TSquadron {
     /**
      * <h4>Description</h4>
      * <pre>
-     * Dynamic array variable; appends at most getCurrentAirBasesMaxSize() elements
-     * to the elements already present
+     * Dynamic array variable; replaces the elements already present with at most
+     * getCurrentAirBasesMaxSize() elements
      * </pre>
      * <br>
      *
@@ -660,16 +658,15 @@ public class TSquadron {
      **/
     public void setCurrentAirBases(java.util.ArrayList<TAirBaseName> value) {
 
-        // The builder keeps the entries already present, so this appends: two calls with 3 entries
-        // each leave 6. Call clearCurrentAirBases first to replace the list.
         TSquadronPB.T_Squadron_PB.Builder builder = _usiImpl.toBuilder().clone();
 
-        // The cap of 10 limits only this call's input, not the total: 8 stored entries plus 10
-        // passed gives 18.
+        // The cap of 10 limits this call's input, which replaces the stored entries: 8 stored
+        // entries and 10 passed leave 10.
         int idx =
             value.size() > this.getCurrentAirBasesMaxSize() ? this.getCurrentAirBasesMaxSize() :
             value.size();
 
+        builder.clearCurrentAirBases();
         for (int j = 0; j < idx; j++) {
             builder.addCurrentAirBases(value.get(j).getImpl());
         }
@@ -767,9 +764,9 @@ public class TSquadron {
         try {
             fmt.merge(is, builder);
         } catch (java.io.IOException e) {
-            // On IOException the stack trace is printed, and whatever the builder holds by then is
-            // still stored; the caller sees no error.
-            e.printStackTrace();
+            // On IOException the error is rethrown, and nothing the builder holds by then is
+            // stored.
+            throw new IllegalArgumentException(e);
         }
 
         _usiImpl = (TSquadronPB.T_Squadron_PB)builder.buildPartial();
@@ -801,9 +798,9 @@ public class TSquadron {
         try {
             fmt.merge(is, builder);
         } catch (java.io.IOException e) {
-            // As in fromXml, a read failure is only printed, and the partly merged builder is
-            // still stored.
-            e.printStackTrace();
+            // As in fromXml, a read failure is rethrown, and the partly merged builder is not
+            // stored.
+            throw new IllegalArgumentException(e);
         }
 
         _usiImpl = (TSquadronPB.T_Squadron_PB)builder.buildPartial();

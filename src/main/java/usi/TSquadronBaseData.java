@@ -225,7 +225,7 @@ public class TSquadronBaseData {
 	{
 				String tmp;
 			tmp = _usiImpl.getMNDTSCRAMBLE ();
-			return tmp.charAt(0);
+			return tmp.isEmpty() ? 0 : tmp.charAt(0);
 	}
 	
 	public void setMNDTSCRAMBLE (final char value)
@@ -666,9 +666,9 @@ public class TSquadronBaseData {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			// The error is only printed. The builder is still committed below, so the message may
-			// hold values from a partly read input.
-			e.printStackTrace();
+			// The error is rethrown. The builder is not committed below, so the message never
+			// holds values from a partly read input.
+			throw new IllegalArgumentException(e);
 		}		
 		// buildPartial accepts the result even when required fields are still missing.
 		_usiImpl = builder.buildPartial();
@@ -685,7 +685,7 @@ public class TSquadronBaseData {
 	
 	/**
 	 * Same merge rules as fromXml: fields absent from the input keep their values, and the builder
-	 * is committed even after an IOException.
+	 * is not committed after an IOException.
 	 */
 	public TSquadronBaseData fromJson(String inString)
 	{
@@ -695,7 +695,7 @@ public class TSquadronBaseData {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}		
 		_usiImpl = builder.buildPartial();
 		return this;

@@ -444,9 +444,9 @@ public class TTCNMission
        *    Implemented as a one-character String type in PB
        */
       public char getAccomplish() {
-           // An empty stored string makes charAt(0) throw StringIndexOutOfBoundsException, so
-           // check hasAccomplish first when the field may be unset.
-           return _usiImpl.getAccomplish().charAt(0);
+           // An empty stored string gives 0, so check hasAccomplish first when the field may
+           // be unset.
+           return _usiImpl.getAccomplish().isEmpty() ? 0 : _usiImpl.getAccomplish().charAt(0);
       }
 
       public void setAccomplish(char value) {
@@ -474,9 +474,8 @@ public class TTCNMission
        *    Implemented as a one-character String type in PB
        */
       public char getIneffective() {
-           // Like getAccomplish, this throws StringIndexOutOfBoundsException if the stored string
-           // is empty.
-           return _usiImpl.getIneffective().charAt(0);
+           // Like getAccomplish, this returns 0 if the stored string is empty.
+           return _usiImpl.getIneffective().isEmpty() ? 0 : _usiImpl.getIneffective().charAt(0);
       }
 
       public void setIneffective(char value) {
@@ -503,9 +502,8 @@ public class TTCNMission
        *    Implemented as a one-character String type in PB
        */
       public char getIDPass() {
-           // Like getAccomplish, this throws StringIndexOutOfBoundsException if the stored string
-           // is empty.
-           return _usiImpl.getIDPass().charAt(0);
+           // Like getAccomplish, this returns 0 if the stored string is empty.
+           return _usiImpl.getIDPass().isEmpty() ? 0 : _usiImpl.getIDPass().charAt(0);
       }
 
       public void setIDPass(char value) {
@@ -553,9 +551,8 @@ public class TTCNMission
     
 
       public char getArmType() {
-           // Also a one-character String in PB; an empty stored string makes charAt(0) throw
-           // StringIndexOutOfBoundsException.
-           return _usiImpl.getArmType().charAt(0);
+           // Also a one-character String in PB; an empty stored string gives 0.
+           return _usiImpl.getArmType().isEmpty() ? 0 : _usiImpl.getArmType().charAt(0);
       }
 
       public void setArmType(char value) {
@@ -579,9 +576,8 @@ public class TTCNMission
       
 
       public char getArmStatus() {
-           // Also a one-character String in PB; an empty stored string makes charAt(0) throw
-           // StringIndexOutOfBoundsException.
-           return _usiImpl.getArmStatus().charAt(0);
+           // Also a one-character String in PB; an empty stored string gives 0.
+           return _usiImpl.getArmStatus().isEmpty() ? 0 : _usiImpl.getArmStatus().charAt(0);
       }
 
       public void setArmStatus(char value) {
@@ -605,9 +601,8 @@ public class TTCNMission
       
 
       public char getFuelConf() {
-           // Also a one-character String in PB; an empty stored string makes charAt(0) throw
-           // StringIndexOutOfBoundsException.
-           return _usiImpl.getFuelConf().charAt(0);
+           // Also a one-character String in PB; an empty stored string gives 0.
+           return _usiImpl.getFuelConf().isEmpty() ? 0 : _usiImpl.getFuelConf().charAt(0);
       }
 
       public void setFuelConf(char value) {
@@ -763,11 +758,11 @@ public class TTCNMission
        // if the input used that same charset.
        InputStream is = new java.io.ByteArrayInputStream(inString.getBytes()) ; 
        try {
-        // If merge throws partway, the error is only printed; whatever was merged before the
-        // failure is still kept by the buildPartial below.
+        // If merge throws partway, the error is rethrown; whatever was merged before the
+        // failure is not kept, since the buildPartial below is skipped.
         fmt.merge(is, builder);
        } catch (IOException e) {
-        e.printStackTrace();
+        throw new IllegalArgumentException(e);
        }                                    
                     
                     
@@ -797,7 +792,7 @@ public class TTCNMission
        try {
         fmt.merge(is, builder);
        } catch (IOException e) {
-        e.printStackTrace();
+        throw new IllegalArgumentException(e);
        }
                                     
                     

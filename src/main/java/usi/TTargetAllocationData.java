@@ -208,9 +208,8 @@ public class TTargetAllocationData {
 	}
 
 	public char getMA(){
-		// Returns only the first character of the stored string. charAt(0) throws if that string
-		// is empty.
-		return _usiImpl.getMA().charAt(0);
+		// Returns only the first character of the stored string, or 0 if that string is empty.
+		return _usiImpl.getMA().isEmpty() ? 0 : _usiImpl.getMA().charAt(0);
 	}
 
 	public void setMA(char value){
@@ -232,8 +231,8 @@ public class TTargetAllocationData {
 	}
 
 	public char getMI(){
-		// Same first-character read as getMA, and it throws on an empty string.
-		return _usiImpl.getMI().charAt(0);
+		// Same first-character read as getMA, and it gives 0 on an empty string.
+		return _usiImpl.getMI().isEmpty() ? 0 : _usiImpl.getMI().charAt(0);
 	}
 
 	public void setMI(char value){
@@ -303,7 +302,7 @@ public class TTargetAllocationData {
 
 	/**
 	 * Merges into a copy of the current state. Absent fields keep their values, and the setters'
-	 * length cut-offs are not applied. Read errors are printed, and the partial merge is kept.
+	 * length cut-offs are not applied. Read errors are rethrown, and no partial merge is kept.
 	 */
 	public TTargetAllocationData fromXml(String inString) {
 		TTargetAllocationDataPB.T_TargetAllocationData_PB.Builder tmp = _usiImpl.toBuilder().clone();
@@ -312,7 +311,7 @@ public class TTargetAllocationData {
         try {
 			fmt.merge(is, tmp);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
         _usiImpl = tmp.buildPartial();
     return this;
@@ -334,7 +333,7 @@ public class TTargetAllocationData {
         try {
 			fmt.merge(is, tmp);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
         _usiImpl = tmp.buildPartial();
     return this;

@@ -280,9 +280,9 @@ public class TThreatData {
 			try {
 				fmt.merge(is, builder);
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
-			// Runs even after a read error, so fields merged before the error are kept.
+			// Skipped after a read error, so fields merged before the error are not kept.
 			_usiImpl = builder.buildPartial();
 			return(this);
 		}
@@ -305,7 +305,7 @@ public class TThreatData {
 			try {
 				fmt.merge(is, builder);
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 			_usiImpl = builder.buildPartial();
 			return(this);

@@ -193,12 +193,11 @@ public class TTrialInterceptData {
 	      
 	
 	      /**
-	       * Reads only the first character. It throws StringIndexOutOfBoundsException when the
-	       * stored string is empty, so call it only once a non-empty value is stored, for example
-	       * after setRDNS.
+	       * Reads only the first character. It returns 0 when the stored string is empty, so
+	       * check hasRDNS first.
 	       */
 	      public char getRDNS() {
-	          return _usiImpl.getRDNS().charAt(0);
+	          return _usiImpl.getRDNS().isEmpty() ? 0 : _usiImpl.getRDNS().charAt(0);
 	      }
 
 	      /**
@@ -423,9 +422,9 @@ public class TTrialInterceptData {
 			try {
 				fmt.merge(is, builder);
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
-			// Runs even after a read error, so fields merged before the error are kept.
+			// Skipped after a read error, so fields merged before the error are not kept.
 			_usiImpl = builder.buildPartial();
 			return(this);
 		}
@@ -448,7 +447,7 @@ public class TTrialInterceptData {
 			try {
 				fmt.merge(is, builder);
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 			_usiImpl = builder.buildPartial();
 			return(this);

@@ -505,9 +505,9 @@ public class TTypeInitPoint {
       // and repeated fields are appended. No MaxSize truncation applies on this path.
       fmt.merge(is, builder);
     } catch (IOException e) {
-      // On a read error, the fields merged before the failure are still kept below, and the method
-      // still returns this.
-      e.printStackTrace();
+      // On a read error, the fields merged before the failure are not kept, and the method
+      // throws IllegalArgumentException.
+      throw new IllegalArgumentException(e);
     }
     _usiImpl = builder.buildPartial();
     return this;
@@ -540,7 +540,7 @@ public class TTypeInitPoint {
       // truncated.
       fmt.merge(is, builder);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
     _usiImpl = builder.buildPartial();
     return this;

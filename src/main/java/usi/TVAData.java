@@ -296,11 +296,11 @@ public class TVAData {
     }
 
     /**
-     * S is held as a string. charAt(0) throws StringIndexOutOfBoundsException when the stored
-     * string is empty, and any characters after the first are ignored.
+     * S is held as a string. An empty stored string gives 0, and any characters after the first
+     * are ignored.
      */
     public char getS() {
-        return _usiImpl.getS().charAt(0);
+        return _usiImpl.getS().isEmpty() ? 0 : _usiImpl.getS().charAt(0);
     }
 
     /**
@@ -485,7 +485,7 @@ public class TVAData {
             // message text is carried into the new exception.
             throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
         } catch (IOException e) {
-            // Reached when unzip fails, for example on input that is not gzip data.
+            // Reached when unzip fails, for example on corrupt or truncated gzip data.
             return false;
         }
     }
@@ -510,9 +510,9 @@ public class TVAData {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            // A malformed document is only printed. Fields merged before the error still end up in
-            // the message, and the method returns normally.
-            e.printStackTrace();
+            // A malformed document is rethrown. Fields merged before the error do not end up in
+            // the message.
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return(this);
@@ -526,7 +526,7 @@ public class TVAData {
     }
 
     /**
-     * Follows the same merge rules as fromXml: absent fields are kept, errors are only printed,
+     * Follows the same merge rules as fromXml: absent fields are kept, errors are rethrown,
      * and strings are not cut.
      */
     public TVAData fromJson(String inString) {
@@ -536,7 +536,7 @@ public class TVAData {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return(this);

@@ -48,11 +48,11 @@ public class TWAChannelSection {
     }
 
     /**
-     * charAt(0) throws StringIndexOutOfBoundsException when the stored Avail string is empty.
+     * Returns 0 when the stored Avail string is empty.
      * Characters after the first are ignored.
      */
     public char getAvail() {
-        return _usiImpl.getAvail().charAt(0);
+        return _usiImpl.getAvail().isEmpty() ? 0 : _usiImpl.getAvail().charAt(0);
     }
 
     /**
@@ -124,8 +124,8 @@ public class TWAChannelSection {
     }
 
     /**
-     * Merges into a copy, so absent fields keep their values. Parse errors are only printed, and
-     * whatever was merged before the error is kept.
+     * Merges into a copy, so absent fields keep their values. Parse errors are thrown as
+     * IllegalArgumentException, and the current message is kept.
      */
     public TWAChannelSection fromXml(String inString) {
         TWAChannelSectionPB.T_WAChannelSection_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -134,7 +134,7 @@ public class TWAChannelSection {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return(this);
@@ -154,7 +154,7 @@ public class TWAChannelSection {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return(this);

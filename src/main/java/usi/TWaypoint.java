@@ -129,7 +129,7 @@ public class TWaypoint {
 
   /**
    * Merges the XML into a copy of the current coordinates. Fields not in the input are kept, and
-   * read errors are only printed.
+   * read errors are thrown as IllegalArgumentException.
    */
   public TWaypoint fromXml(String inString) {
     TWaypointPB.t_waypoint_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -138,7 +138,7 @@ public class TWaypoint {
     try {
       fmt.merge(is, builder);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
     _usiImpl = builder.buildPartial();
     return this;
@@ -161,7 +161,7 @@ public class TWaypoint {
     try {
       fmt.merge(is, builder);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException(e);
     }
     _usiImpl = builder.buildPartial();
     return this;

@@ -819,10 +819,10 @@ public class TXHEADHDINotify {
      * Get method for member vawFlag of TX_HEAD_HDI_Notify.
      */
     public byte getVawFlag() {
-        // Only the first stored byte is returned. An empty value makes get() throw
-        // BufferUnderflowException. An unset bytes field reads as empty unless the schema gives a
-        // default, so check hasVawFlag first for messages from parse, fromXml or fromJson.
-        return _usiImpl.getVawFlag().asReadOnlyByteBuffer().get();
+        // Only the first stored byte is returned. An empty value gives 0. An unset bytes field
+        // reads as empty unless the schema gives a default, so use hasVawFlag to tell an unset
+        // field from a stored 0.
+        return _usiImpl.getVawFlag().isEmpty() ? 0 : _usiImpl.getVawFlag().byteAt(0);
     }
 
     /**
@@ -1022,8 +1022,8 @@ public class TXHEADHDINotify {
      * Get method for member entpart of TX_HEAD_HDI_Notify.
      */
     public byte getEntpart() {
-        // Same one-byte read as getVawFlag; an empty stored value throws BufferUnderflowException.
-        return _usiImpl.getEntpart().asReadOnlyByteBuffer().get();
+        // Same one-byte read as getVawFlag; an empty stored value gives 0.
+        return _usiImpl.getEntpart().isEmpty() ? 0 : _usiImpl.getEntpart().byteAt(0);
     }
 
     /**
@@ -1061,8 +1061,8 @@ public class TXHEADHDINotify {
      * Get method for member extpart of TX_HEAD_HDI_Notify.
      */
     public byte getExtpart() {
-        // Same one-byte read as getVawFlag; an empty stored value throws BufferUnderflowException.
-        return _usiImpl.getExtpart().asReadOnlyByteBuffer().get();
+        // Same one-byte read as getVawFlag; an empty stored value gives 0.
+        return _usiImpl.getExtpart().isEmpty() ? 0 : _usiImpl.getExtpart().byteAt(0);
     }
 
     /**
@@ -1099,8 +1099,8 @@ public class TXHEADHDINotify {
      * Get method for member ude of TX_HEAD_HDI_Notify.
      */
     public byte getUde() {
-        // Same one-byte read as getVawFlag; an empty stored value throws BufferUnderflowException.
-        return _usiImpl.getUde().asReadOnlyByteBuffer().get();
+        // Same one-byte read as getVawFlag; an empty stored value gives 0.
+        return _usiImpl.getUde().isEmpty() ? 0 : _usiImpl.getUde().byteAt(0);
     }
 
     /**
@@ -1137,8 +1137,8 @@ public class TXHEADHDINotify {
      * Get method for member udx of TX_HEAD_HDI_Notify.
      */
     public byte getUdx() {
-        // Same one-byte read as getVawFlag; an empty stored value throws BufferUnderflowException.
-        return _usiImpl.getUdx().asReadOnlyByteBuffer().get();
+        // Same one-byte read as getVawFlag; an empty stored value gives 0.
+        return _usiImpl.getUdx().isEmpty() ? 0 : _usiImpl.getUdx().byteAt(0);
     }
 
     /**
@@ -1175,8 +1175,8 @@ public class TXHEADHDINotify {
      * Get method for member dre of TX_HEAD_HDI_Notify.
      */
     public byte getDre() {
-        // Same one-byte read as getVawFlag; an empty stored value throws BufferUnderflowException.
-        return _usiImpl.getDre().asReadOnlyByteBuffer().get();
+        // Same one-byte read as getVawFlag; an empty stored value gives 0.
+        return _usiImpl.getDre().isEmpty() ? 0 : _usiImpl.getDre().byteAt(0);
     }
 
     /**
@@ -1213,8 +1213,8 @@ public class TXHEADHDINotify {
      * Get method for member drx of TX_HEAD_HDI_Notify.
      */
     public byte getDrx() {
-        // Same one-byte read as getVawFlag; an empty stored value throws BufferUnderflowException.
-        return _usiImpl.getDrx().asReadOnlyByteBuffer().get();
+        // Same one-byte read as getVawFlag; an empty stored value gives 0.
+        return _usiImpl.getDrx().isEmpty() ? 0 : _usiImpl.getDrx().byteAt(0);
     }
 
     /**
@@ -1571,12 +1571,11 @@ public class TXHEADHDINotify {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            // The failure only prints a stack trace. Fields merged before the error stay in the
-            // result, and the caller is not told.
-            e.printStackTrace();
+            // The failure is rethrown. Fields merged before the error do not reach the result.
+            throw new IllegalArgumentException(e);
         }
 
-        // Assigned even after a failed merge. Returning this allows chained calls.
+        // Assigned only after a successful merge. Returning this allows chained calls.
         this._usiImpl = builder.buildPartial();
         return this;
     }
@@ -1613,12 +1612,11 @@ public class TXHEADHDINotify {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            // Only a stack trace is printed; fields merged before the error are kept and no
-            // failure reaches the caller.
-            e.printStackTrace();
+            // The failure is rethrown; fields merged before the error are not kept.
+            throw new IllegalArgumentException(e);
         }
 
-        // Assigned even when the merge failed part way through.
+        // Assigned only when the merge succeeded.
         this._usiImpl = builder.buildPartial();
         return this;
     }

@@ -292,8 +292,8 @@ public class TacByte
 
     /**
      * Merges into a copy of the current message. Fields named in the text overwrite; the others
-     * keep their values. After an IOException, whatever was merged before it is still applied. The
-     * text is turned into bytes with the platform default charset.
+     * keep their values. An IOException is rethrown as IllegalArgumentException, and nothing merged
+     * before it is applied. The text is turned into bytes with the platform default charset.
      */
     public TacByte fromXml (String inString)
 
@@ -317,7 +317,7 @@ public class TacByte
 
         {
 
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
 
         }
 
@@ -370,7 +370,7 @@ public class TacByte
 
         {
 
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
 
         }
 

@@ -173,7 +173,7 @@ public class TacSection
 			fmt.merge(is, builder);
 		} catch (IOException e)
 		{
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -196,7 +196,7 @@ public class TacSection
 			fmt.merge(is, builder);
 		} catch (IOException e)
 		{
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;

@@ -71,9 +71,8 @@ public class TargetAllocationMessage  {
 
 	//field: FltSz
 	public char getFltSz() {
-		// The field must hold at least one character. When it is unset, the getter returns "" and
-		// charAt(0) throws StringIndexOutOfBoundsException.
-		return (char) _usiImpl.getFltSz().charAt(0);
+		// When the field is unset, the PB getter returns "" and 0 is returned.
+		return _usiImpl.getFltSz().isEmpty() ? 0 : _usiImpl.getFltSz().charAt(0);
 	}
 
 	/**
@@ -153,7 +152,7 @@ public class TargetAllocationMessage  {
 
 	//field: MsnTk
 	public char getMsnTk() {
-		return (char) _usiImpl.getMsnTk().charAt(0);
+		return _usiImpl.getMsnTk().isEmpty() ? 0 : _usiImpl.getMsnTk().charAt(0);
 	}
 
 	public void setMsnTk(char value) {
@@ -247,8 +246,8 @@ public class TargetAllocationMessage  {
 	}
 
 	/**
-	 * Merges into the current content rather than replacing it. On a read error, whatever was
-	 * merged so far is still kept. The string is encoded with the platform default charset.
+	 * Merges into the current content rather than replacing it. On a read error, nothing merged
+	 * so far is kept. The string is encoded with the platform default charset.
 	 */
 	public TargetAllocationMessage fromXml(String inString) {
 	    Builder builder = _usiImpl.toBuilder().clone();
@@ -257,7 +256,7 @@ public class TargetAllocationMessage  {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl =  ( TargetAllocationMessagePB.Target_Allocation_Message_PB ) builder.buildPartial();
 		return this;
@@ -280,7 +279,7 @@ public class TargetAllocationMessage  {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl =  ( TargetAllocationMessagePB.Target_Allocation_Message_PB ) builder.buildPartial();
 		return this;

@@ -42,11 +42,11 @@ public class TestMSG {
 	}
 	
 	/**
-	 * charAt(0) throws StringIndexOutOfBoundsException when the stored string is empty. Only the
-	 * first char is read, because setFieldA stores exactly one.
+	 * Returns 0 when the stored string is empty. Only the first char is read, because setFieldA
+	 * stores exactly one.
 	 */
 	public char getFieldA() {
-		return _usiImpl.getFieldA().charAt(0);
+		return _usiImpl.getFieldA().isEmpty() ? 0 : _usiImpl.getFieldA().charAt(0);
 	}
 	
 	public void setFieldA(char value) {
@@ -99,9 +99,8 @@ public class TestMSG {
 	}
 	
 	public byte getFieldC() {
-		// Reads the first byte of the stored bytes. An empty ByteString makes get() throw
-		// BufferUnderflowException.
-		return _usiImpl.getFieldC().asReadOnlyByteBuffer().get();
+		// Reads the first byte of the stored bytes. An empty ByteString gives 0.
+		return _usiImpl.getFieldC().isEmpty() ? 0 : _usiImpl.getFieldC().byteAt(0);
 	}
 	
 	public void setFieldC(byte value) {
@@ -195,7 +194,7 @@ public class TestMSG {
 	
 	public void setFieldG(ArrayList<Integer> value) {
 		TestMSG_PB.Builder builder = _usiImpl.toBuilder().clone();
-		// addAll appends to the entries already present, so the field is not replaced.
+		builder.clearFieldG();
 		builder.addAllFieldG(value);
 		_usiImpl = builder.buildPartial();
 	}
@@ -238,6 +237,7 @@ public class TestMSG {
 	
 	public void setFieldI(ArrayList<Integer> value) {
 		TestMSG_PB.Builder builder = _usiImpl.toBuilder().clone();
+		builder.clearFieldI();
 		builder.addAllFieldI(value);
 		_usiImpl = builder.buildPartial();
 	}
@@ -294,6 +294,7 @@ public class TestMSG {
 	
 	public void setFieldL(ArrayList<Integer> value) {
 		TestMSG_PB.Builder builder = _usiImpl.toBuilder().clone();
+		builder.clearFieldL();
 		builder.addAllFieldL(value);
 		_usiImpl = builder.buildPartial();
 	}
@@ -336,6 +337,7 @@ public class TestMSG {
 	
 	public void setFieldN(ArrayList<Long> value) {
 		TestMSG_PB.Builder builder = _usiImpl.toBuilder().clone();
+		builder.clearFieldN();
 		builder.addAllFieldN(value);
 		_usiImpl = builder.buildPartial();
 	}
@@ -381,6 +383,7 @@ public class TestMSG {
 	
 	public void setFieldP(ArrayList<Long> value) {
 		TestMSG_PB.Builder builder = _usiImpl.toBuilder().clone();
+		builder.clearFieldP();
 		builder.addAllFieldP(value);
 		_usiImpl = builder.buildPartial();
 	}
@@ -437,6 +440,7 @@ public class TestMSG {
 	
 	public void setFieldS(ArrayList<Long> value) {
 		TestMSG_PB.Builder builder = _usiImpl.toBuilder().clone();
+		builder.clearFieldS();
 		builder.addAllFieldS(value);
 		_usiImpl = builder.buildPartial();
 	}
@@ -479,6 +483,7 @@ public class TestMSG {
 	
 	public void setFieldU(ArrayList<Long> value) {
 		TestMSG_PB.Builder builder = _usiImpl.toBuilder().clone();
+		builder.clearFieldU();
 		builder.addAllFieldU(value);
 		_usiImpl = builder.buildPartial();
 	}
@@ -535,6 +540,7 @@ public class TestMSG {
 	
 	public void setFieldX(ArrayList<Float> value) {
 		TestMSG_PB.Builder builder = _usiImpl.toBuilder().clone();
+		builder.clearFieldX();
 		builder.addAllFieldX(value);
 		_usiImpl = builder.buildPartial();
 	}
@@ -577,6 +583,7 @@ public class TestMSG {
 	
 	public void setFieldZ(ArrayList<Double> value) {
 		TestMSG_PB.Builder builder = _usiImpl.toBuilder().clone();
+		builder.clearFieldZ();
 		builder.addAllFieldZ(value);
 		_usiImpl = builder.buildPartial();
 	}
@@ -637,10 +644,11 @@ public class TestMSG {
 			
 	public void setFieldAb(ArrayList<DemoMSG> value) {
 		TestMSG_PB.Builder builder = _usiImpl.toBuilder().clone();
-		// Only the first getFieldAbMaxSize() elements are used. For example, 3 given elements on
-		// an empty field store 2. They are appended to any existing entries, so a second call can
-		// leave more than 2 in the message.
+		// Only the first getFieldAbMaxSize() elements are used. For example, 3 given elements
+		// store 2. They replace any existing entries, so a second call also leaves 2 in the
+		// message.
 		int maxSize = value.size() > getFieldAbMaxSize() ? getFieldAbMaxSize() : value.size();
+		builder.clearFieldAb();
 		for (int idx = 0; idx < maxSize; idx++) {
 			builder.addFieldAb(value.get(idx).getImpl());
 		}				
@@ -716,8 +724,8 @@ public class TestMSG {
 	/**
 	 * Merges into the current content rather than replacing it. Singular fields are overwritten
 	 * and repeated fields are appended. The input is encoded with the platform default charset. An
-	 * IOException from merge is only printed, and whatever was merged before it is kept. Returns
-	 * this for chaining.
+	 * IOException from merge is rethrown as IllegalArgumentException, and nothing merged before it
+	 * is kept. Returns this for chaining.
 	 */
 	public TestMSG fromXml(String inString) {
 
@@ -727,7 +735,7 @@ public class TestMSG {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;
@@ -742,7 +750,7 @@ public class TestMSG {
 
 	/**
 	 * Same merge rules as fromXml: current content is kept and merged into, repeated fields are
-	 * appended, and an IOException is only printed.
+	 * appended, and an IOException is rethrown as IllegalArgumentException.
 	 */
 	public TestMSG fromJson(String inString) {
 		TestMSG_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -751,7 +759,7 @@ public class TestMSG {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 		return this;

@@ -162,7 +162,7 @@ public class TmoFlagStr {
 
     public TmoFlagStr fromXml(String inString) {
         // Merges into a copy of the current message, so fields absent from the input keep their
-        // values; on a read error the fields merged so far are kept.
+        // values; on a read error the fields merged so far are not kept.
         TmoFlagStrPB.tmo_flag_str_PB.Builder builder = _usiImpl.toBuilder().clone();
 
     	com.googlecode.protobuf.format.XmlFormat fmt = new com.googlecode.protobuf.format.XmlFormat();
@@ -171,7 +171,7 @@ public class TmoFlagStr {
     	try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
     	_usiImpl = builder.buildPartial();
         return this;
@@ -195,7 +195,7 @@ public class TmoFlagStr {
     	try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
     	_usiImpl = builder.buildPartial();
         return this;

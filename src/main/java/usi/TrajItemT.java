@@ -98,9 +98,9 @@ public class TrajItemT {
 	 * Field is stored as a single byte
 	 */
 	public byte getPt() {
-		// Reads the first byte only. When pt is unset or empty the buffer has nothing to read and
-		// get() throws BufferUnderflowException, so check hasPt first.
-		return _usiImpl.getPt().asReadOnlyByteBuffer().get();
+		// Reads the first byte only. When pt is unset or empty this returns 0, so check hasPt to
+		// tell that from a stored 0.
+		return _usiImpl.getPt().isEmpty() ? 0 : _usiImpl.getPt().byteAt(0);
 	}
 	/**
 	 * @param value the value of *TP pt to set
@@ -190,8 +190,8 @@ public class TrajItemT {
 	 * Field is stored as a single byte
 	 */
 	public byte getSop() {
-		// The single-byte rule for pt applies here too: an unset sop throws on read.
-		return _usiImpl.getSop().asReadOnlyByteBuffer().get();
+		// The single-byte rule for pt applies here too: an unset sop reads as 0.
+		return _usiImpl.getSop().isEmpty() ? 0 : _usiImpl.getSop().byteAt(0);
 	}
 	/**
 	 * @param value the value of *TP sop to set
@@ -223,7 +223,7 @@ public class TrajItemT {
 	 * Field is stored as a single byte
 	 */
 	public byte getFlags() {
-		return _usiImpl.getFlags().asReadOnlyByteBuffer().get();
+		return _usiImpl.getFlags().isEmpty() ? 0 : _usiImpl.getFlags().byteAt(0);
 	}
 	/**
 	 * @param value the value of *TP flags to set
@@ -391,7 +391,7 @@ public class TrajItemT {
 			// attached.
 			throw new InvalidProtocolBufferException(e.getMessage());
 		} catch (IOException e) {
-			// Unzip failures, such as input that is not gzip data, return false and leave the
+			// Unzip failures, such as corrupt or truncated gzip data, return false and leave the
 			// state unchanged.
 			return ret;
 		}
@@ -422,9 +422,9 @@ public class TrajItemT {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			// Read errors are only printed. Whatever the builder holds at that point is still
+			// Read errors are rethrown. Whatever the builder holds at that point is not
 			// committed below.
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		this._usiImpl = builder.buildPartial();
 		// Returns this, mutated in place, for chaining.
@@ -448,14 +448,14 @@ public class TrajItemT {
 	 */
 	public TrajItemT fromJson(String inString) {
 		// Follows the same merge rule as fromXml: absent fields keep their values, and errors are
-		// printed, not thrown.
+		// thrown as IllegalArgumentException.
 		Builder builder = this._usiImpl.toBuilder().clone();
 		JsonFormat fmt = new JsonFormat();
 		InputStream is = new ByteArrayInputStream(inString.getBytes());  
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		this._usiImpl = builder.buildPartial();
 		return this;

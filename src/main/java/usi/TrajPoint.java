@@ -75,9 +75,9 @@ public class TrajPoint {
 	 * @return pt, stored as a single byte
 	 */
 	public byte getPt() {
-		// Only the first byte is read. An unset or empty pt throws BufferUnderflowException, so
-		// call hasPt first.
-		return this._usiImpl.getPt().asReadOnlyByteBuffer().get();
+		// Only the first byte is read. An unset or empty pt gives 0, so call hasPt to tell that
+		// from a stored 0.
+		return this._usiImpl.getPt().isEmpty() ? 0 : this._usiImpl.getPt().byteAt(0);
 	}
 	/**
 	 * @param value the value to set
@@ -145,7 +145,7 @@ public class TrajPoint {
 	 * @return sop, stored as a single byte
 	 */
 	public byte getSop() {
-		return this._usiImpl.getSop().asReadOnlyByteBuffer().get();
+		return this._usiImpl.getSop().isEmpty() ? 0 : this._usiImpl.getSop().byteAt(0);
 	}
 	/**
 	 * @param value the value to set
@@ -171,7 +171,7 @@ public class TrajPoint {
 	 * @return flags, stored as a single byte
      */
 	public byte getFlags() {
-		return this._usiImpl.getFlags().asReadOnlyByteBuffer().get();
+		return this._usiImpl.getFlags().isEmpty() ? 0 : this._usiImpl.getFlags().byteAt(0);
 	}
 	
 	public void setFlags(byte value) {
@@ -234,8 +234,8 @@ public class TrajPoint {
      */
 	public byte getDhrty() {
 		// dhrty is a single byte here, unlike the int dhrty of TrajItemT. As with pt, reading an
-		// unset value throws.
-		return this._usiImpl.getDhrty().asReadOnlyByteBuffer().get();
+		// unset value gives 0.
+		return this._usiImpl.getDhrty().isEmpty() ? 0 : this._usiImpl.getDhrty().byteAt(0);
 	}
 	public void setDhrty(byte value) {
 		Builder builder = _usiImpl.toBuilder().clone();
@@ -349,8 +349,8 @@ public class TrajPoint {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			// Errors are only printed. The builder contents are committed regardless.
-			e.printStackTrace();
+			// Errors are rethrown. The builder contents are not committed.
+			throw new IllegalArgumentException(e);
 		}
 		this._usiImpl = builder.buildPartial();
 		return this;
@@ -379,7 +379,7 @@ public class TrajPoint {
 		try {
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		this._usiImpl = builder.buildPartial();
 		return this;

@@ -63,11 +63,11 @@ public class WpCoordFlightOrder {
 
 
     /**
-     * Only the first stored byte is returned. If the field holds no bytes, ByteBuffer.get throws
-     * BufferUnderflowException. The same holds for getAction, getSendingSect and getUds.
+     * Only the first stored byte is returned. If the field holds no bytes, 0 is returned. The
+     * same holds for getAction, getSendingSect and getUds.
      */
     public byte getType() {
-        return _usiImpl.getType().asReadOnlyByteBuffer().get();
+        return _usiImpl.getType().isEmpty() ? 0 : _usiImpl.getType().byteAt(0);
     }
 
     /**
@@ -96,7 +96,7 @@ public class WpCoordFlightOrder {
 
 
     public byte getAction() {
-        return _usiImpl.getAction().asReadOnlyByteBuffer().get();
+        return _usiImpl.getAction().isEmpty() ? 0 : _usiImpl.getAction().byteAt(0);
     }
 
     public void setAction(byte value) {
@@ -122,7 +122,7 @@ public class WpCoordFlightOrder {
 
 
     public byte getSendingSect() {
-        return _usiImpl.getSendingSect().asReadOnlyByteBuffer().get();
+        return _usiImpl.getSendingSect().isEmpty() ? 0 : _usiImpl.getSendingSect().byteAt(0);
     }
 
     public void setSendingSect(byte value) {
@@ -148,7 +148,7 @@ public class WpCoordFlightOrder {
 
 
     public byte getUds() {
-        return _usiImpl.getUds().asReadOnlyByteBuffer().get();
+        return _usiImpl.getUds().isEmpty() ? 0 : _usiImpl.getUds().byteAt(0);
     }
 
     public void setUds(byte value) {
@@ -188,13 +188,12 @@ public class WpCoordFlightOrder {
     }
 
     /**
-     * Adds the first 90 entries of value after any points already held. The cap does not count
-     * those existing points, so the total can exceed 90. Call clearTraj first to replace the
-     * points instead of appending.
+     * Replaces any points already held with the first 90 entries of value.
      */
     public void setTraj(ArrayList<TrajPoint> value) {
         WpCoordFlightOrderPB.WpCoordFlightOrder_PB.Builder builder = _usiImpl.toBuilder().clone();
         int maxSize = (value.size() > getTrajMaxSize()) ? getTrajMaxSize() : value.size();
+        builder.clearTraj();
         for(int idx=0; idx<maxSize; idx++) {
             builder.addTraj(value.get(idx).getImpl());
         }
@@ -265,8 +264,8 @@ public class WpCoordFlightOrder {
 
     /**
      * Merges into the current content, so fields missing from inString keep their values. The
-     * string is turned into bytes with the platform default charset. A read error is only printed,
-     * and whatever was merged before it is kept.
+     * string is turned into bytes with the platform default charset. A read error is thrown as
+     * IllegalArgumentException, and nothing merged before it is kept.
      */
     public WpCoordFlightOrder fromXml(String inString) {
         WpCoordFlightOrderPB.WpCoordFlightOrder_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -275,7 +274,7 @@ public class WpCoordFlightOrder {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;
@@ -299,7 +298,7 @@ public class WpCoordFlightOrder {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;

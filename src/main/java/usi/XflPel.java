@@ -29,11 +29,11 @@ public class XflPel {
 
 
     /**
-     * Only the first stored byte is returned. An empty field makes ByteBuffer.get throw
-     * BufferUnderflowException. The same holds for getXps, getExs and getEns.
+     * Only the first stored byte is returned. An empty field gives 0. The same holds for getXps,
+     * getExs and getEns.
      */
     public byte getXfp() {
-        return _usiImpl.getXfp().asReadOnlyByteBuffer().get();
+        return _usiImpl.getXfp().isEmpty() ? 0 : _usiImpl.getXfp().byteAt(0);
     }
 
     /**
@@ -62,7 +62,7 @@ public class XflPel {
 
 
     public byte getXps() {
-        return _usiImpl.getXps().asReadOnlyByteBuffer().get();
+        return _usiImpl.getXps().isEmpty() ? 0 : _usiImpl.getXps().byteAt(0);
     }
 
     public void setXps(byte value) {
@@ -88,7 +88,7 @@ public class XflPel {
 
 
     public byte getExs() {
-        return _usiImpl.getExs().asReadOnlyByteBuffer().get();
+        return _usiImpl.getExs().isEmpty() ? 0 : _usiImpl.getExs().byteAt(0);
     }
 
     public void setExs(byte value) {
@@ -114,7 +114,7 @@ public class XflPel {
 
 
     public byte getEns() {
-        return _usiImpl.getEns().asReadOnlyByteBuffer().get();
+        return _usiImpl.getEns().isEmpty() ? 0 : _usiImpl.getEns().byteAt(0);
     }
 
     public void setEns(byte value) {
@@ -211,8 +211,8 @@ public class XflPel {
 
     /**
      * Merges over the current content, so fields absent from inString keep their values. Bytes
-     * come from the platform default charset. A read error is only printed, and anything merged
-     * before it stays.
+     * come from the platform default charset. A read error is thrown as IllegalArgumentException,
+     * and nothing merged before it stays.
      */
     public XflPel fromXml(String inString) {
         XflPelPB.XflPel_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -221,7 +221,7 @@ public class XflPel {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;
@@ -245,7 +245,7 @@ public class XflPel {
         try {
             fmt.merge(is, builder);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         _usiImpl = builder.buildPartial();
         return this;

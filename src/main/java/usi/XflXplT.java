@@ -34,10 +34,10 @@ public class XflXplT {
 	* Returns the first byte of the Xfp field.
 	*/
 	public byte getXfp() {
-		// An unset field reads as an empty ByteString, so get() throws BufferUnderflowException;
-		// check hasXfp() first. Bytes after the first are ignored. The other one-byte getters
+		// An unset field reads as an empty ByteString, so 0 is returned; check hasXfp() to tell
+		// it from a stored 0. Bytes after the first are ignored. The other one-byte getters
 		// behave the same way.
-		return _usiImpl.getXfp().asReadOnlyByteBuffer().get();
+		return _usiImpl.getXfp().isEmpty() ? 0 : _usiImpl.getXfp().byteAt(0);
 	}
 
 	/**
@@ -70,7 +70,7 @@ public class XflXplT {
 	* Returns the first byte of the Xps field.
 	*/
 	public byte getXps() {
-		return _usiImpl.getXps().asReadOnlyByteBuffer().get();
+		return _usiImpl.getXps().isEmpty() ? 0 : _usiImpl.getXps().byteAt(0);
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class XflXplT {
 	* Returns the first byte of the Exs field.
 	*/
 	public byte getExs() {
-		return _usiImpl.getExs().asReadOnlyByteBuffer().get();
+		return _usiImpl.getExs().isEmpty() ? 0 : _usiImpl.getExs().byteAt(0);
 	}
 
 	/**
@@ -132,7 +132,7 @@ public class XflXplT {
 	* Returns the first byte of the Ens field.
 	*/
 	public byte getEns() {
-		return _usiImpl.getEns().asReadOnlyByteBuffer().get();
+		return _usiImpl.getEns().isEmpty() ? 0 : _usiImpl.getEns().byteAt(0);
 	}
 
 	/**
@@ -232,11 +232,11 @@ public class XflXplT {
 	    // getBytes() uses the platform default charset.
 	    InputStream is = new ByteArrayInputStream(inString.getBytes());
 	    try {
-			// Merges into the current values rather than replacing them. On a read error, whatever
-			// was merged so far is kept and the error is only printed.
+			// Merges into the current values rather than replacing them. On a read error, nothing
+			// merged so far is kept and the error is rethrown.
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 	 	return (this);
@@ -258,7 +258,7 @@ public class XflXplT {
 			// Same merge and error behaviour as fromXml.
 			fmt.merge(is, builder);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		_usiImpl = builder.buildPartial();
 	 	return (this);

@@ -65,9 +65,8 @@ public class XflrjcT {
   }
 
   public byte getLps() {
-    // Only the first byte is read. An unset or empty lps gives an empty buffer, and get() then
-    // throws BufferUnderflowException.
-    return _usiImpl.getLps().asReadOnlyByteBuffer().get();
+    // Only the first byte is read. An unset or empty lps gives 0.
+    return _usiImpl.getLps().isEmpty() ? 0 : _usiImpl.getLps().byteAt(0);
   }
 
   public void setLps(byte value) {
@@ -93,8 +92,8 @@ public class XflrjcT {
   }
 
   public byte getLrs() {
-    // Only the first byte is read. An unset or empty lrs throws BufferUnderflowException.
-    return _usiImpl.getLrs().asReadOnlyByteBuffer().get();
+    // Only the first byte is read. An unset or empty lrs gives 0.
+    return _usiImpl.getLrs().isEmpty() ? 0 : _usiImpl.getLrs().byteAt(0);
   }
 
   public void setLrs(byte value) {
@@ -177,9 +176,9 @@ public class XflrjcT {
       fmt.merge(is, builder);
     }
     catch(IOException ioexc) {
-      // After a read error, fields merged before the failure are kept and the method still returns
-      // this.
-      ioexc.printStackTrace();
+      // After a read error, fields merged before the failure are not kept and the method throws
+      // IllegalArgumentException.
+      throw new IllegalArgumentException(ioexc);
     }
     // Note: we use partial, otherwise, this operation will fail if a required value is missing;
     // throwing an exception in the get method that follows.
@@ -208,7 +207,7 @@ public class XflrjcT {
       fmt.merge(is, builder);
     }
     catch(IOException ioexc) {
-      ioexc.printStackTrace();
+      throw new IllegalArgumentException(ioexc);
     }
     // Note: we use partial, otherwise, this operation will fail if a required value is missing;
     // throwing an exception in the get method that follows.
