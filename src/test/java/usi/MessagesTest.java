@@ -3,6 +3,7 @@ package usi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -128,6 +129,42 @@ public class MessagesTest {
         TTCNMission read = new TTCNMission();
         assertFalse(read.parse(buf, buf.length - 1));
         assertFalse(read.hasCALLSIGN());
+    }
+
+    @Test
+    public void parseGivesFalseForABrokenGzipBuffer() throws Exception {
+        byte[] buf = mission().serialize();
+        byte[] half = Arrays.copyOf(buf, buf.length / 2);
+        TTCNMission read = new TTCNMission();
+        assertFalse(read.parse(half, half.length));
+        assertFalse(read.hasCALLSIGN());
+    }
+
+    @Test
+    public void fromJsonAndFromXmlRefuseBrokenTextAndKeepTheMessage() {
+        TTCNMission msg = mission();
+        String json = msg.toJson();
+        String xml = msg.toXml();
+        TTCNMission read = new TTCNMission();
+        read.setRemark("kept");
+        try {
+            read.fromJson(json.substring(0, json.length() / 2));
+            fail("fromJson took broken text");
+        } catch (IllegalArgumentException expected) {
+        }
+        try {
+            read.fromXml(xml.substring(0, xml.length() / 2));
+            fail("fromXml took broken text");
+        } catch (IllegalArgumentException expected) {
+        }
+        assertFalse(read.hasCALLSIGN());
+        assertEquals("kept", read.getRemark());
+    }
+
+    @Test
+    public void oneByteAndOneCharGettersOfUnsetFieldsGiveZero() {
+        assertEquals(0, new RouteElement().getCleared());
+        assertEquals(0, new TTCNMission().getIDPass());
     }
 
     @Test
