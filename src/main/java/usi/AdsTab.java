@@ -461,7 +461,7 @@ public class AdsTab {
         Message msg = _usiImpl;
 
         XmlFormat fmt = new XmlFormat();
-        toXml = fmt.printToString((com.google.protobuf.Message) msg);
+        toXml = fmt.printToString(msg);
         return toXml;
     }
 
@@ -488,7 +488,7 @@ public class AdsTab {
         Message msg = _usiImpl;
 
         JsonFormat fmt = new JsonFormat();
-        toJson = fmt.printToString((com.google.protobuf.Message) msg);
+        toJson = fmt.printToString(msg);
         return toJson;
     }
 

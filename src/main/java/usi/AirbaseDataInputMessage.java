@@ -124,7 +124,7 @@ public class AirbaseDataInputMessage {
         Message msg = _usiImpl;
 
         XmlFormat fmt = new XmlFormat();
-        toXml = fmt.printToString((com.google.protobuf.Message) msg);
+        toXml = fmt.printToString(msg);
         return toXml;
     }
 
@@ -150,7 +150,7 @@ public class AirbaseDataInputMessage {
         Message msg = _usiImpl;
 
         JsonFormat fmt = new JsonFormat();
-        toJson = fmt.printToString((com.google.protobuf.Message) msg);
+        toJson = fmt.printToString(msg);
         return toJson;
     }
 

@@ -108,7 +108,7 @@ public class AirbaseInterceptorsAvailabilityInputMessage
     public int getSquadronIdMaxSize()
     {
         // Must stay equal to the limit written into setSquadronId.
-        return (int) 2;
+        return 2;
     }
 
     public void clearSquadronId()
@@ -155,7 +155,7 @@ public class AirbaseInterceptorsAvailabilityInputMessage
     public int getCurrentAirbaseIdMaxSize()
     {
         // Must stay equal to the limit written into setCurrentAirbaseId.
-        return (int) 5;
+        return 5;
     }
 
     public void clearCurrentAirbaseId()

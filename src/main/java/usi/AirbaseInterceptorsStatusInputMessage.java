@@ -179,7 +179,7 @@ public class AirbaseInterceptorsStatusInputMessage
     public int getDataIntercerceptorsMaxSize()
     {
         // Used as the cap by both the getter and the setter, so changing it changes both.
-        return (int) 63;
+        return 63;
     }
 
     public void clearDataIntercerceptors()

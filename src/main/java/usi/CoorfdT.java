@@ -53,7 +53,7 @@ public class CoorfdT  {
 
 
     public byte[] getCf() {
-        return (byte[])_usiImpl.getCf().toByteArray();
+        return _usiImpl.getCf().toByteArray();
     }
 
     /**
@@ -64,7 +64,7 @@ public class CoorfdT  {
         CoorfdTPB.coorfd_t_PB.Builder builder = _usiImpl.toBuilder().clone();
         // For an 8-byte array size is 5, so bytes 0 to 4 are stored. A 3-byte array is stored
         // whole.
-        int size = (int)value.length > 5 ? 5 : value.length;
+        int size = value.length > 5 ? 5 : value.length;
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
         builder.setCf(tmp);
         _usiImpl = builder.buildPartial();
@@ -98,7 +98,7 @@ public class CoorfdT  {
      */
     public void setXpn(byte value) {
         CoorfdTPB.coorfd_t_PB.Builder builder = _usiImpl.toBuilder().clone();
-        byte [] b = new byte[1]; b[0] = (byte)value;
+        byte [] b = new byte[1]; b[0] = value;
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(b);
         builder.setXpn(tmp);
         _usiImpl = builder.buildPartial();
@@ -124,7 +124,7 @@ public class CoorfdT  {
         ArrayList<usi.XflXplT> list = new java.util.ArrayList<usi.XflXplT>();
         // Never returns more than getXflXplMaxSize() entries: with 14 stored, only the first 10
         // come back.
-        max = _usiImpl.getXflXplCount() > (int)getXflXplMaxSize() ? (int)getXflXplMaxSize() : _usiImpl.getXflXplCount();
+        max = _usiImpl.getXflXplCount() > getXflXplMaxSize() ? getXflXplMaxSize() : _usiImpl.getXflXplCount();
         for(int idx = 0; idx < max; idx++) {
             usi.XflXplT listElement = new usi.XflXplT();
             listElement.setImpl(_usiImpl.getXflXpl(idx));
@@ -140,7 +140,7 @@ public class CoorfdT  {
     public void setXflXpl(ArrayList<usi.XflXplT>value) {
         usi.CoorfdTPB.coorfd_t_PB.Builder builder = _usiImpl.toBuilder().clone();
         int max = 0;
-        max = value.size() > (int)getXflXplMaxSize() ? (int)getXflXplMaxSize() : value.size();
+        max = value.size() > getXflXplMaxSize() ? getXflXplMaxSize() : value.size();
         builder.clearXflXpl();
         for(int idx = 0; idx < max; idx++) {
             builder.addXflXpl(value.get(idx).getImpl());
@@ -169,7 +169,7 @@ public class CoorfdT  {
 
     public void setGos(byte value) {
         CoorfdTPB.coorfd_t_PB.Builder builder = _usiImpl.toBuilder().clone();
-        byte [] b = new byte[1]; b[0] = (byte)value;
+        byte [] b = new byte[1]; b[0] = value;
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(b);
         builder.setGos(tmp);
         _usiImpl = builder.buildPartial();
@@ -192,7 +192,7 @@ public class CoorfdT  {
 
     public void setDip(byte value) {
         CoorfdTPB.coorfd_t_PB.Builder builder = _usiImpl.toBuilder().clone();
-        byte [] b = new byte[1]; b[0] = (byte)value;
+        byte [] b = new byte[1]; b[0] = value;
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(b);
         builder.setDip(tmp);
         _usiImpl = builder.buildPartial();
@@ -210,7 +210,7 @@ public class CoorfdT  {
 
 
     public byte[] getLfx() {
-        return (byte[])_usiImpl.getLfx().toByteArray();
+        return _usiImpl.getLfx().toByteArray();
     }
 
     /**
@@ -219,7 +219,7 @@ public class CoorfdT  {
      */
     public void setLfx(byte[] value) {
         CoorfdTPB.coorfd_t_PB.Builder builder = _usiImpl.toBuilder().clone();
-        int size = (int)value.length > 3 ? 3 : value.length;
+        int size = value.length > 3 ? 3 : value.length;
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
         builder.setLfx(tmp);
         _usiImpl = builder.buildPartial();
@@ -246,7 +246,7 @@ public class CoorfdT  {
 
     public void setNgs(byte value) {
         CoorfdTPB.coorfd_t_PB.Builder builder = _usiImpl.toBuilder().clone();
-        byte [] b = new byte[1]; b[0] = (byte)value;
+        byte [] b = new byte[1]; b[0] = value;
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(b);
         builder.setNgs(tmp);
         _usiImpl = builder.buildPartial();
@@ -290,7 +290,7 @@ public class CoorfdT  {
 
     public void setEqs(byte value) {
         CoorfdTPB.coorfd_t_PB.Builder builder = _usiImpl.toBuilder().clone();
-        byte [] b = new byte[1]; b[0] = (byte)value;
+        byte [] b = new byte[1]; b[0] = value;
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(b);
         builder.setEqs(tmp);
         _usiImpl = builder.buildPartial();
@@ -313,7 +313,7 @@ public class CoorfdT  {
 
     public void setEqp(byte value) {
         CoorfdTPB.coorfd_t_PB.Builder builder = _usiImpl.toBuilder().clone();
-        byte [] b = new byte[1]; b[0] = (byte)value;
+        byte [] b = new byte[1]; b[0] = value;
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(b);
         builder.setEqp(tmp);
         _usiImpl = builder.buildPartial();
@@ -399,7 +399,7 @@ public class CoorfdT  {
 
     public void setRvsm(byte value) {
         CoorfdTPB.coorfd_t_PB.Builder builder = _usiImpl.toBuilder().clone();
-        byte [] b = new byte[1]; b[0] = (byte)value;
+        byte [] b = new byte[1]; b[0] = value;
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(b);
         builder.setRvsm(tmp);
         _usiImpl = builder.buildPartial();

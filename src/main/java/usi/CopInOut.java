@@ -22,7 +22,7 @@ public class CopInOut  {
 
 
     public byte[] getName() {
-        return (byte[])_usiImpl.getName().toByteArray();
+        return _usiImpl.getName().toByteArray();
     }
 
     /**
@@ -31,7 +31,7 @@ public class CopInOut  {
      */
     public void setName(byte[] value) {
         CopInOutPB.CopInOut_PB.Builder builder = _usiImpl.toBuilder().clone();
-        int size = (int)value.length > 5 ? 5 : value.length;
+        int size = value.length > 5 ? 5 : value.length;
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
         builder.setName(tmp);
         _usiImpl = builder.buildPartial();
@@ -61,7 +61,7 @@ public class CopInOut  {
 
     public void setType(byte value) {
         CopInOutPB.CopInOut_PB.Builder builder = _usiImpl.toBuilder().clone();
-        byte [] b = new byte[1]; b[0] = (byte)value;
+        byte [] b = new byte[1]; b[0] = value;
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(b);
         builder.setType(tmp);
         _usiImpl = builder.buildPartial();

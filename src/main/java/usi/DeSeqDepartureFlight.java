@@ -661,7 +661,7 @@ public class DeSeqDepartureFlight
         String toXml = null;
         com.google.protobuf.Message msg = (com.google.protobuf.Message)_usiImpl;
         XmlFormat fmt = new XmlFormat();
-        toXml = (String) fmt.printToString(msg);
+        toXml = fmt.printToString(msg);
 
         return toXml;
     }
@@ -690,7 +690,7 @@ public class DeSeqDepartureFlight
 
         com.google.protobuf.Message msg = (com.google.protobuf.Message)_usiImpl;
         JsonFormat fmt = new JsonFormat();
-        toJson = (String) fmt.printToString(msg);
+        toJson = fmt.printToString(msg);
 
         return toJson;
     }

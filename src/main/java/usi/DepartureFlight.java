@@ -693,7 +693,7 @@ public class DepartureFlight
         com.google.protobuf.Message msg = (com.google.protobuf.Message)_usiImpl;
         XmlFormat fmt = new XmlFormat();
         // Prints the current message, including a partial one that serialize would refuse.
-        toXml = (String) fmt.printToString(msg);
+        toXml = fmt.printToString(msg);
 
         return toXml;
     }
@@ -726,7 +726,7 @@ public class DepartureFlight
 
         com.google.protobuf.Message msg = (com.google.protobuf.Message)_usiImpl;
         JsonFormat fmt = new JsonFormat();
-        toJson = (String) fmt.printToString(msg);
+        toJson = fmt.printToString(msg);
 
         return toJson;
     }

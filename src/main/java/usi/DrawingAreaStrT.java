@@ -58,7 +58,7 @@ public class DrawingAreaStrT {
 		DrawingAreaStrTPB.DrawingArea_str_t_PB.Builder builder =    _usiImpl.toBuilder().clone();
 		// The field always ends up holding exactly one byte, whatever it held before.
 		byte[] b = new byte[1];
-		b[0] = (byte) value;
+		b[0] = value;
 		ByteString tmp = ByteString.copyFrom(b);
 		builder.setCallSignDrow(tmp);
 		// buildPartial skips the required-field check, so a message with missing required fields
@@ -84,7 +84,7 @@ public class DrawingAreaStrT {
 	public void setStatusDrow(byte value) {
 		DrawingAreaStrTPB.DrawingArea_str_t_PB.Builder builder =    _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
-		b[0] = (byte) value;
+		b[0] = value;
 		ByteString tmp = ByteString.copyFrom(b);
 		builder.setStatusDrow(tmp);
 		_usiImpl = builder.buildPartial();
@@ -108,7 +108,7 @@ public class DrawingAreaStrT {
 	public void setFirstFixDrow(byte value) {
 		DrawingAreaStrTPB.DrawingArea_str_t_PB.Builder builder =    _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
-		b[0] = (byte) value;
+		b[0] = value;
 		ByteString tmp = ByteString.copyFrom(b);
 		builder.setFirstFixDrow(tmp);
 		_usiImpl = builder.buildPartial();
@@ -132,7 +132,7 @@ public class DrawingAreaStrT {
 	public void setFlightDirection(byte value) {
 		DrawingAreaStrTPB.DrawingArea_str_t_PB.Builder builder =    _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
-		b[0] = (byte) value;
+		b[0] = value;
 		ByteString tmp = ByteString.copyFrom(b);
 		builder.setFlightDirection(tmp);
 		_usiImpl = builder.buildPartial();
@@ -156,7 +156,7 @@ public class DrawingAreaStrT {
 	public void setEtd(byte value) {
 		DrawingAreaStrTPB.DrawingArea_str_t_PB.Builder builder =    _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
-		b[0] = (byte) value;
+		b[0] = value;
 		ByteString tmp = ByteString.copyFrom(b);
 		builder.setEtd(tmp);
 		_usiImpl = builder.buildPartial();
@@ -180,7 +180,7 @@ public class DrawingAreaStrT {
 	public void setEtl(byte value) {
 		DrawingAreaStrTPB.DrawingArea_str_t_PB.Builder builder =    _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
-		b[0] = (byte) value;
+		b[0] = value;
 		ByteString tmp = ByteString.copyFrom(b);
 		builder.setEtl(tmp);
 		_usiImpl = builder.buildPartial();
@@ -204,7 +204,7 @@ public class DrawingAreaStrT {
 	public void setXflDrow(byte value) {
 		DrawingAreaStrTPB.DrawingArea_str_t_PB.Builder builder =    _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
-		b[0] = (byte) value;
+		b[0] = value;
 		ByteString tmp = ByteString.copyFrom(b);
 		builder.setXflDrow(tmp);
 		_usiImpl = builder.buildPartial();
@@ -228,7 +228,7 @@ public class DrawingAreaStrT {
 	public void setPelDrow(byte value) {
 		DrawingAreaStrTPB.DrawingArea_str_t_PB.Builder builder =    _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
-		b[0] = (byte) value;
+		b[0] = value;
 		ByteString tmp = ByteString.copyFrom(b);
 		builder.setPelDrow(tmp);
 		_usiImpl = builder.buildPartial();
@@ -252,7 +252,7 @@ public class DrawingAreaStrT {
 	public void setCrossingCondDrow(byte value) {
 		DrawingAreaStrTPB.DrawingArea_str_t_PB.Builder builder =    _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
-		b[0] = (byte) value;
+		b[0] = value;
 		ByteString tmp = ByteString.copyFrom(b);
 		builder.setCrossingCondDrow(tmp);
 		_usiImpl = builder.buildPartial();
@@ -276,7 +276,7 @@ public class DrawingAreaStrT {
 	public void setEsfDrow(byte value) {
 		DrawingAreaStrTPB.DrawingArea_str_t_PB.Builder builder =    _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
-		b[0] = (byte) value;
+		b[0] = value;
 		ByteString tmp = ByteString.copyFrom(b);
 		builder.setEsfDrow(tmp);
 		_usiImpl = builder.buildPartial();
@@ -300,7 +300,7 @@ public class DrawingAreaStrT {
 	public void setEpfDrow(byte value) {
 		DrawingAreaStrTPB.DrawingArea_str_t_PB.Builder builder =    _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
-		b[0] = (byte) value;
+		b[0] = value;
 		ByteString tmp = ByteString.copyFrom(b);
 		builder.setEpfDrow(tmp);
 		_usiImpl = builder.buildPartial();
@@ -324,7 +324,7 @@ public class DrawingAreaStrT {
 	public void setCooDrow(byte value) {
 		DrawingAreaStrTPB.DrawingArea_str_t_PB.Builder builder =    _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
-		b[0] = (byte) value;
+		b[0] = value;
 		ByteString tmp = ByteString.copyFrom(b);
 		builder.setCooDrow(tmp);
 		_usiImpl = builder.buildPartial();
@@ -348,7 +348,7 @@ public class DrawingAreaStrT {
 	public void setCofDrow(byte value) {
 		DrawingAreaStrTPB.DrawingArea_str_t_PB.Builder builder =    _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
-		b[0] = (byte) value;
+		b[0] = value;
 		ByteString tmp = ByteString.copyFrom(b);
 		builder.setCofDrow(tmp);
 		_usiImpl = builder.buildPartial();
@@ -372,7 +372,7 @@ public class DrawingAreaStrT {
 	public void setMasDrow(byte value) {
 		DrawingAreaStrTPB.DrawingArea_str_t_PB.Builder builder =    _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
-		b[0] = (byte) value;
+		b[0] = value;
 		ByteString tmp = ByteString.copyFrom(b);
 		builder.setMasDrow(tmp);
 		_usiImpl = builder.buildPartial();
@@ -396,7 +396,7 @@ public class DrawingAreaStrT {
 	public void setXfrDraw(byte value) {
 		DrawingAreaStrTPB.DrawingArea_str_t_PB.Builder builder =    _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
-		b[0] = (byte) value;
+		b[0] = value;
 		ByteString tmp = ByteString.copyFrom(b);
 		builder.setXfrDraw(tmp);
 		_usiImpl = builder.buildPartial();
@@ -420,7 +420,7 @@ public class DrawingAreaStrT {
 	public void setPerDraw(byte value) {
 		DrawingAreaStrTPB.DrawingArea_str_t_PB.Builder builder =    _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
-		b[0] = (byte) value;
+		b[0] = value;
 		ByteString tmp = ByteString.copyFrom(b);
 		builder.setPerDraw(tmp);
 		_usiImpl = builder.buildPartial();
@@ -444,7 +444,7 @@ public class DrawingAreaStrT {
 	public void setSkipDraw(byte value) {
 		DrawingAreaStrTPB.DrawingArea_str_t_PB.Builder builder =    _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
-		b[0] = (byte) value;
+		b[0] = value;
 		ByteString tmp = ByteString.copyFrom(b);
 		builder.setSkipDraw(tmp);
 		_usiImpl = builder.buildPartial();
@@ -468,7 +468,7 @@ public class DrawingAreaStrT {
 	public void setRecurrentDraw(byte value) {
 		DrawingAreaStrTPB.DrawingArea_str_t_PB.Builder builder =    _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
-		b[0] = (byte) value;
+		b[0] = value;
 		ByteString tmp = ByteString.copyFrom(b);
 		builder.setRecurrentDraw(tmp);
 		_usiImpl = builder.buildPartial();
@@ -492,7 +492,7 @@ public class DrawingAreaStrT {
 	public void setCodPacDraw(byte value) {
 		DrawingAreaStrTPB.DrawingArea_str_t_PB.Builder builder =    _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
-		b[0] = (byte) value;
+		b[0] = value;
 		ByteString tmp = ByteString.copyFrom(b);
 		builder.setCodPacDraw(tmp);
 		_usiImpl = builder.buildPartial();
@@ -516,7 +516,7 @@ public class DrawingAreaStrT {
 	public void setPresentTrjDraw(byte value) {
 		DrawingAreaStrTPB.DrawingArea_str_t_PB.Builder builder =    _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
-		b[0] = (byte) value;
+		b[0] = value;
 		ByteString tmp = ByteString.copyFrom(b);
 		builder.setPresentTrjDraw(tmp);
 		_usiImpl = builder.buildPartial();
@@ -540,7 +540,7 @@ public class DrawingAreaStrT {
 	public void setMspXpsDraw(byte value) {
 		DrawingAreaStrTPB.DrawingArea_str_t_PB.Builder builder =    _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
-		b[0] = (byte) value;
+		b[0] = value;
 		ByteString tmp = ByteString.copyFrom(b);
 		builder.setMspXpsDraw(tmp);
 		_usiImpl = builder.buildPartial();
@@ -599,7 +599,7 @@ public class DrawingAreaStrT {
 	public void setDCSDownLinkDRAW(byte value) {
 		DrawingAreaStrTPB.DrawingArea_str_t_PB.Builder builder =    _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
-		b[0] = (byte) value;
+		b[0] = value;
 		ByteString tmp = ByteString.copyFrom(b);
 		builder.setDCSDownLinkDRAW(tmp);
 		_usiImpl = builder.buildPartial();
@@ -623,7 +623,7 @@ public class DrawingAreaStrT {
 	public void setDCSUpLinkDRAW(byte value) {
 		DrawingAreaStrTPB.DrawingArea_str_t_PB.Builder builder =    _usiImpl.toBuilder().clone();
 		byte[] b = new byte[1];
-		b[0] = (byte) value;
+		b[0] = value;
 		ByteString tmp = ByteString.copyFrom(b);
 		builder.setDCSUpLinkDRAW(tmp);
 		_usiImpl = builder.buildPartial();

@@ -281,7 +281,7 @@ public class FPLAir {
         ByteString byteStr = null;
         // Always stores exactly one byte, so getAcnr() has a byte to read after any call to this
         // setter.
-        byte[] byteArray = {(byte)val};
+        byte[] byteArray = {val};
         byteStr = ByteString.copyFrom(byteArray);
         _usiBldr.setAcnr(byteStr);
         // The old message is dropped only after the new one is built. A holder of the previous
@@ -347,7 +347,7 @@ public class FPLAir {
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
         ByteString byteStr = null;
-        byte[] byteArray = {(byte)val};
+        byte[] byteArray = {val};
         byteStr = ByteString.copyFrom(byteArray);
         _usiBldr.setPnb(byteStr);
         _usiImpl = _usiBldr.buildPartial();
@@ -362,7 +362,7 @@ public class FPLAir {
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
         ByteString byteStr = null;
-        byte[] byteArray = {(byte)val};
+        byte[] byteArray = {val};
         byteStr = ByteString.copyFrom(byteArray);
         _usiBldr.setFfp(byteStr);
         _usiImpl = _usiBldr.buildPartial();
@@ -548,7 +548,7 @@ public class FPLAir {
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
         ByteString byteStr = null;
-        byte[] byteArray = {(byte)val};
+        byte[] byteArray = {val};
         byteStr = ByteString.copyFrom(byteArray);
         _usiBldr.setTag(byteStr);
         _usiImpl = _usiBldr.buildPartial();
@@ -579,7 +579,7 @@ public class FPLAir {
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
         ByteString byteStr = null;
-        byte[] byteArray = {(byte)val};
+        byte[] byteArray = {val};
         byteStr = ByteString.copyFrom(byteArray);
         _usiBldr.setCrp(byteStr);
         _usiImpl = _usiBldr.buildPartial();
@@ -594,7 +594,7 @@ public class FPLAir {
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
         ByteString byteStr = null;
-        byte[] byteArray = {(byte)val};
+        byte[] byteArray = {val};
         byteStr = ByteString.copyFrom(byteArray);
         _usiBldr.setIme(byteStr);
         _usiImpl = _usiBldr.buildPartial();
@@ -609,7 +609,7 @@ public class FPLAir {
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
         ByteString byteStr = null;
-        byte[] byteArray = {(byte)val};
+        byte[] byteArray = {val};
         byteStr = ByteString.copyFrom(byteArray);
         _usiBldr.setLrp(byteStr);
         _usiImpl = _usiBldr.buildPartial();
@@ -624,7 +624,7 @@ public class FPLAir {
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
         ByteString byteStr = null;
-        byte[] byteArray = {(byte)val};
+        byte[] byteArray = {val};
         byteStr = ByteString.copyFrom(byteArray);
         _usiBldr.setFat(byteStr);
         _usiImpl = _usiBldr.buildPartial();
@@ -681,7 +681,7 @@ public class FPLAir {
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
         ByteString byteStr = null;
-        byte[] byteArray = {(byte)val};
+        byte[] byteArray = {val};
         byteStr = ByteString.copyFrom(byteArray);
         _usiBldr.setCfp(byteStr);
         _usiImpl = _usiBldr.buildPartial();
@@ -734,7 +734,7 @@ public class FPLAir {
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
         ByteString byteStr = null;
-        byte[] byteArray = {(byte)val};
+        byte[] byteArray = {val};
         byteStr = ByteString.copyFrom(byteArray);
         _usiBldr.setFos(byteStr);
         _usiImpl = _usiBldr.buildPartial();
@@ -5328,7 +5328,7 @@ public class FPLAir {
         // field is copied on each call.
         FPL_Air_PB.Builder b = this._usiImpl.toBuilder().clone();
         byte[] _tmp = new byte[1];
-        _tmp[0] = (byte) value;
+        _tmp[0] = value;
         // copyFrom copies the array, so the stored byte does not depend on _tmp afterwards. Every
         // stored single-byte value is exactly one byte long.
         com.google.protobuf.ByteString _tmp2 = ByteString.copyFrom(_tmp);
@@ -5360,7 +5360,7 @@ public class FPLAir {
     public void setRrm(byte value) {
         FPL_Air_PB.Builder b = this._usiImpl.toBuilder().clone();
         byte[] _tmp = new byte[1];
-        _tmp[0] = (byte) value;
+        _tmp[0] = value;
         com.google.protobuf.ByteString _tmp2 = ByteString.copyFrom(_tmp);
         b.setRrm(_tmp2);
         this._usiImpl = b.buildPartial();
@@ -5383,7 +5383,7 @@ public class FPLAir {
     public void setMor(byte value) {
         FPL_Air_PB.Builder b = this._usiImpl.toBuilder().clone();
         byte[] _tmp = new byte[1];
-        _tmp[0] = (byte) value;
+        _tmp[0] = value;
         com.google.protobuf.ByteString _tmp2 = ByteString.copyFrom(_tmp);
         b.setMor(_tmp2);
         this._usiImpl = b.buildPartial();
@@ -5406,7 +5406,7 @@ public class FPLAir {
     public void setAmm(byte value) {
         FPL_Air_PB.Builder b = this._usiImpl.toBuilder().clone();
         byte[] _tmp = new byte[1];
-        _tmp[0] = (byte) value;
+        _tmp[0] = value;
         com.google.protobuf.ByteString _tmp2 = ByteString.copyFrom(_tmp);
         b.setAmm(_tmp2);
         this._usiImpl = b.buildPartial();
@@ -5429,7 +5429,7 @@ public class FPLAir {
     public void setVrd(byte value) {
         FPL_Air_PB.Builder b = this._usiImpl.toBuilder().clone();
         byte[] _tmp = new byte[1];
-        _tmp[0] = (byte) value;
+        _tmp[0] = value;
         com.google.protobuf.ByteString _tmp2 = ByteString.copyFrom(_tmp);
         b.setVrd(_tmp2);
         this._usiImpl = b.buildPartial();
@@ -5452,7 +5452,7 @@ public class FPLAir {
     public void setTcas(byte value) {
         FPL_Air_PB.Builder b = this._usiImpl.toBuilder().clone();
         byte[] _tmp = new byte[1];
-        _tmp[0] = (byte) value;
+        _tmp[0] = value;
         com.google.protobuf.ByteString _tmp2 = ByteString.copyFrom(_tmp);
         b.setTcas(_tmp2);
         this._usiImpl = b.buildPartial();
@@ -5515,7 +5515,7 @@ public class FPLAir {
     public void setHdgsctHds(byte value) {
         FPL_Air_PB.Builder b = this._usiImpl.toBuilder().clone();
         byte[] _tmp = new byte[1];
-        _tmp[0] = (byte) value;
+        _tmp[0] = value;
         com.google.protobuf.ByteString _tmp2 = ByteString.copyFrom(_tmp);
         b.setHdgsctHds(_tmp2);
         this._usiImpl = b.buildPartial();
@@ -5538,7 +5538,7 @@ public class FPLAir {
     public void setHdgsctHrd(byte value) {
         FPL_Air_PB.Builder b = this._usiImpl.toBuilder().clone();
         byte[] _tmp = new byte[1];
-        _tmp[0] = (byte) value;
+        _tmp[0] = value;
         com.google.protobuf.ByteString _tmp2 = ByteString.copyFrom(_tmp);
         b.setHdgsctHrd(_tmp2);
         this._usiImpl = b.buildPartial();
@@ -5561,7 +5561,7 @@ public class FPLAir {
     public void setHdgsctHru(byte value) {
         FPL_Air_PB.Builder b = this._usiImpl.toBuilder().clone();
         byte[] _tmp = new byte[1];
-        _tmp[0] = (byte) value;
+        _tmp[0] = value;
         com.google.protobuf.ByteString _tmp2 = ByteString.copyFrom(_tmp);
         b.setHdgsctHru(_tmp2);
         this._usiImpl = b.buildPartial();
@@ -5584,7 +5584,7 @@ public class FPLAir {
     public void setHdgsctHdc(byte value) {
         FPL_Air_PB.Builder b = this._usiImpl.toBuilder().clone();
         byte[] _tmp = new byte[1];
-        _tmp[0] = (byte) value;
+        _tmp[0] = value;
         com.google.protobuf.ByteString _tmp2 = ByteString.copyFrom(_tmp);
         b.setHdgsctHdc(_tmp2);
         this._usiImpl = b.buildPartial();
@@ -5607,7 +5607,7 @@ public class FPLAir {
     public void setHdgsctRte(byte value) {
         FPL_Air_PB.Builder b = this._usiImpl.toBuilder().clone();
         byte[] _tmp = new byte[1];
-        _tmp[0] = (byte) value;
+        _tmp[0] = value;
         com.google.protobuf.ByteString _tmp2 = ByteString.copyFrom(_tmp);
         b.setHdgsctRte(_tmp2);
         this._usiImpl = b.buildPartial();
@@ -5630,7 +5630,7 @@ public class FPLAir {
     public void setHdgsctOts(byte value) {
         FPL_Air_PB.Builder b = this._usiImpl.toBuilder().clone();
         byte[] _tmp = new byte[1];
-        _tmp[0] = (byte) value;
+        _tmp[0] = value;
         com.google.protobuf.ByteString _tmp2 = ByteString.copyFrom(_tmp);
         b.setHdgsctOts(_tmp2);
         this._usiImpl = b.buildPartial();
@@ -5649,7 +5649,7 @@ public class FPLAir {
     public int getOldiXflRjcLevel() {
         // An unset field returns the field's protobuf default, not a marker value. Use
         // hasOldiXflRjcLevel() to tell an unset field from a stored value.
-        return (int) this._usiImpl.getOldiXflRjcLevel();
+        return this._usiImpl.getOldiXflRjcLevel();
     }
 
     public void setOldiXflRjcLevel(int value) {
@@ -5670,7 +5670,7 @@ public class FPLAir {
     }
 
     public int getOldiPelRjcLevel() {
-        return (int) this._usiImpl.getOldiPelRjcLevel();
+        return this._usiImpl.getOldiPelRjcLevel();
     }
 
     public void setOldiPelRjcLevel(int value) {
@@ -5728,7 +5728,7 @@ public class FPLAir {
     public long getFptlkdSpx() {
         // An unset field returns its default. Call hasFptlkdSpx() to tell it apart from a stored
         // value.
-        return (long) this._usiImpl.getFptlkdSpx();
+        return this._usiImpl.getFptlkdSpx();
     }
 
     public void setFptlkdSpx(long value) {
@@ -5750,7 +5750,7 @@ public class FPLAir {
     public long getFptlkdSpy() {
         // An unset field returns its default. Call hasFptlkdSpy() to tell it apart from a stored
         // value.
-        return (long) this._usiImpl.getFptlkdSpy();
+        return this._usiImpl.getFptlkdSpy();
     }
 
     public void setFptlkdSpy(long value) {
@@ -5771,7 +5771,7 @@ public class FPLAir {
 
     public int getFptlkdSvx() {
         // An unset field returns its default. Call hasFptlkdSvx() first when presence matters.
-        return (int) this._usiImpl.getFptlkdSvx();
+        return this._usiImpl.getFptlkdSvx();
     }
 
     public void setFptlkdSvx(int value) {
@@ -5798,7 +5798,7 @@ public class FPLAir {
     public void setFptlkdSef(byte value) {
         FPL_Air_PB.Builder b = this._usiImpl.toBuilder().clone();
         byte[] _tmp = new byte[1];
-        _tmp[0] = (byte) value;
+        _tmp[0] = value;
         com.google.protobuf.ByteString _tmp2 = ByteString.copyFrom(_tmp);
         b.setFptlkdSef(_tmp2);
         this._usiImpl = b.buildPartial();
@@ -5816,7 +5816,7 @@ public class FPLAir {
 
     public int getFptlkdSvy() {
         // An unset field returns its default. Call hasFptlkdSvy() first when presence matters.
-        return (int) this._usiImpl.getFptlkdSvy();
+        return this._usiImpl.getFptlkdSvy();
     }
 
     public void setFptlkdSvy(int value) {
@@ -5837,7 +5837,7 @@ public class FPLAir {
 
     public int getCtcsectidx() {
         // Stored as given, with no bounds check against any table this index might select.
-        return (int) this._usiImpl.getCtcsectidx();
+        return this._usiImpl.getCtcsectidx();
     }
 
     public void setCtcsectidx(int value) {
@@ -5858,7 +5858,7 @@ public class FPLAir {
 
     public int getCtcfiridx() {
         // Stored as given, with no bounds check against any table this index might select.
-        return (int) this._usiImpl.getCtcfiridx();
+        return this._usiImpl.getCtcfiridx();
     }
 
     public void setCtcfiridx(int value) {
@@ -5885,7 +5885,7 @@ public class FPLAir {
     public void setSectfacility(byte value) {
         FPL_Air_PB.Builder b = this._usiImpl.toBuilder().clone();
         byte[] _tmp = new byte[1];
-        _tmp[0] = (byte) value;
+        _tmp[0] = value;
         com.google.protobuf.ByteString _tmp2 = ByteString.copyFrom(_tmp);
         b.setSectfacility(_tmp2);
         this._usiImpl = b.buildPartial();
@@ -5908,7 +5908,7 @@ public class FPLAir {
     public void setBfs(byte value) {
         FPL_Air_PB.Builder b = this._usiImpl.toBuilder().clone();
         byte[] _tmp = new byte[1];
-        _tmp[0] = (byte) value;
+        _tmp[0] = value;
         com.google.protobuf.ByteString _tmp2 = ByteString.copyFrom(_tmp);
         b.setBfs(_tmp2);
         this._usiImpl = b.buildPartial();
@@ -5931,7 +5931,7 @@ public class FPLAir {
     public void setBfr(byte value) {
         FPL_Air_PB.Builder b = this._usiImpl.toBuilder().clone();
         byte[] _tmp = new byte[1];
-        _tmp[0] = (byte) value;
+        _tmp[0] = value;
         com.google.protobuf.ByteString _tmp2 = ByteString.copyFrom(_tmp);
         b.setBfr(_tmp2);
         this._usiImpl = b.buildPartial();
@@ -5954,7 +5954,7 @@ public class FPLAir {
     public void setCfd(byte value) {
         FPL_Air_PB.Builder b = this._usiImpl.toBuilder().clone();
         byte[] _tmp = new byte[1];
-        _tmp[0] = (byte) value;
+        _tmp[0] = value;
         com.google.protobuf.ByteString _tmp2 = ByteString.copyFrom(_tmp);
         b.setCfd(_tmp2);
         this._usiImpl = b.buildPartial();
@@ -5977,7 +5977,7 @@ public class FPLAir {
     public void setCfr(byte value) {
         FPL_Air_PB.Builder b = this._usiImpl.toBuilder().clone();
         byte[] _tmp = new byte[1];
-        _tmp[0] = (byte) value;
+        _tmp[0] = value;
         com.google.protobuf.ByteString _tmp2 = ByteString.copyFrom(_tmp);
         b.setCfr(_tmp2);
         this._usiImpl = b.buildPartial();
@@ -5995,7 +5995,7 @@ public class FPLAir {
 
     public int getMcp() {
         // An unset field returns its default. Call hasMcp() to tell it apart from a stored value.
-        return (int) this._usiImpl.getMcp();
+        return this._usiImpl.getMcp();
     }
 
     public void setMcp(int value) {
@@ -6023,7 +6023,7 @@ public class FPLAir {
     public void setPor(byte value) {
         FPL_Air_PB.Builder b = this._usiImpl.toBuilder().clone();
         byte[] _tmp = new byte[1];
-        _tmp[0] = (byte) value;
+        _tmp[0] = value;
         com.google.protobuf.ByteString _tmp2 = ByteString.copyFrom(_tmp);
         b.setPor(_tmp2);
         this._usiImpl = b.buildPartial();
@@ -6048,7 +6048,7 @@ public class FPLAir {
     public void setPos(byte value) {
         FPL_Air_PB.Builder b = this._usiImpl.toBuilder().clone();
         byte[] _tmp = new byte[1];
-        _tmp[0] = (byte) value;
+        _tmp[0] = value;
         com.google.protobuf.ByteString _tmp2 = ByteString.copyFrom(_tmp);
         b.setPos(_tmp2);
         this._usiImpl = b.buildPartial();

@@ -57,7 +57,7 @@ public class FPLExtOldiImeSection
 	{
 		// An unset field returns its protobuf default; hasBCOF tells that apart from a stored
 		// value equal to it.
-		return (long) _usiImpl.getBCOF();
+		return _usiImpl.getBCOF();
         }
 	public void setBCOF( long value)
 	{
@@ -82,7 +82,7 @@ public class FPLExtOldiImeSection
 
 	public long getBMAS()
 	{
-		return (long) _usiImpl.getBMAS();
+		return _usiImpl.getBMAS();
         }
 	public void setBMAS( long value)
 	{
@@ -99,7 +99,7 @@ public class FPLExtOldiImeSection
 
 	public long getBROF()
 	{
-		return (long) _usiImpl.getBROF();
+		return _usiImpl.getBROF();
         }
 	public void setBROF( long value)
 	{
@@ -116,7 +116,7 @@ public class FPLExtOldiImeSection
 
 	public long getBREV()
 	{
-		return (long) _usiImpl.getBREV();
+		return _usiImpl.getBREV();
         }
 	public void setBREV( long value)
 	{
@@ -133,7 +133,7 @@ public class FPLExtOldiImeSection
 
 	public long getBABI()
 	{
-		return (long) _usiImpl.getBABI();
+		return _usiImpl.getBABI();
         }
 	public void setBABI( long value)
 	{
@@ -150,7 +150,7 @@ public class FPLExtOldiImeSection
 
 	public long getBACT()
 	{
-		return (long) _usiImpl.getBACT();
+		return _usiImpl.getBACT();
         }
 	public void setBACT( long value)
 	{
@@ -167,7 +167,7 @@ public class FPLExtOldiImeSection
 
 	public long getBPAC()
 	{
-		return (long) _usiImpl.getBPAC();
+		return _usiImpl.getBPAC();
         }
 	public void setBPAC( long value)
 	{
@@ -184,7 +184,7 @@ public class FPLExtOldiImeSection
 
 	public long getBHOP()
 	{
-		return (long) _usiImpl.getBHOP();
+		return _usiImpl.getBHOP();
         }
 	public void setBHOP( long value)
 	{
@@ -201,7 +201,7 @@ public class FPLExtOldiImeSection
 
 	public long getBCRQ()
 	{
-		return (long) _usiImpl.getBCRQ();
+		return _usiImpl.getBCRQ();
         }
 	public void setBCRQ( long value)
 	{
@@ -218,7 +218,7 @@ public class FPLExtOldiImeSection
 
 	public long getBCRP()
 	{
-		return (long) _usiImpl.getBCRP();
+		return _usiImpl.getBCRP();
         }
 	public void setBCRP( long value)
 	{
@@ -235,7 +235,7 @@ public class FPLExtOldiImeSection
 
 	public long getBCOD()
 	{
-		return (long) _usiImpl.getBCOD();
+		return _usiImpl.getBCOD();
         }
 	public void setBCOD( long value)
 	{
@@ -252,7 +252,7 @@ public class FPLExtOldiImeSection
 
 	public long getBINF()
 	{
-		return (long) _usiImpl.getBINF();
+		return _usiImpl.getBINF();
         }
 	public void setBINF( long value)
 	{
@@ -269,7 +269,7 @@ public class FPLExtOldiImeSection
 
 	public long getBRAP()
 	{
-		return (long) _usiImpl.getBRAP();
+		return _usiImpl.getBRAP();
         }
 	public void setBRAP( long value)
 	{
@@ -286,7 +286,7 @@ public class FPLExtOldiImeSection
 
 	public long getBRJC()
 	{
-		return (long) _usiImpl.getBRJC();
+		return _usiImpl.getBRJC();
         }
 	public void setBRJC( long value)
 	{
@@ -303,7 +303,7 @@ public class FPLExtOldiImeSection
 
 	public long getBCDN()
 	{
-		return (long) _usiImpl.getBCDN();
+		return _usiImpl.getBCDN();
         }
 	public void setBCDN( long value)
 	{
@@ -320,7 +320,7 @@ public class FPLExtOldiImeSection
 
 	public long getBRRV()
 	{
-		return (long) _usiImpl.getBRRV();
+		return _usiImpl.getBRRV();
         }
 	public void setBRRV( long value)
 	{
@@ -337,7 +337,7 @@ public class FPLExtOldiImeSection
 
 	public long getBMAC()
 	{
-		return (long) _usiImpl.getBMAC();
+		return _usiImpl.getBMAC();
         }
 	public void setBMAC( long value)
 	{
@@ -354,7 +354,7 @@ public class FPLExtOldiImeSection
 
 	public long getBTIM()
 	{
-		return (long) _usiImpl.getBTIM();
+		return _usiImpl.getBTIM();
         }
 	public void setBTIM( long value)
 	{
@@ -371,7 +371,7 @@ public class FPLExtOldiImeSection
 
 	public long getBACP()
 	{
-		return (long) _usiImpl.getBACP();
+		return _usiImpl.getBACP();
         }
 	public void setBACP( long value)
 	{
@@ -388,7 +388,7 @@ public class FPLExtOldiImeSection
 
 	public long getBSpare1()
 	{
-		return (long) _usiImpl.getBSpare1();
+		return _usiImpl.getBSpare1();
         }
 	public void setBSpare1( long value)
 	{
@@ -405,7 +405,7 @@ public class FPLExtOldiImeSection
 
 	public long getBSpare2()
 	{
-		return (long) _usiImpl.getBSpare2();
+		return _usiImpl.getBSpare2();
         }
 	public void setBSpare2( long value)
 	{
@@ -422,7 +422,7 @@ public class FPLExtOldiImeSection
 
 	public long getBSDM()
 	{
-		return (long) _usiImpl.getBSDM();
+		return _usiImpl.getBSDM();
         }
 	public void setBSDM( long value)
 	{
@@ -439,7 +439,7 @@ public class FPLExtOldiImeSection
 
 	public long getBBFD()
 	{
-		return (long) _usiImpl.getBBFD();
+		return _usiImpl.getBBFD();
         }
 	public void setBBFD( long value)
 	{
@@ -456,7 +456,7 @@ public class FPLExtOldiImeSection
 
 	public long getBCFD()
 	{
-		return (long) _usiImpl.getBCFD();
+		return _usiImpl.getBCFD();
         }
 	public void setBCFD( long value)
 	{
@@ -473,7 +473,7 @@ public class FPLExtOldiImeSection
 
 	public long getBRTI()
 	{
-		return (long) _usiImpl.getBRTI();
+		return _usiImpl.getBRTI();
         }
 	public void setBRTI( long value)
 	{
@@ -490,7 +490,7 @@ public class FPLExtOldiImeSection
 
 	public long getBTIP()
 	{
-		return (long) _usiImpl.getBTIP();
+		return _usiImpl.getBTIP();
         }
 	public void setBTIP( long value)
 	{
@@ -507,7 +507,7 @@ public class FPLExtOldiImeSection
 
 	public long getBLOF()
 	{
-		return (long) _usiImpl.getBLOF();
+		return _usiImpl.getBLOF();
         }
 	public void setBLOF( long value)
 	{
@@ -524,7 +524,7 @@ public class FPLExtOldiImeSection
 
 	public long getBNAN()
 	{
-		return (long) _usiImpl.getBNAN();
+		return _usiImpl.getBNAN();
         }
 	public void setBNAN( long value)
 	{
@@ -541,7 +541,7 @@ public class FPLExtOldiImeSection
 
 	public long getBSCO()
 	{
-		return (long) _usiImpl.getBSCO();
+		return _usiImpl.getBSCO();
         }
 	public void setBSCO( long value)
 	{
@@ -558,7 +558,7 @@ public class FPLExtOldiImeSection
 
 	public long getBSKC()
 	{
-		return (long) _usiImpl.getBSKC();
+		return _usiImpl.getBSKC();
         }
 	public void setBSKC( long value)
 	{
@@ -575,7 +575,7 @@ public class FPLExtOldiImeSection
 
 	public long getBRRQ()
 	{
-		return (long) _usiImpl.getBRRQ();
+		return _usiImpl.getBRRQ();
         }
 	public void setBRRQ( long value)
 	{
@@ -592,7 +592,7 @@ public class FPLExtOldiImeSection
 
 	public long getBPNT()
 	{
-		return (long) _usiImpl.getBPNT();
+		return _usiImpl.getBPNT();
         }
 	public void setBPNT( long value)
 	{
@@ -609,7 +609,7 @@ public class FPLExtOldiImeSection
 
 	public long getBSpare()
 	{
-		return (long) _usiImpl.getBSpare();
+		return _usiImpl.getBSpare();
         }
 	public void setBSpare( long value)
 	{

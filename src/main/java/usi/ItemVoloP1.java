@@ -126,7 +126,7 @@ public class ItemVoloP1 {
     public void setRop(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setRop(tmp);
         _usiImpl = builder.buildPartial();
@@ -153,7 +153,7 @@ public class ItemVoloP1 {
     public void setOwn(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setOwn(tmp);
         _usiImpl = builder.buildPartial();
@@ -176,7 +176,7 @@ public class ItemVoloP1 {
     public void setRos(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setRos(tmp);
         _usiImpl = builder.buildPartial();
@@ -195,7 +195,7 @@ public class ItemVoloP1 {
     public void setSos(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setSos(tmp);
         _usiImpl = builder.buildPartial();
@@ -214,7 +214,7 @@ public class ItemVoloP1 {
     public void setNow(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setNow(tmp);
         _usiImpl = builder.buildPartial();
@@ -233,7 +233,7 @@ public class ItemVoloP1 {
     public void setNos(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setNos(tmp);
         _usiImpl = builder.buildPartial();
@@ -291,7 +291,7 @@ public class ItemVoloP1 {
     public void setFlc(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setFlc(tmp);
         _usiImpl = builder.buildPartial();
@@ -310,7 +310,7 @@ public class ItemVoloP1 {
     public void setTct(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setTct(tmp);
         _usiImpl = builder.buildPartial();
@@ -333,7 +333,7 @@ public class ItemVoloP1 {
     public void setSta(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setSta(tmp);
         _usiImpl = builder.buildPartial();
@@ -613,7 +613,7 @@ public class ItemVoloP1 {
     public void setOldiCrc(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setOldiCrc(tmp);
         _usiImpl = builder.buildPartial();
@@ -669,7 +669,7 @@ public class ItemVoloP1 {
     public void setCoodrw(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setCoodrw(tmp);
         _usiImpl = builder.buildPartial();
@@ -961,7 +961,7 @@ public class ItemVoloP1 {
     public void setAcnr(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setAcnr(tmp);
         _usiImpl = builder.buildPartial();
@@ -1022,7 +1022,7 @@ public class ItemVoloP1 {
     public void setPnb(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setPnb(tmp);
         _usiImpl = builder.buildPartial();
@@ -1041,7 +1041,7 @@ public class ItemVoloP1 {
     public void setFfp(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setFfp(tmp);
         _usiImpl = builder.buildPartial();
@@ -1270,7 +1270,7 @@ public class ItemVoloP1 {
     public void setTag(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setTag(tmp);
         _usiImpl = builder.buildPartial();
@@ -1324,7 +1324,7 @@ public class ItemVoloP1 {
     public void setCrp(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setCrp(tmp);
         _usiImpl = builder.buildPartial();
@@ -1343,7 +1343,7 @@ public class ItemVoloP1 {
     public void setIme(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setIme(tmp);
         _usiImpl = builder.buildPartial();
@@ -1362,7 +1362,7 @@ public class ItemVoloP1 {
     public void setLrp(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setLrp(tmp);
         _usiImpl = builder.buildPartial();
@@ -1381,7 +1381,7 @@ public class ItemVoloP1 {
     public void setFat(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setFat(tmp);
         _usiImpl = builder.buildPartial();
@@ -1458,7 +1458,7 @@ public class ItemVoloP1 {
     public void setCfp(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setCfp(tmp);
         _usiImpl = builder.buildPartial();
@@ -1524,7 +1524,7 @@ public class ItemVoloP1 {
     public void setFos(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setFos(tmp);
         _usiImpl = builder.buildPartial();
@@ -1580,7 +1580,7 @@ public class ItemVoloP1 {
     public void setOfi(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setOfi(tmp);
         _usiImpl = builder.buildPartial();
@@ -1599,7 +1599,7 @@ public class ItemVoloP1 {
     public void setFlipsta(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setFlipsta(tmp);
         _usiImpl = builder.buildPartial();
@@ -1723,7 +1723,7 @@ public class ItemVoloP1 {
     public void setWtcCaa(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setWtcCaa(tmp);
         _usiImpl = builder.buildPartial();
@@ -1851,7 +1851,7 @@ public class ItemVoloP1 {
     public void setFdir(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setFdir(tmp);
         _usiImpl = builder.buildPartial();
@@ -1870,7 +1870,7 @@ public class ItemVoloP1 {
     public void setLdir(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setLdir(tmp);
         _usiImpl = builder.buildPartial();
@@ -1953,7 +1953,7 @@ public class ItemVoloP1 {
     public void setTam(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setTam(tmp);
         _usiImpl = builder.buildPartial();
@@ -2040,7 +2040,7 @@ public class ItemVoloP1 {
     public void setSko(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setSko(tmp);
         _usiImpl = builder.buildPartial();
@@ -2059,7 +2059,7 @@ public class ItemVoloP1 {
     public void setSkn(byte value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
         byte[] b = new byte[1];
-        b[0] = (byte) value;
+        b[0] = value;
         ByteString tmp = ByteString.copyFrom(b);
         builder.setSkn(tmp);
         _usiImpl = builder.buildPartial();

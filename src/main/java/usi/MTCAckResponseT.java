@@ -36,7 +36,7 @@ public class MTCAckResponseT {
        // buildPartial skips required-field checks.
        MTCAckResponseTPB.MTCAckResponse_t_PB.Builder builder = _usiImpl.toBuilder().clone();
        byte [] b = new byte[1];
-       b[0] = (byte) value;
+       b[0] = value;
        ByteString tmp = ByteString.copyFrom(b);
        builder.setResult(tmp);
        _usiImpl = builder.buildPartial();
@@ -59,7 +59,7 @@ public class MTCAckResponseT {
    public void setIsl(byte value) { 
        MTCAckResponseTPB.MTCAckResponse_t_PB.Builder builder = _usiImpl.toBuilder().clone();
        byte [] b = new byte[1];
-       b[0] = (byte) value;
+       b[0] = value;
        ByteString tmp = ByteString.copyFrom(b);
        builder.setIsl(tmp);
        _usiImpl = builder.buildPartial();

@@ -42,7 +42,7 @@ public class SfmStr {
      * value.
      */
     public int getAis() {
-        return ((int)_usiImpl.getAis());
+        return (_usiImpl.getAis());
     }
 
     /**
@@ -51,7 +51,7 @@ public class SfmStr {
      */
     public void setAis(int value) {
         SfmStrPB.sfm_str_PB.Builder builder = _usiImpl.toBuilder().clone();
-        builder.setAis((int)value);
+        builder.setAis(value);
         _usiImpl = builder.buildPartial();
     }
 
@@ -60,12 +60,12 @@ public class SfmStr {
     }
 
     public int getNtf() {
-        return ((int)_usiImpl.getNtf());
+        return (_usiImpl.getNtf());
     }
 
     public void setNtf(int value) {
         SfmStrPB.sfm_str_PB.Builder builder = _usiImpl.toBuilder().clone();
-        builder.setNtf((int)value);
+        builder.setNtf(value);
         _usiImpl = builder.buildPartial();
     }
 
@@ -74,12 +74,12 @@ public class SfmStr {
     }
 
     public int getTcr() {
-        return ((int)_usiImpl.getTcr());
+        return (_usiImpl.getTcr());
     }
 
     public void setTcr(int value) {
         SfmStrPB.sfm_str_PB.Builder builder = _usiImpl.toBuilder().clone();
-        builder.setTcr((int)value);
+        builder.setTcr(value);
         _usiImpl = builder.buildPartial();
     }
 
@@ -88,12 +88,12 @@ public class SfmStr {
     }
 
     public int getSnt() {
-        return ((int)_usiImpl.getSnt());
+        return (_usiImpl.getSnt());
     }
 
     public void setSnt(int value) {
         SfmStrPB.sfm_str_PB.Builder builder = _usiImpl.toBuilder().clone();
-        builder.setSnt((int)value);
+        builder.setSnt(value);
         _usiImpl = builder.buildPartial();
     }
 
@@ -102,12 +102,12 @@ public class SfmStr {
     }
 
     public int getTsn() {
-        return ((int)_usiImpl.getTsn());
+        return (_usiImpl.getTsn());
     }
 
     public void setTsn(int value) {
         SfmStrPB.sfm_str_PB.Builder builder = _usiImpl.toBuilder().clone();
-        builder.setTsn((int)value);
+        builder.setTsn(value);
         _usiImpl = builder.buildPartial();
     }
 
@@ -116,12 +116,12 @@ public class SfmStr {
     }
 
     public int getEnt() {
-        return ((int)_usiImpl.getEnt());
+        return (_usiImpl.getEnt());
     }
 
     public void setEnt(int value) {
         SfmStrPB.sfm_str_PB.Builder builder = _usiImpl.toBuilder().clone();
-        builder.setEnt((int)value);
+        builder.setEnt(value);
         _usiImpl = builder.buildPartial();
     }
 
@@ -130,12 +130,12 @@ public class SfmStr {
     }
 
     public int getTen() {
-        return ((int)_usiImpl.getTen());
+        return (_usiImpl.getTen());
     }
 
     public void setTen(int value) {
         SfmStrPB.sfm_str_PB.Builder builder = _usiImpl.toBuilder().clone();
-        builder.setTen((int)value);
+        builder.setTen(value);
         _usiImpl = builder.buildPartial();
     }
 
@@ -144,12 +144,12 @@ public class SfmStr {
     }
 
     public int getCsf() {
-        return ((int)_usiImpl.getCsf());
+        return (_usiImpl.getCsf());
     }
 
     public void setCsf(int value) {
         SfmStrPB.sfm_str_PB.Builder builder = _usiImpl.toBuilder().clone();
-        builder.setCsf((int)value);
+        builder.setCsf(value);
         _usiImpl = builder.buildPartial();
     }
 
@@ -158,12 +158,12 @@ public class SfmStr {
     }
 
     public int getSpare1() {
-        return ((int)_usiImpl.getSpare1());
+        return (_usiImpl.getSpare1());
     }
 
     public void setSpare1(int value) {
         SfmStrPB.sfm_str_PB.Builder builder = _usiImpl.toBuilder().clone();
-        builder.setSpare1((int)value);
+        builder.setSpare1(value);
         _usiImpl = builder.buildPartial();
     }
 
@@ -172,12 +172,12 @@ public class SfmStr {
     }
 
     public int getSpare2() {
-        return ((int)_usiImpl.getSpare2());
+        return (_usiImpl.getSpare2());
     }
 
     public void setSpare2(int value) {
         SfmStrPB.sfm_str_PB.Builder builder = _usiImpl.toBuilder().clone();
-        builder.setSpare2((int)value);
+        builder.setSpare2(value);
         _usiImpl = builder.buildPartial();
     }
 
@@ -186,12 +186,12 @@ public class SfmStr {
     }
 
     public int getSpare3() {
-        return ((int)_usiImpl.getSpare3());
+        return (_usiImpl.getSpare3());
     }
 
     public void setSpare3(int value) {
         SfmStrPB.sfm_str_PB.Builder builder = _usiImpl.toBuilder().clone();
-        builder.setSpare3((int)value);
+        builder.setSpare3(value);
         _usiImpl = builder.buildPartial();
     }
 
@@ -200,12 +200,12 @@ public class SfmStr {
     }
 
     public int getNta() {
-        return ((int)_usiImpl.getNta());
+        return (_usiImpl.getNta());
     }
 
     public void setNta(int value) {
         SfmStrPB.sfm_str_PB.Builder builder = _usiImpl.toBuilder().clone();
-        builder.setNta((int)value);
+        builder.setNta(value);
         _usiImpl = builder.buildPartial();
     }
 
@@ -214,12 +214,12 @@ public class SfmStr {
     }
 
     public int getFai() {
-        return ((int)_usiImpl.getFai());
+        return (_usiImpl.getFai());
     }
 
     public void setFai(int value) {
         SfmStrPB.sfm_str_PB.Builder builder = _usiImpl.toBuilder().clone();
-        builder.setFai((int)value);
+        builder.setFai(value);
         _usiImpl = builder.buildPartial();
     }
 
@@ -228,12 +228,12 @@ public class SfmStr {
     }
 
     public int getAsc() {
-        return ((int)_usiImpl.getAsc());
+        return (_usiImpl.getAsc());
     }
 
     public void setAsc(int value) {
         SfmStrPB.sfm_str_PB.Builder builder = _usiImpl.toBuilder().clone();
-        builder.setAsc((int)value);
+        builder.setAsc(value);
         _usiImpl = builder.buildPartial();
     }
 
@@ -242,12 +242,12 @@ public class SfmStr {
     }
 
     public int getXat() {
-        return ((int)_usiImpl.getXat());
+        return (_usiImpl.getXat());
     }
 
     public void setXat(int value) {
         SfmStrPB.sfm_str_PB.Builder builder = _usiImpl.toBuilder().clone();
-        builder.setXat((int)value);
+        builder.setXat(value);
         _usiImpl = builder.buildPartial();
     }
 
@@ -256,12 +256,12 @@ public class SfmStr {
     }
 
     public int getFaa() {
-        return ((int)_usiImpl.getFaa());
+        return (_usiImpl.getFaa());
     }
 
     public void setFaa(int value) {
         SfmStrPB.sfm_str_PB.Builder builder = _usiImpl.toBuilder().clone();
-        builder.setFaa((int)value);
+        builder.setFaa(value);
         _usiImpl = builder.buildPartial();
     }
 
@@ -270,12 +270,12 @@ public class SfmStr {
     }
 
     public int getSkp() {
-        return ((int)_usiImpl.getSkp());
+        return (_usiImpl.getSkp());
     }
 
     public void setSkp(int value) {
         SfmStrPB.sfm_str_PB.Builder builder = _usiImpl.toBuilder().clone();
-        builder.setSkp((int)value);
+        builder.setSkp(value);
         _usiImpl = builder.buildPartial();
     }
 
@@ -284,12 +284,12 @@ public class SfmStr {
     }
 
     public int getRms() {
-        return ((int)_usiImpl.getRms());
+        return (_usiImpl.getRms());
     }
 
     public void setRms(int value) {
         SfmStrPB.sfm_str_PB.Builder builder = _usiImpl.toBuilder().clone();
-        builder.setRms((int)value);
+        builder.setRms(value);
         _usiImpl = builder.buildPartial();
     }
 
@@ -298,12 +298,12 @@ public class SfmStr {
     }
 
     public int getSpare() {
-        return ((int)_usiImpl.getSpare());
+        return (_usiImpl.getSpare());
     }
 
     public void setSpare(int value) {
         SfmStrPB.sfm_str_PB.Builder builder = _usiImpl.toBuilder().clone();
-        builder.setSpare((int)value);
+        builder.setSpare(value);
         _usiImpl = builder.buildPartial();
     }
 

@@ -769,7 +769,7 @@ public class TSquadron {
             throw new IllegalArgumentException(e);
         }
 
-        _usiImpl = (TSquadronPB.T_Squadron_PB)builder.buildPartial();
+        _usiImpl = builder.buildPartial();
 
         // Returns this, so calls can be chained.
         return this;
@@ -803,7 +803,7 @@ public class TSquadron {
             throw new IllegalArgumentException(e);
         }
 
-        _usiImpl = (TSquadronPB.T_Squadron_PB)builder.buildPartial();
+        _usiImpl = builder.buildPartial();
 
         return this;
     }

@@ -335,7 +335,7 @@ public class TSquadronBase {
         }
 
         _usiImpl =
-                (TSquadronBasePB.T_SquadronBase_PB)builder.buildPartial();
+                builder.buildPartial();
 
         return this;
     }
@@ -368,7 +368,7 @@ public class TSquadronBase {
         }
 
         _usiImpl =
-                (TSquadronBasePB.T_SquadronBase_PB)builder.buildPartial();
+                builder.buildPartial();
 
         return this;
     }

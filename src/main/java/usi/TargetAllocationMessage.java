@@ -49,7 +49,7 @@ public class TargetAllocationMessage  {
 	    Builder builder = _usiImpl.toBuilder().clone();
 	    int size = (value.length() > 6)? 6: value.length();
 		builder.setTKNUM(value.substring(0,size));
-		_usiImpl = (TargetAllocationMessagePB.Target_Allocation_Message_PB) builder.buildPartial();
+		_usiImpl = builder.buildPartial();
 	}
 
 	public boolean hasTKNUM() {
@@ -66,7 +66,7 @@ public class TargetAllocationMessage  {
 	public void clearTKNUM() {
         Builder builder = _usiImpl.toBuilder().clone();
         builder.clearTKNUM();
-        _usiImpl = (TargetAllocationMessagePB.Target_Allocation_Message_PB) builder.buildPartial();
+        _usiImpl = builder.buildPartial();
    	}
 
 	//field: FltSz
@@ -82,7 +82,7 @@ public class TargetAllocationMessage  {
 	    Builder builder = _usiImpl.toBuilder().clone();
 	    String tmp = String.valueOf(value);
 		builder.setFltSz(tmp);
-		_usiImpl = (TargetAllocationMessagePB.Target_Allocation_Message_PB) builder.buildPartial();
+		_usiImpl = builder.buildPartial();
 	}
 
 	public boolean hasFltSz() {
@@ -92,7 +92,7 @@ public class TargetAllocationMessage  {
 	public void clearFltSz() {
         Builder builder = _usiImpl.toBuilder().clone();
         builder.clearFltSz();
-        _usiImpl = (TargetAllocationMessagePB.Target_Allocation_Message_PB) builder.buildPartial();
+        _usiImpl = builder.buildPartial();
    	}
 
 	//field: DATS
@@ -107,7 +107,7 @@ public class TargetAllocationMessage  {
 	    Builder builder = _usiImpl.toBuilder().clone();
 	    int size = (value.length() > 2)? 2: value.length();
 		builder.setDats(value.substring(0,size));
-		_usiImpl = (TargetAllocationMessagePB.Target_Allocation_Message_PB) builder.buildPartial();
+		_usiImpl = builder.buildPartial();
 	}
 
 	public boolean hasDats() {
@@ -121,7 +121,7 @@ public class TargetAllocationMessage  {
 	public void clearDats() {
         Builder builder = _usiImpl.toBuilder().clone();
         builder.clearDats();
-        _usiImpl = (TargetAllocationMessagePB.Target_Allocation_Message_PB) builder.buildPartial();
+        _usiImpl = builder.buildPartial();
    	}
 
 	//field: ODATS
@@ -133,7 +133,7 @@ public class TargetAllocationMessage  {
 	    Builder builder = _usiImpl.toBuilder().clone();
 	    int size = (value.length() > 2)? 2: value.length();
 		builder.setOdats(value.substring(0,size));
-		_usiImpl = (TargetAllocationMessagePB.Target_Allocation_Message_PB) builder.buildPartial();
+		_usiImpl = builder.buildPartial();
 	}
 
 	public boolean hasOdats() {
@@ -147,7 +147,7 @@ public class TargetAllocationMessage  {
 	public void clearOdats() {
         Builder builder = _usiImpl.toBuilder().clone();
         builder.clearOdats();
-        _usiImpl = (TargetAllocationMessagePB.Target_Allocation_Message_PB) builder.buildPartial();
+        _usiImpl = builder.buildPartial();
    	}
 
 	//field: MsnTk
@@ -159,7 +159,7 @@ public class TargetAllocationMessage  {
 	    Builder builder = _usiImpl.toBuilder().clone();
 	    String tmp = String.valueOf(value);
 		builder.setMsnTk(tmp);
-		_usiImpl = (TargetAllocationMessagePB.Target_Allocation_Message_PB) builder.buildPartial();
+		_usiImpl = builder.buildPartial();
 	}
 
 	public boolean hasMsnTk() {
@@ -169,7 +169,7 @@ public class TargetAllocationMessage  {
 	public void clearMsnTk() {
         Builder builder = _usiImpl.toBuilder().clone();
         builder.clearMsnTk();
-        _usiImpl = (TargetAllocationMessagePB.Target_Allocation_Message_PB) builder.buildPartial();
+        _usiImpl = builder.buildPartial();
    	}
 
 	//field: REMARK
@@ -184,7 +184,7 @@ public class TargetAllocationMessage  {
 	    Builder builder = _usiImpl.toBuilder().clone();
 	    int size = (value.length() > 20)? 20: value.length();
 		builder.setRemark(value.substring(0,size));
-		_usiImpl = (TargetAllocationMessagePB.Target_Allocation_Message_PB) builder.buildPartial();
+		_usiImpl = builder.buildPartial();
 	}
 
 	public boolean hasRemark() {
@@ -198,7 +198,7 @@ public class TargetAllocationMessage  {
 	public void clearRemark() {
         Builder builder = _usiImpl.toBuilder().clone();
         builder.clearRemark();
-        _usiImpl = (TargetAllocationMessagePB.Target_Allocation_Message_PB) builder.buildPartial();
+        _usiImpl = builder.buildPartial();
    	}
 
 	/**
@@ -258,7 +258,7 @@ public class TargetAllocationMessage  {
 		} catch (IOException e) {
 			throw new IllegalArgumentException(e);
 		}
-		_usiImpl =  ( TargetAllocationMessagePB.Target_Allocation_Message_PB ) builder.buildPartial();
+		_usiImpl =  builder.buildPartial();
 		return this;
 	}
 	
@@ -281,7 +281,7 @@ public class TargetAllocationMessage  {
 		} catch (IOException e) {
 			throw new IllegalArgumentException(e);
 		}
-		_usiImpl =  ( TargetAllocationMessagePB.Target_Allocation_Message_PB ) builder.buildPartial();
+		_usiImpl =  builder.buildPartial();
 		return this;
 	}
 
