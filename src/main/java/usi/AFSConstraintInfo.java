@@ -72,7 +72,7 @@ public class AFSConstraintInfo {
     AFSConstraintInfoPB.AFS_ConstraintInfo_PB.Builder b = _usiImpl.toBuilder().clone();
     // Keeps at most 5 characters, for example "ABCDEFG" is stored as "ABCDE". A null value throws
     // NullPointerException.
-    int size = value.length() > 5 ? 5 : value.length();
+    int size = value.length() > getNameMaxSize() ? getNameMaxSize() : value.length();
     b.setName(value.substring(0, size));
     _usiImpl = b.buildPartial();
   }
@@ -208,7 +208,7 @@ public class AFSConstraintInfo {
   public void setAdvisory(String value) {
     AFSConstraintInfoPB.AFS_ConstraintInfo_PB.Builder b = _usiImpl.toBuilder().clone();
     // Keeps at most 20 characters, so a 25-character text loses its last 5.
-    int size = value.length() > 20 ? 20 : value.length();
+    int size = value.length() > getAdvisoryMaxSize() ? getAdvisoryMaxSize() : value.length();
     b.setAdvisory(value.substring(0, size));
     _usiImpl = b.buildPartial();
   }
@@ -234,7 +234,7 @@ public class AFSConstraintInfo {
   public void setGenericAdvisory(String value) {
     AFSConstraintInfoPB.AFS_ConstraintInfo_PB.Builder b = _usiImpl.toBuilder().clone();
     // Same 20-character limit as getGenericAdvisoryMaxSize.
-    int size = value.length() > 20 ? 20 : value.length();
+    int size = value.length() > getGenericAdvisoryMaxSize() ? getGenericAdvisoryMaxSize() : value.length();
     b.setGenericAdvisory(value.substring(0, size));
     _usiImpl = b.buildPartial();
   }

@@ -55,7 +55,7 @@ public class AFSFlightItem {
      AFSFlightItemPB.AFS_FlightItem_PB.Builder builder = _usiImpl.toBuilder().clone();
      // Truncates to 8 chars, e.g. "ABCDEFGHIJ" is stored as "ABCDEFGH". A null value throws
      // NullPointerException.
-     int size = value.length() > 8 ? 8 : value.length(); 
+     int size = value.length() > getCallsignMaxSize() ? getCallsignMaxSize() : value.length(); 
      builder.setCallsign( value.substring(0, size)); 
      _usiImpl = builder.buildPartial(); 
     }

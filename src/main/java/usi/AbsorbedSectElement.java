@@ -34,7 +34,7 @@ public class AbsorbedSectElement {
 	
 	public void setSect(String value) {
 		AbsorbedSectElementPB.AbsorbedSectElement_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = (value.length() > 3 ? 3 : value.length());
+		int size = (value.length() > getSectMaxSize() ? getSectMaxSize() : value.length());
 		builder.setSect(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}

@@ -334,7 +334,7 @@ public class AdsTab {
         ads_tab_PB.Builder builder = _usiImpl.toBuilder().clone();
 
         // longer input is truncated to the maximum size
-        int size = value.length > 13 ? 13 : value.length;
+        int size = value.length > getAdsPerContractMaxSize() ? getAdsPerContractMaxSize() : value.length;
 
         ByteString tmp = ByteString.copyFrom(value, 0, size);
         builder.setAdsPerContract(tmp);
@@ -367,7 +367,7 @@ public class AdsTab {
         ads_tab_PB.Builder builder = _usiImpl.toBuilder().clone();
 
         // longer input is truncated to the maximum size
-        int size = value.length > 24 ? 24 : value.length;
+        int size = value.length > getAdsEveContractMaxSize() ? getAdsEveContractMaxSize() : value.length;
 
         ByteString tmp = ByteString.copyFrom(value, 0, size);
         builder.setAdsEveContract(tmp);

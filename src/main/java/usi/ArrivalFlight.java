@@ -55,10 +55,10 @@ public class ArrivalFlight {
     public void setCs(String value) {
         ArrivalFlightPB.ArrivalFlight_PB.Builder builder = _usiImpl.toBuilder().clone();
         int maxLength = value.length();
-        if (!(value.length() > 8)) {
+        if (!(value.length() > getCsMaxSize())) {
             maxLength = value.length();
         } else {
-            maxLength = 8;
+            maxLength = getCsMaxSize();
         }
         builder.setCs(value.substring(0, maxLength));
         _usiImpl = builder.buildPartial();
@@ -194,10 +194,10 @@ public class ArrivalFlight {
     public void setAdvis(String value) {
         ArrivalFlightPB.ArrivalFlight_PB.Builder builder = _usiImpl.toBuilder().clone();
         int maxLength = value.length();
-        if (!(value.length() > 20)) {
+        if (!(value.length() > getAdvisMaxSize())) {
             maxLength = value.length();
         } else {
-            maxLength = 20;
+            maxLength = getAdvisMaxSize();
         }
         builder.setAdvis(value.substring(0, maxLength));
         _usiImpl = builder.buildPartial();
@@ -254,10 +254,10 @@ public class ArrivalFlight {
     public void setForcedStaHours(String value) {
         ArrivalFlightPB.ArrivalFlight_PB.Builder builder = _usiImpl.toBuilder().clone();
         int maxLength = value.length();
-        if (!(value.length() > 2)) {
+        if (!(value.length() > getForcedStaHoursMaxSize())) {
             maxLength = value.length();
         } else {
-            maxLength = 2;
+            maxLength = getForcedStaHoursMaxSize();
         }
         builder.setForcedStaHours(value.substring(0, maxLength));
         _usiImpl = builder.buildPartial();
@@ -284,10 +284,10 @@ public class ArrivalFlight {
     public void setForcedStaMinutes(String value) {
         ArrivalFlightPB.ArrivalFlight_PB.Builder builder = _usiImpl.toBuilder().clone();
         int maxLength = value.length();
-        if (!(value.length() > 2)) {
+        if (!(value.length() > getForcedStaMinutesMaxSize())) {
             maxLength = value.length();
         } else {
-            maxLength = 2;
+            maxLength = getForcedStaMinutesMaxSize();
         }
         builder.setForcedStaMinutes(value.substring(0, maxLength));
         _usiImpl = builder.buildPartial();
@@ -400,10 +400,10 @@ public class ArrivalFlight {
     public void setNEtaMin(String value) {
         ArrivalFlightPB.ArrivalFlight_PB.Builder builder = _usiImpl.toBuilder().clone();
         int maxLength = value.length();
-        if (!(value.length() > 3)) {
+        if (!(value.length() > getNEtaMinMaxSize())) {
             maxLength = value.length();
         } else {
-            maxLength = 3;
+            maxLength = getNEtaMinMaxSize();
         }
         builder.setNEtaMin(value.substring(0, maxLength));
         _usiImpl = builder.buildPartial();
@@ -430,10 +430,10 @@ public class ArrivalFlight {
     public void setNEtaMax(String value) {
         ArrivalFlightPB.ArrivalFlight_PB.Builder builder = _usiImpl.toBuilder().clone();
         int maxLength = value.length();
-        if (!(value.length() > 3)) {
+        if (!(value.length() > getNEtaMaxMaxSize())) {
             maxLength = value.length();
         } else {
-            maxLength = 3;
+            maxLength = getNEtaMaxMaxSize();
         }
         builder.setNEtaMax(value.substring(0, maxLength));
         _usiImpl = builder.buildPartial();
@@ -486,10 +486,10 @@ public class ArrivalFlight {
     public void setIafFixName(String value) {
         ArrivalFlightPB.ArrivalFlight_PB.Builder builder = _usiImpl.toBuilder().clone();
         int maxLength = value.length();
-        if (!(value.length() > 5)) {
+        if (!(value.length() > getIafFixNameMaxSize())) {
             maxLength = value.length();
         } else {
-            maxLength = 5;
+            maxLength = getIafFixNameMaxSize();
         }
         builder.setIafFixName(value.substring(0, maxLength));
         _usiImpl = builder.buildPartial();

@@ -54,7 +54,7 @@ public class ArrivalFlightsSequence
 
 		// Strings are cut to the size reported by getAirportMaxSize, so a 6-character value keeps
 		// its first 4. A null value throws NullPointerException here.
-		final int size = (value.length() > 4) ? 4 : value.length();
+		final int size = (value.length() > getAirportMaxSize()) ? getAirportMaxSize() : value.length();
 		builder.setAirport(value.substring(0, size));
 
 		_usiImpl = builder.buildPartial();
@@ -86,7 +86,7 @@ public class ArrivalFlightsSequence
 	{
 		final ArrivalFlightsSequence_PB.Builder builder = _usiImpl.toBuilder().clone();
 
-		final int size = (value.length() > 3) ? 3 : value.length();
+		final int size = (value.length() > getRunwayMaxSize()) ? getRunwayMaxSize() : value.length();
 		builder.setRunway(value.substring(0, size));
 
 		_usiImpl = builder.buildPartial();
@@ -144,7 +144,7 @@ public class ArrivalFlightsSequence
 	{
 		final ArrivalFlightsSequence_PB.Builder builder = _usiImpl.toBuilder().clone();
 
-		final int size = (value.length() > 5) ? 5 : value.length();
+		final int size = (value.length() > getFixNameMaxSize()) ? getFixNameMaxSize() : value.length();
 		builder.setFixName(value.substring(0, size));
 
 		_usiImpl = builder.buildPartial();
@@ -208,7 +208,7 @@ public class ArrivalFlightsSequence
 	{
 		final ArrivalFlightsSequence_PB.Builder builder = _usiImpl.toBuilder().clone();
 
-		final int size = (value.length() > 20) ? 20 : value.length();
+		final int size = (value.length() > getSeqTitleMaxSize()) ? getSeqTitleMaxSize() : value.length();
 		builder.setSeqTitle(value.substring(0, size));
 
 		_usiImpl = builder.buildPartial();

@@ -34,7 +34,7 @@ public class CSListElement {
 	
 	public void setCs(String value) {
 		CSListElementPB.CSListElement_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = (value.length() > 8 ? 8 : value.length());
+		int size = (value.length() > getCsMaxSize() ? getCsMaxSize() : value.length());
 		builder.setCs(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}

@@ -39,7 +39,7 @@ public String getCs() {
 ControlledTimeArrivalOrderPB.ControlledTimeArrivalOrder_PB.Builder builder = _usiImpl.toBuilder().clone();
       // Longer values are truncated without notice, e.g. "ABCDEFGHIJ" is stored as "ABCDEFGH".
       // getCsMaxSize returns the same limit. A null value throws NullPointerException.
-      int size = (value.length() > 8) ? 8 : value.length();
+      int size = (value.length() > getCsMaxSize()) ? getCsMaxSize() : value.length();
       builder.setCs(value.substring(0, size));
       _usiImpl = builder.buildPartial();
   }
@@ -62,7 +62,7 @@ public String getCxFix() {
   public void setCxFix(String value) {
 ControlledTimeArrivalOrderPB.ControlledTimeArrivalOrder_PB.Builder builder = _usiImpl.toBuilder().clone();
       // Truncated to 5 characters to match getCxFixMaxSize, e.g. "ABCDEFG" becomes "ABCDE".
-      int size = (value.length() > 5) ? 5 : value.length();
+      int size = (value.length() > getCxFixMaxSize()) ? getCxFixMaxSize() : value.length();
       builder.setCxFix(value.substring(0, size));
       _usiImpl = builder.buildPartial();
   }
@@ -88,7 +88,7 @@ public byte[] getCxtimesec() {
     ControlledTimeArrivalOrderPB.ControlledTimeArrivalOrder_PB.Builder builder = _usiImpl.toBuilder().clone();
       // Keeps at most the first 3 bytes, e.g. a 5-byte array keeps indexes 0 to 2. Shorter arrays
       // are stored whole.
-      int size = (value.length > 3) ? 3 : value.length;
+      int size = (value.length > getCxtimesecMaxSize()) ? getCxtimesecMaxSize() : value.length;
       com.google.protobuf.ByteString tmp = ByteString.copyFrom(value,0,size);
       builder.setCxtimesec(tmp);
       _usiImpl = builder.buildPartial();

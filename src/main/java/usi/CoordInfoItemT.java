@@ -251,7 +251,7 @@ public class CoordInfoItemT {
 		// Input longer than 6 bytes is cut without error. For example, 8 bytes keep only the first
 		// 6. Shorter input is stored at its own length, not padded. A null array throws
 		// NullPointerException.
-		int size = value.length > 6 ? 6 : value.length;
+		int size = value.length > getSpare2MaxSize() ? getSpare2MaxSize() : value.length;
 		ByteString tmp = ByteString.copyFrom(value, 0, size);
 		
 		builder.setSpare2(tmp);

@@ -64,7 +64,7 @@ public class CoorfdT  {
         CoorfdTPB.coorfd_t_PB.Builder builder = _usiImpl.toBuilder().clone();
         // For an 8-byte array size is 5, so bytes 0 to 4 are stored. A 3-byte array is stored
         // whole.
-        int size = value.length > 5 ? 5 : value.length;
+        int size = value.length > getCfMaxSize() ? getCfMaxSize() : value.length;
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
         builder.setCf(tmp);
         _usiImpl = builder.buildPartial();
@@ -219,7 +219,7 @@ public class CoorfdT  {
      */
     public void setLfx(byte[] value) {
         CoorfdTPB.coorfd_t_PB.Builder builder = _usiImpl.toBuilder().clone();
-        int size = value.length > 3 ? 3 : value.length;
+        int size = value.length > getLfxMaxSize() ? getLfxMaxSize() : value.length;
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
         builder.setLfx(tmp);
         _usiImpl = builder.buildPartial();

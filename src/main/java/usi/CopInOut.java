@@ -31,7 +31,7 @@ public class CopInOut  {
      */
     public void setName(byte[] value) {
         CopInOutPB.CopInOut_PB.Builder builder = _usiImpl.toBuilder().clone();
-        int size = value.length > 5 ? 5 : value.length;
+        int size = value.length > getNameMaxSize() ? getNameMaxSize() : value.length;
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
         builder.setName(tmp);
         _usiImpl = builder.buildPartial();

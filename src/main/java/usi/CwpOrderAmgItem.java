@@ -44,7 +44,7 @@ public class CwpOrderAmgItem {
 				.toBuilder().clone();
 		// Keeps at most 8 characters, e.g. "ABCDEFGHIJ" stores "ABCDEFGH". A null value throws
 		// NullPointerException. The limit must match getCsMaxSize.
-		int size = value.length() > 8 ? 8 : value.length();
+		int size = value.length() > getCsMaxSize() ? getCsMaxSize() : value.length();
 		builder.setCs(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -140,7 +140,7 @@ public class CwpOrderAmgItem {
 		CwpOrderAmgItemPB.CwpOrderAmgItem_PB.Builder builder = _usiImpl
 				.toBuilder().clone();
 		// Keeps at most 3 characters. The limit must match getSeqFliMaxSize.
-		int size = value.length() > 3 ? 3 : value.length();
+		int size = value.length() > getSeqFliMaxSize() ? getSeqFliMaxSize() : value.length();
 		builder.setSeqFli(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -168,7 +168,7 @@ public class CwpOrderAmgItem {
 				.toBuilder().clone();
 		// Copies at most the first 3 bytes, e.g. a 5-byte array keeps bytes 0 to 2. Shorter arrays
 		// are stored whole, and null throws NullPointerException.
-		int size = value.length > 3 ? 3 : value.length;
+		int size = value.length > getCtaTimeMaxSize() ? getCtaTimeMaxSize() : value.length;
 		ByteString tmp = ByteString.copyFrom(value, 0, size);
 		builder.setCtaTime(tmp);
 		_usiImpl = builder.buildPartial();
@@ -196,7 +196,7 @@ public class CwpOrderAmgItem {
 		CwpOrderAmgItemPB.CwpOrderAmgItem_PB.Builder builder = _usiImpl
 				.toBuilder().clone();
 		// Keeps at most 5 characters. The limit must match getIafFixNameMaxSize.
-		int size = value.length() > 5 ? 5 : value.length();
+		int size = value.length() > getIafFixNameMaxSize() ? getIafFixNameMaxSize() : value.length();
 		builder.setIafFixName(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -223,7 +223,7 @@ public class CwpOrderAmgItem {
 		CwpOrderAmgItemPB.CwpOrderAmgItem_PB.Builder builder = _usiImpl
 				.toBuilder().clone();
 		// Keeps at most 4 characters. The limit must match getAirpNameMaxSize.
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getAirpNameMaxSize() ? getAirpNameMaxSize() : value.length();
 		builder.setAirpName(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -250,7 +250,7 @@ public class CwpOrderAmgItem {
 		CwpOrderAmgItemPB.CwpOrderAmgItem_PB.Builder builder = _usiImpl
 				.toBuilder().clone();
 		// Keeps at most 5 characters. The limit must match getKeyNameMaxSize.
-		int size = value.length() > 5 ? 5 : value.length();
+		int size = value.length() > getKeyNameMaxSize() ? getKeyNameMaxSize() : value.length();
 		builder.setKeyName(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -277,7 +277,7 @@ public class CwpOrderAmgItem {
 		CwpOrderAmgItemPB.CwpOrderAmgItem_PB.Builder builder = _usiImpl
 				.toBuilder().clone();
 		// Keeps at most 4 characters. The limit must match getForcedStaMaxSize.
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getForcedStaMaxSize() ? getForcedStaMaxSize() : value.length();
 		builder.setForcedSta(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -325,7 +325,7 @@ public class CwpOrderAmgItem {
 		CwpOrderAmgItemPB.CwpOrderAmgItem_PB.Builder builder = _usiImpl
 				.toBuilder().clone();
 		// Keeps at most 5 characters. The limit must match getOffsetTimeSepMaxSize.
-		int size = value.length() > 5 ? 5 : value.length();
+		int size = value.length() > getOffsetTimeSepMaxSize() ? getOffsetTimeSepMaxSize() : value.length();
 		builder.setOffsetTimeSep(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}

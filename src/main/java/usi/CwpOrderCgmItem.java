@@ -39,7 +39,7 @@ public class CwpOrderCgmItem {
 				.toBuilder().clone();
 		// Keeps at most 8 characters, e.g. "ABCDEFGHIJ" becomes "ABCDEFGH". Null throws
 		// NullPointerException. The limit must match getCsMaxSize.
-		int size = value.length() > 8 ? 8 : value.length();
+		int size = value.length() > getCsMaxSize() ? getCsMaxSize() : value.length();
 		builder.setCs(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}

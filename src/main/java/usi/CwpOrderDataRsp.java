@@ -206,7 +206,7 @@ public class CwpOrderDataRsp
 		CwpOrderDataRspPB.CwpOrderDataRsp_PB.Builder builder =_usiImpl.toBuilder().clone();
 		// The value is cut to 12 bytes, matching getRspMaxSize. A 20-byte array keeps bytes 0 to
 		// 11, and an empty array stores an empty field.
-		int size = value.length > 12 ? 12 : value.length;
+		int size = value.length > getRspMaxSize() ? getRspMaxSize() : value.length;
 		
 		ByteString tmp = ByteString.copyFrom(value, 0, size);
 		builder.setRsp(tmp);

@@ -63,7 +63,7 @@ public class CwpOrderFlight {
         Builder builder = this._usiImpl.toBuilder().clone();
         // Truncates to 8 chars counted in UTF-16 units, not encoded bytes; "ABCDEFGHIJ" is stored
         // as "ABCDEFGH". An empty string is still stored, and hasCs then returns true.
-        int size = cs.length() > 8 ? 8 : cs.length();
+        int size = cs.length() > getCsMaxSize() ? getCsMaxSize() : cs.length();
         builder.setCs(cs.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -97,7 +97,7 @@ public class CwpOrderFlight {
     public void setFr(java.lang.String fr){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Keeps only 2 chars, so "ABC" is stored as "AB".
-        int size = fr.length() > 2 ? 2 : fr.length();
+        int size = fr.length() > getFrMaxSize() ? getFrMaxSize() : fr.length();
         builder.setFr(fr.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -148,7 +148,7 @@ public class CwpOrderFlight {
     public void setDep(java.lang.String dep){
         Builder builder = this._usiImpl.toBuilder().clone();
         // "ABCDE" is stored as "ABCD"; values of 4 chars or fewer are stored unchanged.
-        int size = dep.length() > 4 ? 4 : dep.length();
+        int size = dep.length() > getDepMaxSize() ? getDepMaxSize() : dep.length();
         builder.setDep(dep.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -175,7 +175,7 @@ public class CwpOrderFlight {
     public void setDes(java.lang.String des){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 4 chars, with the same rule as setDep.
-        int size = des.length() > 4 ? 4 : des.length();
+        int size = des.length() > getDesMaxSize() ? getDesMaxSize() : des.length();
         builder.setDes(des.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -202,7 +202,7 @@ public class CwpOrderFlight {
     public void setAty(java.lang.String aty){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 4 chars; an empty string still marks aty as set.
-        int size = aty.length() > 4 ? 4 : aty.length();
+        int size = aty.length() > getAtyMaxSize() ? getAtyMaxSize() : aty.length();
         builder.setAty(aty.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -273,7 +273,7 @@ public class CwpOrderFlight {
     public void setPtas(java.lang.String ptas){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 4 chars without notice to the caller.
-        int size = ptas.length() > 4 ? 4 : ptas.length();
+        int size = ptas.length() > getPtasMaxSize() ? getPtasMaxSize() : ptas.length();
         builder.setPtas(ptas.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -300,7 +300,7 @@ public class CwpOrderFlight {
     public void setPlv(java.lang.String plv){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 3 chars, so "ABCD" becomes "ABC".
-        int size = plv.length() > 3 ? 3 : plv.length();
+        int size = plv.length() > getPlvMaxSize() ? getPlvMaxSize() : plv.length();
         builder.setPlv(plv.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -327,7 +327,7 @@ public class CwpOrderFlight {
     public void setAlv(java.lang.String alv){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 3 chars, with the same rule as setPlv.
-        int size = alv.length() > 3 ? 3 : alv.length();
+        int size = alv.length() > getAlvMaxSize() ? getAlvMaxSize() : alv.length();
         builder.setAlv(alv.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -354,7 +354,7 @@ public class CwpOrderFlight {
     public void setRob(java.lang.String rob){
         Builder builder = this._usiImpl.toBuilder().clone();
         // A 100-char text keeps its first 80 chars, and the rest is dropped silently.
-        int size = rob.length() > 80 ? 80 : rob.length();
+        int size = rob.length() > getRobMaxSize() ? getRobMaxSize() : rob.length();
         builder.setRob(rob.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -381,7 +381,7 @@ public class CwpOrderFlight {
     public void setSid(java.lang.String sid){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 8 chars; "ABCDEFGHI" becomes "ABCDEFGH".
-        int size = sid.length() > 8 ? 8 : sid.length();
+        int size = sid.length() > getSidMaxSize() ? getSidMaxSize() : sid.length();
         builder.setSid(sid.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -741,7 +741,7 @@ public class CwpOrderFlight {
     public void setExtendedRob(java.lang.String extendedRob){
         Builder builder = this._usiImpl.toBuilder().clone();
         // A 200-char text keeps its first 160 chars.
-        int size = extendedRob.length() > 160 ? 160 : extendedRob.length();
+        int size = extendedRob.length() > getExtendedRobMaxSize() ? getExtendedRobMaxSize() : extendedRob.length();
         builder.setExtendedRob(extendedRob.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -846,7 +846,7 @@ public class CwpOrderFlight {
     public void setIsid(java.lang.String isid){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 5 chars, so "ABCDEF" becomes "ABCDE".
-        int size = isid.length() > 5 ? 5 : isid.length();
+        int size = isid.length() > getIsidMaxSize() ? getIsidMaxSize() : isid.length();
         builder.setIsid(isid.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -1273,7 +1273,7 @@ public class CwpOrderFlight {
     public void setEpb(java.lang.String epb){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 8 chars without notice.
-        int size = epb.length() > 8 ? 8 : epb.length();
+        int size = epb.length() > getEpbMaxSize() ? getEpbMaxSize() : epb.length();
         builder.setEpb(epb.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -1322,7 +1322,7 @@ public class CwpOrderFlight {
     public void setCxFix(java.lang.String cxFix){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 5 chars, so "ABCDEFG" becomes "ABCDE".
-        int size = cxFix.length() > 5 ? 5 : cxFix.length();
+        int size = cxFix.length() > getCxFixMaxSize() ? getCxFixMaxSize() : cxFix.length();
         builder.setCxFix(cxFix.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -1349,7 +1349,7 @@ public class CwpOrderFlight {
     public void setCxTimeSec(java.lang.String cxTimeSec){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 3 chars, so "1234" becomes "123".
-        int size = cxTimeSec.length() > 3 ? 3 : cxTimeSec.length();
+        int size = cxTimeSec.length() > getCxTimeSecMaxSize() ? getCxTimeSecMaxSize() : cxTimeSec.length();
         builder.setCxTimeSec(cxTimeSec.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -1424,7 +1424,7 @@ public class CwpOrderFlight {
     public void setOutr(java.lang.String outr){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 5 chars.
-        int size = outr.length() > 5 ? 5 : outr.length();
+        int size = outr.length() > getOutrMaxSize() ? getOutrMaxSize() : outr.length();
         builder.setOutr(outr.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -1629,7 +1629,7 @@ public class CwpOrderFlight {
     public void setStar(java.lang.String star){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 8 chars.
-        int size = star.length() > 8 ? 8 : star.length();
+        int size = star.length() > getStarMaxSize() ? getStarMaxSize() : star.length();
         builder.setStar(star.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -1656,7 +1656,7 @@ public class CwpOrderFlight {
     public void setRwy(java.lang.String rwy){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Keeps 2 chars, so "ABC" becomes "AB".
-        int size = rwy.length() > 2 ? 2 : rwy.length();
+        int size = rwy.length() > getRwyMaxSize() ? getRwyMaxSize() : rwy.length();
         builder.setRwy(rwy.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -1735,7 +1735,7 @@ public class CwpOrderFlight {
     public void setMaf(java.lang.String maf){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 5 chars.
-        int size = maf.length() > 5 ? 5 : maf.length();
+        int size = maf.length() > getMafMaxSize() ? getMafMaxSize() : maf.length();
         builder.setMaf(maf.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -1762,7 +1762,7 @@ public class CwpOrderFlight {
     public void setPath(java.lang.String path){
         Builder builder = this._usiImpl.toBuilder().clone();
         // A 30-char value keeps its first 25 chars.
-        int size = path.length() > 25 ? 25 : path.length();
+        int size = path.length() > getPathMaxSize() ? getPathMaxSize() : path.length();
         builder.setPath(path.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -1789,7 +1789,7 @@ public class CwpOrderFlight {
     public void setFixtime(java.lang.String fixtime){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 4 chars, so "12345" becomes "1234".
-        int size = fixtime.length() > 4 ? 4 : fixtime.length();
+        int size = fixtime.length() > getFixtimeMaxSize() ? getFixtimeMaxSize() : fixtime.length();
         builder.setFixtime(fixtime.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -1842,7 +1842,7 @@ public class CwpOrderFlight {
     public void setReg(java.lang.String reg){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 8 chars.
-        int size = reg.length() > 8 ? 8 : reg.length();
+        int size = reg.length() > getRegMaxSize() ? getRegMaxSize() : reg.length();
         builder.setReg(reg.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -1895,7 +1895,7 @@ public class CwpOrderFlight {
     public void setStx(java.lang.String stx){
         Builder builder = this._usiImpl.toBuilder().clone();
         // A 20-char value keeps its first 16 chars.
-        int size = stx.length() > 16 ? 16 : stx.length();
+        int size = stx.length() > getStxMaxSize() ? getStxMaxSize() : stx.length();
         builder.setStx(stx.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -1922,7 +1922,7 @@ public class CwpOrderFlight {
     public void setLtx(java.lang.String ltx){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 8 chars.
-        int size = ltx.length() > 8 ? 8 : ltx.length();
+        int size = ltx.length() > getLtxMaxSize() ? getLtxMaxSize() : ltx.length();
         builder.setLtx(ltx.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -2078,7 +2078,7 @@ public class CwpOrderFlight {
     public void setCf(java.lang.String cf){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 5 chars.
-        int size = cf.length() > 5 ? 5 : cf.length();
+        int size = cf.length() > getCfMaxSize() ? getCfMaxSize() : cf.length();
         builder.setCf(cf.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -2130,7 +2130,7 @@ public class CwpOrderFlight {
     public void setLsv(java.lang.String lsv){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 3 chars.
-        int size = lsv.length() > 3 ? 3 : lsv.length();
+        int size = lsv.length() > getLsvMaxSize() ? getLsvMaxSize() : lsv.length();
         builder.setLsv(lsv.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -2340,7 +2340,7 @@ public class CwpOrderFlight {
     public void setPdc(java.lang.String pdc){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 5 chars.
-        int size = pdc.length() > 5 ? 5 : pdc.length();
+        int size = pdc.length() > getPdcMaxSize() ? getPdcMaxSize() : pdc.length();
         builder.setPdc(pdc.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -2507,7 +2507,7 @@ public class CwpOrderFlight {
     public void setRwyName(java.lang.String rwyName){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 3 chars, so "ABCD" becomes "ABC".
-        int size = rwyName.length() > 3 ? 3 : rwyName.length();
+        int size = rwyName.length() > getRwyNameMaxSize() ? getRwyNameMaxSize() : rwyName.length();
         builder.setRwyName(rwyName.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -2534,7 +2534,7 @@ public class CwpOrderFlight {
     public void setMal(java.lang.String mal){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 3 chars.
-        int size = mal.length() > 3 ? 3 : mal.length();
+        int size = mal.length() > getMalMaxSize() ? getMalMaxSize() : mal.length();
         builder.setMal(mal.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -2586,7 +2586,7 @@ public class CwpOrderFlight {
     public void setLogicalConsole(java.lang.String logicalConsole){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 3 chars.
-        int size = logicalConsole.length() > 3 ? 3 : logicalConsole.length();
+        int size = logicalConsole.length() > getLogicalConsoleMaxSize() ? getLogicalConsoleMaxSize() : logicalConsole.length();
         builder.setLogicalConsole(logicalConsole.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -2639,7 +2639,7 @@ public class CwpOrderFlight {
     public void setSectRx(java.lang.String sectRx){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 3 chars.
-        int size = sectRx.length() > 3 ? 3 : sectRx.length();
+        int size = sectRx.length() > getSectRxMaxSize() ? getSectRxMaxSize() : sectRx.length();
         builder.setSectRx(sectRx.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -2691,7 +2691,7 @@ public class CwpOrderFlight {
     public void setEtfDateTime(java.lang.String etfDateTime){
         Builder builder = this._usiImpl.toBuilder().clone();
         // A 14-char value keeps its first 12 chars.
-        int size = etfDateTime.length() > 12 ? 12 : etfDateTime.length();
+        int size = etfDateTime.length() > getEtfDateTimeMaxSize() ? getEtfDateTimeMaxSize() : etfDateTime.length();
         builder.setEtfDateTime(etfDateTime.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -2718,7 +2718,7 @@ public class CwpOrderFlight {
     public void setEtlDateTime(java.lang.String etlDateTime){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 12 chars, with the same rule as setEtfDateTime.
-        int size = etlDateTime.length() > 12 ? 12 : etlDateTime.length();
+        int size = etlDateTime.length() > getEtlDateTimeMaxSize() ? getEtlDateTimeMaxSize() : etlDateTime.length();
         builder.setEtlDateTime(etlDateTime.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -2745,7 +2745,7 @@ public class CwpOrderFlight {
     public void setInbFir(java.lang.String inbFir){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 4 chars.
-        int size = inbFir.length() > 4 ? 4 : inbFir.length();
+        int size = inbFir.length() > getInbFirMaxSize() ? getInbFirMaxSize() : inbFir.length();
         builder.setInbFir(inbFir.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -2772,7 +2772,7 @@ public class CwpOrderFlight {
     public void setOutFir(java.lang.String outFir){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 4 chars.
-        int size = outFir.length() > 4 ? 4 : outFir.length();
+        int size = outFir.length() > getOutFirMaxSize() ? getOutFirMaxSize() : outFir.length();
         builder.setOutFir(outFir.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -2873,7 +2873,7 @@ public class CwpOrderFlight {
     public void setNfr(java.lang.String nfr){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 4 chars.
-        int size = nfr.length() > 4 ? 4 : nfr.length();
+        int size = nfr.length() > getNfrMaxSize() ? getNfrMaxSize() : nfr.length();
         builder.setNfr(nfr.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -2999,7 +2999,7 @@ public class CwpOrderFlight {
     public void setCfreq(java.lang.String cfreq){
         Builder builder = this._usiImpl.toBuilder().clone();
         // An 11-char value keeps its first 10 chars.
-        int size = cfreq.length() > 10 ? 10 : cfreq.length();
+        int size = cfreq.length() > getCfreqMaxSize() ? getCfreqMaxSize() : cfreq.length();
         builder.setCfreq(cfreq.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -3219,7 +3219,7 @@ public class CwpOrderFlight {
         Builder builder = this._usiImpl.toBuilder().clone();
         // Keeps at most the first 20 bytes. A 25-byte array is stored as its first 20, and the
         // other 5 are dropped without notice. A null array throws NullPointerException.
-        int size = newSTX.length > 20 ? 20 : newSTX.length;
+        int size = newSTX.length > getNewSTXMaxSize() ? getNewSTXMaxSize() : newSTX.length;
         // copyFrom copies the bytes, so later changes to the caller's array do not reach the
         // message.
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(newSTX,0,size);
@@ -3275,7 +3275,7 @@ public class CwpOrderFlight {
     public void setInffdp(java.lang.String inffdp){
         Builder builder = this._usiImpl.toBuilder().clone();
         // A 150-char text keeps its first 130 chars.
-        int size = inffdp.length() > 130 ? 130 : inffdp.length();
+        int size = inffdp.length() > getInffdpMaxSize() ? getInffdpMaxSize() : inffdp.length();
         builder.setInffdp(inffdp.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -3472,7 +3472,7 @@ public class CwpOrderFlight {
     public void setInaPdvObt(java.lang.String inaPdvObt){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 4 chars.
-        int size = inaPdvObt.length() > 4 ? 4 : inaPdvObt.length();
+        int size = inaPdvObt.length() > getInaPdvObtMaxSize() ? getInaPdvObtMaxSize() : inaPdvObt.length();
         builder.setInaPdvObt(inaPdvObt.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -3499,7 +3499,7 @@ public class CwpOrderFlight {
     public void setInaPdvEti(java.lang.String inaPdvEti){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 4 chars.
-        int size = inaPdvEti.length() > 4 ? 4 : inaPdvEti.length();
+        int size = inaPdvEti.length() > getInaPdvEtiMaxSize() ? getInaPdvEtiMaxSize() : inaPdvEti.length();
         builder.setInaPdvEti(inaPdvEti.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -3526,7 +3526,7 @@ public class CwpOrderFlight {
     public void setInaPdvElti(java.lang.String inaPdvElti){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 4 chars.
-        int size = inaPdvElti.length() > 4 ? 4 : inaPdvElti.length();
+        int size = inaPdvElti.length() > getInaPdvEltiMaxSize() ? getInaPdvEltiMaxSize() : inaPdvElti.length();
         builder.setInaPdvElti(inaPdvElti.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -3553,7 +3553,7 @@ public class CwpOrderFlight {
     public void setInaPdvIdtKey0(java.lang.String inaPdvIdtKey0){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 8 chars.
-        int size = inaPdvIdtKey0.length() > 8 ? 8 : inaPdvIdtKey0.length();
+        int size = inaPdvIdtKey0.length() > getInaPdvIdtKey0MaxSize() ? getInaPdvIdtKey0MaxSize() : inaPdvIdtKey0.length();
         builder.setInaPdvIdtKey0(inaPdvIdtKey0.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -3580,7 +3580,7 @@ public class CwpOrderFlight {
     public void setInaPdvDepKey0(java.lang.String inaPdvDepKey0){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 4 chars.
-        int size = inaPdvDepKey0.length() > 4 ? 4 : inaPdvDepKey0.length();
+        int size = inaPdvDepKey0.length() > getInaPdvDepKey0MaxSize() ? getInaPdvDepKey0MaxSize() : inaPdvDepKey0.length();
         builder.setInaPdvDepKey0(inaPdvDepKey0.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -3607,7 +3607,7 @@ public class CwpOrderFlight {
     public void setInaPdvDesKey0(java.lang.String inaPdvDesKey0){
         Builder builder = this._usiImpl.toBuilder().clone();
         // Cut to 4 chars.
-        int size = inaPdvDesKey0.length() > 4 ? 4 : inaPdvDesKey0.length();
+        int size = inaPdvDesKey0.length() > getInaPdvDesKey0MaxSize() ? getInaPdvDesKey0MaxSize() : inaPdvDesKey0.length();
         builder.setInaPdvDesKey0(inaPdvDesKey0.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }
@@ -3634,7 +3634,7 @@ public class CwpOrderFlight {
     public void setInaPdvObtKey0(java.lang.String inaPdvObtKey0){
         Builder builder = this._usiImpl.toBuilder().clone();
         // A 20-char value keeps its first 16 chars.
-        int size = inaPdvObtKey0.length() > 16 ? 16 : inaPdvObtKey0.length();
+        int size = inaPdvObtKey0.length() > getInaPdvObtKey0MaxSize() ? getInaPdvObtKey0MaxSize() : inaPdvObtKey0.length();
         builder.setInaPdvObtKey0(inaPdvObtKey0.substring(0,size));
         this._usiImpl = builder.buildPartial();
     }

@@ -58,7 +58,7 @@ public class CwpOrderManouvre {
 	 */
 	public void setCs(String value) {
 		CwpOrderManouvrePB.CwpOrderManouvre_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = ((value.length() > 8) ? 8 : value.length());
+		int size = ((value.length() > getCsMaxSize()) ? getCsMaxSize() : value.length());
 		builder.setCs(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -86,7 +86,7 @@ public class CwpOrderManouvre {
 	 */
 	public void setFix(String value) {
 		CwpOrderManouvrePB.CwpOrderManouvre_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = ((value.length() > 5) ? 5 : value.length());
+		int size = ((value.length() > getFixMaxSize()) ? getFixMaxSize() : value.length());
 		builder.setFix(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -548,7 +548,7 @@ public class CwpOrderManouvre {
 	 */
 	public void setProposedSector(String value) {
 		CwpOrderManouvrePB.CwpOrderManouvre_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = ((value.length() > 3) ? 3 : value.length());
+		int size = ((value.length() > getProposedSectorMaxSize()) ? getProposedSectorMaxSize() : value.length());
 		builder.setProposedSector(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}

@@ -47,7 +47,7 @@ public class DBSKey {
         DBSKeyPB.DBSKey_PB.Builder builder = _usiImpl.toBuilder().clone();
         // Keeps at most 4 characters, so "ABCDE" is stored as "ABCD". A null value throws
         // NullPointerException.
-        int size = value.length() > 4? 4 : value.length();
+        int size = value.length() > getArrivalAirportMaxSize()? getArrivalAirportMaxSize() : value.length();
         builder.setArrivalAirport(value.substring(0, size));
         _usiImpl = builder.buildPartial();
     }
@@ -77,7 +77,7 @@ public class DBSKey {
     */
     public void setRunwayId(String value) {
         DBSKeyPB.DBSKey_PB.Builder builder = _usiImpl.toBuilder().clone();
-        int size = value.length() > 3? 3 : value.length();
+        int size = value.length() > getRunwayIdMaxSize()? getRunwayIdMaxSize() : value.length();
         builder.setRunwayId(value.substring(0, size));
         _usiImpl = builder.buildPartial();
     }

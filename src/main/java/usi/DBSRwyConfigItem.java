@@ -48,7 +48,7 @@ public class DBSRwyConfigItem {
         DBSRwyConfigItemPB.DBSRwyConfigItem_PB.Builder builder = _usiImpl.toBuilder().clone();
         // Longer values are cut, not rejected: "ABCDEF" is stored as "ABCD". A null value throws
         // NullPointerException, and an empty string still marks the field as set.
-        int size = (value.length() > 4 ? 4 : value.length());
+        int size = (value.length() > getAirportMaxSize() ? getAirportMaxSize() : value.length());
         builder.setAirport(value.substring(0,size));
         _usiImpl = builder.buildPartial();
     }
@@ -76,7 +76,7 @@ public class DBSRwyConfigItem {
     public void setRunway(String value) {
 		
         DBSRwyConfigItemPB.DBSRwyConfigItem_PB.Builder builder = _usiImpl.toBuilder().clone();
-        int size = (value.length() > 3 ? 3 : value.length());
+        int size = (value.length() > getRunwayMaxSize() ? getRunwayMaxSize() : value.length());
         builder.setRunway(value.substring(0,size));
         _usiImpl = builder.buildPartial();
     }
@@ -127,7 +127,7 @@ public class DBSRwyConfigItem {
     public void setDependentRwy(String value) {
 		
         DBSRwyConfigItemPB.DBSRwyConfigItem_PB.Builder builder = _usiImpl.toBuilder().clone();
-        int size = (value.length() > 3 ? 3 : value.length());
+        int size = (value.length() > getDependentRwyMaxSize() ? getDependentRwyMaxSize() : value.length());
         builder.setDependentRwy(value.substring(0,size));
         _usiImpl = builder.buildPartial();
     }

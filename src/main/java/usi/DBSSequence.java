@@ -128,7 +128,7 @@ public class DBSSequence {
         DBSSequencePB.DBSSequence_PB.Builder builder = _usiImpl.toBuilder().clone();
         // Cut to 5 characters: "ABCDEFG" becomes "ABCDE". A null value throws
         // NullPointerException.
-        int size = (value.length() > 5 ? 5 : value.length());
+        int size = (value.length() > getFixNameMaxSize() ? getFixNameMaxSize() : value.length());
         builder.setFixName(value.substring(0,size));
         _usiImpl = builder.buildPartial();
     }
@@ -188,7 +188,7 @@ public class DBSSequence {
         DBSSequencePB.DBSSequence_PB.Builder builder = _usiImpl.toBuilder().clone();
         // Cut to 20 characters, so a 25-character title loses its last 5. A null value throws
         // NullPointerException.
-        int size = (value.length() > 20 ? 20 : value.length());
+        int size = (value.length() > getSeqTitleMaxSize() ? getSeqTitleMaxSize() : value.length());
         builder.setSeqTitle(value.substring(0,size));
         _usiImpl = builder.buildPartial();
     }

@@ -35,7 +35,7 @@ return _usiImpl.getLeader();
  */
 public  void setLeader(String value) {
       DBSSingleSeparationOrderPB.DBSSingleSeparationOrder_PB.Builder builder = _usiImpl.toBuilder().clone();
-      int size = value.length() > 8 ? 8 : value.length();
+      int size = value.length() > getLeaderMaxSize() ? getLeaderMaxSize() : value.length();
       builder.setLeader(value.substring(0, size));
       _usiImpl = builder.buildPartial();
 }
@@ -66,7 +66,7 @@ return _usiImpl.getFollower();
  */
 public  void setFollower(String value) {
       DBSSingleSeparationOrderPB.DBSSingleSeparationOrder_PB.Builder builder = _usiImpl.toBuilder().clone();
-      int size = value.length() > 8 ? 8 : value.length();
+      int size = value.length() > getFollowerMaxSize() ? getFollowerMaxSize() : value.length();
       builder.setFollower(value.substring(0, size));
       _usiImpl = builder.buildPartial();
 }

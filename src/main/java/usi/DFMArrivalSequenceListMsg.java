@@ -46,7 +46,7 @@ public class DFMArrivalSequenceListMsg {
 		DFMArrivalSequenceListMsgPB.DFMArrivalSequenceListMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Longer input is cut, not rejected: "ABCDEF" is stored as "ABCD". A null value throws
 		// NullPointerException.
-		int size = (value.length() > 4)?4:value.length();
+		int size = (value.length() > getAirpnameMaxSize())?getAirpnameMaxSize():value.length();
 		builder.setAirpname(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -66,7 +66,7 @@ public class DFMArrivalSequenceListMsg {
 	}
 	public void setRunway(String value){
 		DFMArrivalSequenceListMsgPB.DFMArrivalSequenceListMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = (value.length() > 3)?3:value.length();
+		int size = (value.length() > getRunwayMaxSize())?getRunwayMaxSize():value.length();
 		builder.setRunway(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -125,7 +125,7 @@ public class DFMArrivalSequenceListMsg {
 	public void setFixName(String value){
 		DFMArrivalSequenceListMsgPB.DFMArrivalSequenceListMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// For example, "ABCDEFG" is stored as "ABCDE".
-		int size = (value.length() > 5)?5:value.length();
+		int size = (value.length() > getFixNameMaxSize())?getFixNameMaxSize():value.length();
 		builder.setFixName(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -165,7 +165,7 @@ public class DFMArrivalSequenceListMsg {
 	public void setSeqTitle(String value){
 		DFMArrivalSequenceListMsgPB.DFMArrivalSequenceListMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Titles longer than 20 characters keep their first 20.
-		int size = (value.length() > 20)?20:value.length();
+		int size = (value.length() > getSeqTitleMaxSize())?getSeqTitleMaxSize():value.length();
 		builder.setSeqTitle(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}

@@ -54,7 +54,7 @@ public class DFMDepartureDeSequenceListMsg {
 		DFMDepartureDeSequenceListMsgPB.DFMDepartureDeSequenceListMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Runway ids longer than 3 characters are cut: "09LX" becomes "09L". Null throws
 		// NullPointerException.
-		int size = (value.length() > 3)?3:value.length();
+		int size = (value.length() > getRwyIdMaxSize())?getRwyIdMaxSize():value.length();
 		builder.setRwyId(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -129,7 +129,7 @@ public class DFMDepartureDeSequenceListMsg {
 	public void setAirport(String value){
 		DFMDepartureDeSequenceListMsgPB.DFMDepartureDeSequenceListMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Airport names keep at most 4 characters: "ABCDE" becomes "ABCD".
-		int size = (value.length() > 4)?4:value.length();
+		int size = (value.length() > getAirportMaxSize())?getAirportMaxSize():value.length();
 		builder.setAirport(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}

@@ -65,7 +65,7 @@ public class DFMDepartureSequenceListMsg {
       DFMDepartureSequenceListMsgPB.DFMDepartureSequenceListMsg_PB.Builder builder = _usiImpl.toBuilder ().clone ();
       // Keeps at most 3 characters, so "09LX" is stored as "09L"; a null value throws
       // NullPointerException.
-      int size = value.length () > 3 ? 3 : value.length ();
+      int size = value.length () > getRwyIdMaxSize() ? getRwyIdMaxSize() : value.length ();
       builder.setRwyId (value.substring (0, size));
       _usiImpl = builder.buildPartial ();
    }
@@ -136,7 +136,7 @@ public class DFMDepartureSequenceListMsg {
       DFMDepartureSequenceListMsgPB.DFMDepartureSequenceListMsg_PB.Builder builder = _usiImpl.toBuilder ().clone ();
       // Keeps at most 4 characters, so "ABCDE" is stored as "ABCD"; a null value throws
       // NullPointerException.
-      int size = value.length () > 4 ? 4 : value.length ();
+      int size = value.length () > getAirportMaxSize() ? getAirportMaxSize() : value.length ();
       builder.setAirport (value.substring (0, size));
       _usiImpl = builder.buildPartial ();
    }

@@ -52,7 +52,7 @@ public class DFMFlightDataMsg {
 		// Longer values are cut silently to the first 8 chars, with no error. For example,
 		// "ABCDEFGHIJ" is stored as "ABCDEFGH", and shorter strings are kept whole. A null value
 		// throws NullPointerException on length(). An empty string is stored as an empty value.
-		int size = value.length() > 8 ? 8 : value.length();
+		int size = value.length() > getCsMaxSize() ? getCsMaxSize() : value.length();
 		builder.setCs(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -152,7 +152,7 @@ public class DFMFlightDataMsg {
 	
 	public void setRwya(String value) {
 		DFMFlightDataMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 3 ? 3 : value.length();
+		int size = value.length() > getRwyaMaxSize() ? getRwyaMaxSize() : value.length();
 		builder.setRwya(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -173,7 +173,7 @@ public class DFMFlightDataMsg {
 	
 	public void setRwyd(String value) {
 		DFMFlightDataMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 3 ? 3 : value.length();
+		int size = value.length() > getRwydMaxSize() ? getRwydMaxSize() : value.length();
 		builder.setRwyd(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -194,7 +194,7 @@ public class DFMFlightDataMsg {
 	
 	public void setRwypd(String value) {
 		DFMFlightDataMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 3 ? 3 : value.length();
+		int size = value.length() > getRwypdMaxSize() ? getRwypdMaxSize() : value.length();
 		builder.setRwypd(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -344,7 +344,7 @@ public class DFMFlightDataMsg {
 	public void setTaxitime(String value) {
 		DFMFlightDataMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Cut at 6 chars, so "1234567" becomes "123456".
-		int size = value.length() > 6 ? 6 : value.length();
+		int size = value.length() > getTaxitimeMaxSize() ? getTaxitimeMaxSize() : value.length();
 		builder.setTaxitime(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -365,7 +365,7 @@ public class DFMFlightDataMsg {
 	
 	public void setDelay(String value) {
 		DFMFlightDataMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 6 ? 6 : value.length();
+		int size = value.length() > getDelayMaxSize() ? getDelayMaxSize() : value.length();
 		builder.setDelay(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -468,7 +468,7 @@ public class DFMFlightDataMsg {
 	public void setFfs(String value) {
 		DFMFlightDataMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Ffs has the shortest limit, 2 chars: "ABC" is stored as "AB".
-		int size = value.length() > 2 ? 2 : value.length();
+		int size = value.length() > getFfsMaxSize() ? getFfsMaxSize() : value.length();
 		builder.setFfs(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -489,7 +489,7 @@ public class DFMFlightDataMsg {
 	
 	public void setDep(String value) {
 		DFMFlightDataMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getDepMaxSize() ? getDepMaxSize() : value.length();
 		builder.setDep(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -510,7 +510,7 @@ public class DFMFlightDataMsg {
 	
 	public void setDes(String value) {
 		DFMFlightDataMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getDesMaxSize() ? getDesMaxSize() : value.length();
 		builder.setDes(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -531,7 +531,7 @@ public class DFMFlightDataMsg {
 	
 	public void setFliDate(String value) {
 		DFMFlightDataMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 6 ? 6 : value.length();
+		int size = value.length() > getFliDateMaxSize() ? getFliDateMaxSize() : value.length();
 		builder.setFliDate(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -552,7 +552,7 @@ public class DFMFlightDataMsg {
 	
 	public void setPkb(String value) {
 		DFMFlightDataMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 3 ? 3 : value.length();
+		int size = value.length() > getPkbMaxSize() ? getPkbMaxSize() : value.length();
 		builder.setPkb(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -573,7 +573,7 @@ public class DFMFlightDataMsg {
 	
 	public void setEpb(String value) {
 		DFMFlightDataMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 8 ? 8 : value.length();
+		int size = value.length() > getEpbMaxSize() ? getEpbMaxSize() : value.length();
 		builder.setEpb(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -636,7 +636,7 @@ public class DFMFlightDataMsg {
 	
 	public void setOriginator(String value) {
 		DFMFlightDataMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 3 ? 3 : value.length();
+		int size = value.length() > getOriginatorMaxSize() ? getOriginatorMaxSize() : value.length();
 		builder.setOriginator(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -657,7 +657,7 @@ public class DFMFlightDataMsg {
 	
 	public void setSid(String value) {
 		DFMFlightDataMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 8 ? 8 : value.length();
+		int size = value.length() > getSidMaxSize() ? getSidMaxSize() : value.length();
 		builder.setSid(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -678,7 +678,7 @@ public class DFMFlightDataMsg {
 	
 	public void setWtcRecat(String value) {
 		DFMFlightDataMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getWtcRecatMaxSize() ? getWtcRecatMaxSize() : value.length();
 		builder.setWtcRecat(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}

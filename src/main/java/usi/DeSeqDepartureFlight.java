@@ -44,7 +44,7 @@ public class DeSeqDepartureFlight
 	{
 		DeSeqDepartureFlightPB.DeSeqDepartureFlight_PB.Builder l_builder = _usiImpl.toBuilder().clone();
 
-		int l_size = (value.length () > 8) ? 8 : value.length ();
+		int l_size = (value.length () > getCsMaxSize()) ? getCsMaxSize() : value.length ();
 		l_builder.setCs (value.substring (0, l_size ));
 		_usiImpl = l_builder.buildPartial();
 	}
@@ -309,7 +309,7 @@ public class DeSeqDepartureFlight
 	{
 		DeSeqDepartureFlightPB.DeSeqDepartureFlight_PB.Builder l_builder = _usiImpl.toBuilder().clone();
 
-		int l_size = (value.length () > 3) ? 3 : value.length ();
+		int l_size = (value.length () > getRwyaMaxSize()) ? getRwyaMaxSize() : value.length ();
 		l_builder.setRwya (value.substring (0, l_size ));
 		_usiImpl = l_builder.buildPartial();
 	}
@@ -340,7 +340,7 @@ public class DeSeqDepartureFlight
 	{
 		DeSeqDepartureFlightPB.DeSeqDepartureFlight_PB.Builder l_builder = _usiImpl.toBuilder().clone();
 
-		int l_size = (value.length () > 3) ? 3 : value.length ();
+		int l_size = (value.length () > getRwydMaxSize()) ? getRwydMaxSize() : value.length ();
 		l_builder.setRwyd (value.substring (0, l_size ));
 		_usiImpl = l_builder.buildPartial();
 	}
@@ -566,7 +566,7 @@ public class DeSeqDepartureFlight
 	{
 		DeSeqDepartureFlightPB.DeSeqDepartureFlight_PB.Builder l_builder = _usiImpl.toBuilder().clone();
 
-		int l_size = (value.length () > 8) ? 8 : value.length ();
+		int l_size = (value.length () > getSidMaxSize()) ? getSidMaxSize() : value.length ();
 		l_builder.setSid (value.substring (0, l_size ));
 		_usiImpl = l_builder.buildPartial();
 	}

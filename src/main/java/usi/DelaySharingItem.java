@@ -38,7 +38,7 @@ public class DelaySharingItem {
     DelaySharingItemPB.DelaySharingItem_PB.Builder builder = _usiImpl.toBuilder().clone();
     // Sector holds at most 3 characters, matching getSectorMaxSize, so longer input is cut:
     // "ABCDE" is stored as "ABC". A null value throws.
-    int len = value.length() > 3 ? 3 : value.length();
+    int len = value.length() > getSectorMaxSize() ? getSectorMaxSize() : value.length();
     builder.setSector(value.substring(0,len));
     _usiImpl = builder.buildPartial();
   }

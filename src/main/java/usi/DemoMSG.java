@@ -44,7 +44,7 @@ public class DemoMSG {
         DemoMSGPB.DemoMSG_PB.Builder builder = _usiImpl.toBuilder().clone();
         // Keeps at most 8 chars (UTF-16 units), matching getCsMaxSize. For example, "ABCDEFGHIJ"
         // is stored as "ABCDEFGH". A null value throws NullPointerException.
-        int size = value.length() > 8 ? 8 : value.length();
+        int size = value.length() > getCsMaxSize() ? getCsMaxSize() : value.length();
         builder.setCs(value.substring(0,size));        
         _usiImpl = builder.buildPartial();
 	}
@@ -98,7 +98,7 @@ public class DemoMSG {
         DemoMSGPB.DemoMSG_PB.Builder builder = _usiImpl.toBuilder().clone();
         // Keeps at most 32 bytes, matching getNewFieldMaxSize. copyFrom copies them, so later
         // changes to the caller's array are not seen.
-        int size = value.length > 32 ? 32 : value.length;
+        int size = value.length > getNewFieldMaxSize() ? getNewFieldMaxSize() : value.length;
         ByteString tmp = ByteString.copyFrom(value, 0, size);
         builder.setNewField(tmp);
         _usiImpl = builder.buildPartial();
@@ -127,7 +127,7 @@ public class DemoMSG {
 	public void setField1(byte[] value) {
         DemoMSGPB.DemoMSG_PB.Builder builder = _usiImpl.toBuilder().clone();
         // Keeps at most 2 bytes. For example, {1,2,3} is stored as {1,2}.
-        int size = value.length > 2 ? 2 : value.length;
+        int size = value.length > getField1MaxSize() ? getField1MaxSize() : value.length;
         ByteString tmp = ByteString.copyFrom(value, 0, size);
         builder.setField1(tmp);
         _usiImpl = builder.buildPartial();

@@ -51,7 +51,7 @@ public class DepartureFlight
 		// Keeps at most the first 8 chars, so "ABCDEFGHIJ" is stored as "ABCDEFGH". Length counts
 		// UTF-16 chars, not encoded bytes. A null value throws NullPointerException before the
 		// message is touched.
-		int l_size = (value.length () > 8) ? 8 : value.length ();
+		int l_size = (value.length () > getCsMaxSize()) ? getCsMaxSize() : value.length ();
 		l_builder.setCs (value.substring (0, l_size ));
 		_usiImpl = l_builder.buildPartial();
 	}
@@ -326,7 +326,7 @@ public class DepartureFlight
 		DepartureFlightPB.DepartureFlight_PB.Builder l_builder = _usiImpl.toBuilder().clone();
 
 		// Keeps at most 3 chars, so "ABCD" is stored as "ABC". Must stay equal to getRwyaMaxSize.
-		int l_size = (value.length () > 3) ? 3 : value.length ();
+		int l_size = (value.length () > getRwyaMaxSize()) ? getRwyaMaxSize() : value.length ();
 		l_builder.setRwya (value.substring (0, l_size ));
 		_usiImpl = l_builder.buildPartial();
 	}
@@ -358,7 +358,7 @@ public class DepartureFlight
 		DepartureFlightPB.DepartureFlight_PB.Builder l_builder = _usiImpl.toBuilder().clone();
 
 		// Same 3-char cap as setRwya. Must stay equal to getRwydMaxSize.
-		int l_size = (value.length () > 3) ? 3 : value.length ();
+		int l_size = (value.length () > getRwydMaxSize()) ? getRwydMaxSize() : value.length ();
 		l_builder.setRwyd (value.substring (0, l_size ));
 		_usiImpl = l_builder.buildPartial();
 	}
@@ -585,7 +585,7 @@ public class DepartureFlight
 		DepartureFlightPB.DepartureFlight_PB.Builder l_builder = _usiImpl.toBuilder().clone();
 
 		// Same 8-char cap as setCs. Must stay equal to getSidMaxSize.
-		int l_size = (value.length () > 8) ? 8 : value.length ();
+		int l_size = (value.length () > getSidMaxSize()) ? getSidMaxSize() : value.length ();
 		l_builder.setSid (value.substring (0, l_size ));
 		_usiImpl = l_builder.buildPartial();
 	}

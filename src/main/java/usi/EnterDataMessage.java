@@ -59,7 +59,7 @@ public class EnterDataMessage {
     	// shorter input is kept whole. A null value throws NullPointerException before anything
     	// changes. Each setter below follows the same pattern with its own limit, and that limit
     	// must stay equal to the matching MaxSize getter.
-    	int size = (value.length() > 2)? 2 : value.length();
+    	int size = (value.length() > getSif1MaxSize())? getSif1MaxSize() : value.length();
     	builder.setSif1(value.substring(0, size));
     	_usiImpl = builder.buildPartial();
 	}
@@ -88,7 +88,7 @@ public class EnterDataMessage {
     	
 	public void setSif2(String value) {
     	Enter_Data_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
-    	int size = (value.length() > 4)? 4 : value.length();
+    	int size = (value.length() > getSif2MaxSize())? getSif2MaxSize() : value.length();
     	builder.setSif2(value.substring(0, size));
     	_usiImpl = builder.buildPartial();
 	}
@@ -114,7 +114,7 @@ public class EnterDataMessage {
     	
 	public void setSif3(String value) {
     	Enter_Data_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
-    	int size = (value.length() > 4)? 4 : value.length();
+    	int size = (value.length() > getSif3MaxSize())? getSif3MaxSize() : value.length();
     	builder.setSif3(value.substring(0, size));
     	_usiImpl = builder.buildPartial();
 	}
@@ -141,7 +141,7 @@ public class EnterDataMessage {
 	public void setTKNUM(String value) {
     	Enter_Data_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// The limit is 6, so "ABCDEFGH" is stored as "ABCDEF".
-    	int size = (value.length() > 6)? 6 : value.length();
+    	int size = (value.length() > getTKNUMMaxSize())? getTKNUMMaxSize() : value.length();
     	builder.setTKNUM(value.substring(0, size));
     	_usiImpl = builder.buildPartial();
 	}
@@ -167,7 +167,7 @@ public class EnterDataMessage {
     	
 	public void setCALLSIGN(String value) {
     	Enter_Data_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
-    	int size = (value.length() > 4)? 4 : value.length();
+    	int size = (value.length() > getCALLSIGNMaxSize())? getCALLSIGNMaxSize() : value.length();
     	builder.setCALLSIGN(value.substring(0, size));
     	_usiImpl = builder.buildPartial();
 	}
@@ -218,7 +218,7 @@ public class EnterDataMessage {
     	
 	public void setTypeInt(String value) {
     	Enter_Data_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
-    	int size = (value.length() > 4)? 4 : value.length();
+    	int size = (value.length() > getTypeIntMaxSize())? getTypeIntMaxSize() : value.length();
     	builder.setTypeInt(value.substring(0, size));
     	_usiImpl = builder.buildPartial();
 	}
@@ -341,7 +341,7 @@ public class EnterDataMessage {
     	
 	public void setLocAvSt(String value) {
     	Enter_Data_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
-    	int size = (value.length() > 2)? 2 : value.length();
+    	int size = (value.length() > getLocAvStMaxSize())? getLocAvStMaxSize() : value.length();
     	builder.setLocAvSt(value.substring(0, size));
     	_usiImpl = builder.buildPartial();
 	}
@@ -367,7 +367,7 @@ public class EnterDataMessage {
     	
 	public void setFuelSt(String value) {
     	Enter_Data_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
-    	int size = (value.length() > 4)? 4 : value.length();
+    	int size = (value.length() > getFuelStMaxSize())? getFuelStMaxSize() : value.length();
     	builder.setFuelSt(value.substring(0, size));
     	_usiImpl = builder.buildPartial();
 	}
@@ -394,7 +394,7 @@ public class EnterDataMessage {
 	public void setRecBase(String value) {
     	Enter_Data_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// The limit is 5, so "ABCDEFG" is stored as "ABCDE".
-    	int size = (value.length() > 5)? 5 : value.length();
+    	int size = (value.length() > getRecBaseMaxSize())? getRecBaseMaxSize() : value.length();
     	builder.setRecBase(value.substring(0, size));
     	_usiImpl = builder.buildPartial();
 	}
@@ -420,7 +420,7 @@ public class EnterDataMessage {
     	
 	public void setCap(String value) {
     	Enter_Data_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
-    	int size = (value.length() > 5)? 5 : value.length();
+    	int size = (value.length() > getCapMaxSize())? getCapMaxSize() : value.length();
     	builder.setCap(value.substring(0, size));
     	_usiImpl = builder.buildPartial();
 	}
@@ -446,7 +446,7 @@ public class EnterDataMessage {
     	
 	public void setRtCh(String value) {
     	Enter_Data_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
-    	int size = (value.length() > 2)? 2 : value.length();
+    	int size = (value.length() > getRtChMaxSize())? getRtChMaxSize() : value.length();
     	builder.setRtCh(value.substring(0, size));
     	_usiImpl = builder.buildPartial();
 	}
@@ -473,7 +473,7 @@ public class EnterDataMessage {
 	public void setCmdTr(String value) {
     	Enter_Data_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// The limit is 3, so "ABCDE" is stored as "ABC".
-    	int size = (value.length() > 3)? 3 : value.length();
+    	int size = (value.length() > getCmdTrMaxSize())? getCmdTrMaxSize() : value.length();
     	builder.setCmdTr(value.substring(0, size));
     	_usiImpl = builder.buildPartial();
 	}

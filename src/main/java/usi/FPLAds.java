@@ -428,7 +428,7 @@ public class FPLAds {
 	 */
 	public void setAdsPerContract(byte[] value) {
 		FPL_ads_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length>13?13:value.length;
+		int size = value.length>getAdsPerContractMaxSize()?getAdsPerContractMaxSize():value.length;
 		ByteString tmp = ByteString.copyFrom(value,0,size);
 		builder.setAdsPerContract(tmp);
 		_usiImpl = builder.buildPartial();
@@ -462,7 +462,7 @@ public class FPLAds {
 	 */
 	public void setAdsEveContract(byte[] value) {
 		FPL_ads_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length>24?24:value.length;
+		int size = value.length>getAdsEveContractMaxSize()?getAdsEveContractMaxSize():value.length;
 		ByteString tmp = ByteString.copyFrom(value,0,size);
 		builder.setAdsEveContract(tmp);
 		_usiImpl = builder.buildPartial();

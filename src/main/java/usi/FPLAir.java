@@ -253,7 +253,7 @@ public class FPLAir {
 	public void setPkb(byte[] val) 
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
-        int len = 3;
+        int len = getPkbMaxSize();
         if(val.length <= len) { len = val.length; }
         ByteString byteStr = null;
         byteStr = ByteString.copyFrom(val, 0, len);
@@ -302,7 +302,7 @@ public class FPLAir {
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
         // Longer input is cut to the first 8 bytes without error. For example, 12 bytes in gives 8
         // bytes stored, and getLar() then returns 8 bytes.
-        int len = 8;
+        int len = getLarMaxSize();
         // Shorter input is kept at its own length with no padding. An empty array stores zero
         // bytes but still makes hasLar() return true. A null array throws NullPointerException
         // here, before anything is changed.
@@ -329,7 +329,7 @@ public class FPLAir {
 	public void setPtas(byte[] val) 
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
-        int len = 4;
+        int len = getPtasMaxSize();
         if(val.length <= len) { len = val.length; }
         ByteString byteStr = null;
         byteStr = ByteString.copyFrom(val, 0, len);
@@ -377,7 +377,7 @@ public class FPLAir {
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
         // Only 2 bytes are kept: {1, 2, 3} is stored as {1, 2}.
-        int len = 2;
+        int len = getDsnlsnMaxSize();
         if(val.length <= len) { len = val.length; }
         ByteString byteStr = null;
         byteStr = ByteString.copyFrom(val, 0, len);
@@ -395,7 +395,7 @@ public class FPLAir {
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
         // The largest cut in this class: 100 bytes in keeps bytes 0 to 79.
-        int len = 80;
+        int len = getRobMaxSize();
         if(val.length <= len) { len = val.length; }
         ByteString byteStr = null;
         byteStr = ByteString.copyFrom(val, 0, len);
@@ -412,7 +412,7 @@ public class FPLAir {
 	public void setGd(byte[] val) 
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
-        int len = 6;
+        int len = getGdMaxSize();
         if(val.length <= len) { len = val.length; }
         ByteString byteStr = null;
         byteStr = ByteString.copyFrom(val, 0, len);
@@ -429,7 +429,7 @@ public class FPLAir {
 	public void setSid(byte[] val) 
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
-        int len = 8;
+        int len = getSidMaxSize();
         if(val.length <= len) { len = val.length; }
         ByteString byteStr = null;
         byteStr = ByteString.copyFrom(val, 0, len);
@@ -446,7 +446,7 @@ public class FPLAir {
 	public void setStar(byte[] val) 
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
-        int len = 8;
+        int len = getStarMaxSize();
         if(val.length <= len) { len = val.length; }
         ByteString byteStr = null;
         byteStr = ByteString.copyFrom(val, 0, len);
@@ -463,7 +463,7 @@ public class FPLAir {
 	public void setRwy(byte[] val) 
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
-        int len = 2;
+        int len = getRwyMaxSize();
         if(val.length <= len) { len = val.length; }
         ByteString byteStr = null;
         byteStr = ByteString.copyFrom(val, 0, len);
@@ -495,7 +495,7 @@ public class FPLAir {
 	public void setDpr(byte[] val) 
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
-        int len = 8;
+        int len = getDprMaxSize();
         if(val.length <= len) { len = val.length; }
         ByteString byteStr = null;
         byteStr = ByteString.copyFrom(val, 0, len);
@@ -512,7 +512,7 @@ public class FPLAir {
 	public void setReg(byte[] val) 
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
-        int len = 8;
+        int len = getRegMaxSize();
         if(val.length <= len) { len = val.length; }
         ByteString byteStr = null;
         byteStr = ByteString.copyFrom(val, 0, len);
@@ -530,7 +530,7 @@ public class FPLAir {
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
         // Keeps at most 3 bytes, the same limit as Asp and Pkb's reported maximum.
-        int len = 3;
+        int len = getRflMaxSize();
         if(val.length <= len) { len = val.length; }
         ByteString byteStr = null;
         byteStr = ByteString.copyFrom(val, 0, len);
@@ -638,7 +638,7 @@ public class FPLAir {
 	public void setCnv(byte[] val) 
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
-        int len = 10;
+        int len = getCnvMaxSize();
         if(val.length <= len) { len = val.length; }
         ByteString byteStr = null;
         byteStr = ByteString.copyFrom(val, 0, len);
@@ -663,7 +663,7 @@ public class FPLAir {
 	public void setAsp(byte[] val) 
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
-        int len = 3;
+        int len = getAspMaxSize();
         if(val.length <= len) { len = val.length; }
         ByteString byteStr = null;
         byteStr = ByteString.copyFrom(val, 0, len);
@@ -716,7 +716,7 @@ public class FPLAir {
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
         // Keeps at most 5 bytes, for example 7 bytes in gives 5 stored.
-        int len = 5;
+        int len = getIsidMaxSize();
         if(val.length <= len) { len = val.length; }
         ByteString byteStr = null;
         byteStr = ByteString.copyFrom(val, 0, len);
@@ -748,7 +748,7 @@ public class FPLAir {
 	public void setCap(byte[] val) 
 	{
         FPLAirPB.FPL_Air_PB.Builder _usiBldr = _usiImpl.toBuilder().clone();
-        int len = 10;
+        int len = getCapMaxSize();
         if(val.length <= len) { len = val.length; }
         ByteString byteStr = null;
         byteStr = ByteString.copyFrom(val, 0, len);
@@ -2348,7 +2348,7 @@ public class FPLAir {
          // Input longer than 5 bytes is truncated without notice. For example, an 8-byte array
          // stores only its first 5. A null array throws NullPointerException, and a zero-length
          // array stores an empty value.
-         int size = value.length > 5 ? 5 : value.length;
+         int size = value.length > getMafMaxSize() ? getMafMaxSize() : value.length;
          // copyFrom copies the bytes, so later edits to the caller's array do not reach the
          // message.
          ByteString tmp = ByteString.copyFrom(value, 0, size);
@@ -2382,7 +2382,7 @@ public class FPLAir {
       {
          Builder builder = _usiImpl.toBuilder().clone();
          // Input longer than 3 bytes is truncated. For example, a 4-byte array keeps bytes 0 to 2.
-         int size = value.length > 3 ? 3 : value.length;
+         int size = value.length > getMalMaxSize() ? getMalMaxSize() : value.length;
          ByteString tmp = ByteString.copyFrom(value, 0, size);
          builder.setMal(tmp);
          _usiImpl = builder.buildPartial();
@@ -2678,7 +2678,7 @@ public class FPLAir {
       {
          Builder builder = _usiImpl.toBuilder().clone();
          // Input is truncated to 130 bytes. For example, 200 bytes in gives 130 stored.
-         int size = value.length > 130 ? 130 : value.length;
+         int size = value.length > getInffdpMaxSize() ? getInffdpMaxSize() : value.length;
          ByteString tmp = ByteString.copyFrom(value, 0, size);
          builder.setInffdp(tmp);
          _usiImpl = builder.buildPartial();
@@ -2710,7 +2710,7 @@ public class FPLAir {
       {
          Builder builder = _usiImpl.toBuilder().clone();
          // Input is truncated to 14 bytes.
-         int size = value.length > 14 ? 14 : value.length;
+         int size = value.length > getMacMaxSize() ? getMacMaxSize() : value.length;
          ByteString tmp = ByteString.copyFrom(value, 0, size);
          builder.setMac(tmp);
          _usiImpl = builder.buildPartial();
@@ -2742,7 +2742,7 @@ public class FPLAir {
       {
          Builder builder = _usiImpl.toBuilder().clone();
          // Input is truncated to 8 bytes.
-         int size = value.length > 8 ? 8 : value.length;
+         int size = value.length > getInfMaxSize() ? getInfMaxSize() : value.length;
          ByteString tmp = ByteString.copyFrom(value, 0, size);
          builder.setInf(tmp);
          _usiImpl = builder.buildPartial();
@@ -2828,7 +2828,7 @@ public class FPLAir {
       {
          Builder builder = _usiImpl.toBuilder().clone();
          // Input is truncated to 40 bytes.
-         int size = value.length > 40 ? 40 : value.length;
+         int size = value.length > getStsMaxSize() ? getStsMaxSize() : value.length;
          ByteString tmp = ByteString.copyFrom(value, 0, size);
          builder.setSts(tmp);
          _usiImpl = builder.buildPartial();
@@ -4005,7 +4005,7 @@ public class FPLAir {
 	      int size=value.length;			
 	      	// Longer input is cut to its first 16 bytes. For example, 20 bytes in gives 16 stored
 	      	// and 4 dropped. Shorter input is stored at its own length, with no padding.
-	      	if (size > 16) size=16;
+	      	if (size > getCompanyMaxSize()) size=getCompanyMaxSize();
 	      	
 	      	// Only the kept range is copied. Later changes to the caller's array do not reach the
 	      	// message.
@@ -4042,7 +4042,7 @@ public class FPLAir {
 	      // A null value throws NullPointerException before the message is touched.
 	      int size=value.length;			
 	      	// Longer input is cut to its first 10 bytes. For example, 12 bytes in gives 10 stored.
-	      	if (size > 10) size=10;
+	      	if (size > getNfreqMaxSize()) size=getNfreqMaxSize();
 	      	
 	      	ByteString tmp=ByteString.copyFrom(value,0,size);
 	      	builder.setNfreq(tmp);
@@ -4077,7 +4077,7 @@ public class FPLAir {
 	      int size=value.length;			
 	      	// Longer input is cut to its first 4 bytes. For example, 6 bytes in gives 4 stored and
 	      	// 2 dropped.
-	      	if (size > 4) size=4;
+	      	if (size > getPfirMaxSize()) size=getPfirMaxSize();
 	      	
 	      	ByteString tmp=ByteString.copyFrom(value,0,size);
 	      	builder.setPfir(tmp);
@@ -4663,7 +4663,7 @@ public class FPLAir {
 		// Input longer than 30 bytes is cut to its first 30 with no error. For example, a 45-byte
 		// array stores bytes 0 to 29, and shorter input is kept whole. A null array throws
 		// NullPointerException on value.length.
-		int size = value.length > 30 ? 30 : value.length;
+		int size = value.length > getLandMaxSize() ? getLandMaxSize() : value.length;
 		ByteString tmp = ByteString.copyFrom(value, 0, size);
 
 		builder.setLand(tmp);
@@ -4865,7 +4865,7 @@ public class FPLAir {
 
 		// Same truncation rule with a limit of 10. A 16-byte array keeps bytes 0 to 9, which
 		// matches getRxsMaxSize().
-		int size = value.length > 10 ? 10 : value.length;
+		int size = value.length > getRxsMaxSize() ? getRxsMaxSize() : value.length;
 		ByteString tmp = ByteString.copyFrom(value, 0, size);
 
 		builder.setRxs(tmp);
@@ -5479,7 +5479,7 @@ public class FPLAir {
         // Caps the stored value at 3 bytes, matching getClvMaxSize(). For example, a 5-byte array
         // keeps only its first 3 bytes, and a 2-byte array is stored whole. A null array throws
         // NullPointerException when its length is read, before anything changes.
-        com.google.protobuf.ByteString bstr = ByteString.copyFrom(values, 0, values.length > 3 ? 3 : values.length);
+        com.google.protobuf.ByteString bstr = ByteString.copyFrom(values, 0, values.length > getClvMaxSize() ? getClvMaxSize() : values.length);
         // The new message replaces the old one only after the copy succeeds, so a failing copy
         // leaves the previous Clv in place.
         b.setClv(bstr);
@@ -5700,7 +5700,7 @@ public class FPLAir {
         // Caps the stored value at 10 bytes, matching getCfreqMaxSize(). A 12-byte array keeps
         // bytes 0 to 9 and drops the last two. A null array throws NullPointerException and leaves
         // the current message unchanged.
-        com.google.protobuf.ByteString bstr = ByteString.copyFrom(values, 0, values.length > 10 ? 10 : values.length);
+        com.google.protobuf.ByteString bstr = ByteString.copyFrom(values, 0, values.length > getCfreqMaxSize() ? getCfreqMaxSize() : values.length);
         b.setCfreq(bstr);
         this._usiImpl = b.buildPartial();
     }
@@ -6469,7 +6469,7 @@ public class FPLAir {
    */
   public void setDhrpn(byte[] value) {
     Builder builder = _usiImpl.toBuilder().clone();
-    int size = value.length > 5 ? 5 : value.length;
+    int size = value.length > getDhrpnMaxSize() ? getDhrpnMaxSize() : value.length;
     ByteString tmp = ByteString.copyFrom(value, 0, size);
     builder.setDhrpn(tmp);
     _usiImpl = builder.buildPartial();
@@ -6674,7 +6674,7 @@ public class FPLAir {
    */
   public void setEpb(byte[] value) {
     Builder builder = _usiImpl.toBuilder().clone();
-    int size = value.length > 8 ? 8 : value.length;
+    int size = value.length > getEpbMaxSize() ? getEpbMaxSize() : value.length;
     ByteString tmp = ByteString.copyFrom(value, 0, size);
     builder.setEpb(tmp);
     _usiImpl = builder.buildPartial();
@@ -6902,8 +6902,8 @@ public class FPLAir {
     public  void setPdc(byte[] value) {
         FPLAirPB.FPL_Air_PB.Builder builder_FPLAirPB = _usiImpl.toBuilder().clone();
         int size = value.length;
-        if (value.length>5)
-            size = 5;
+        if (value.length>getPdcMaxSize())
+            size = getPdcMaxSize();
         ByteString tmp = ByteString.copyFrom(value,0,size);
         builder_FPLAirPB.setPdc(tmp);
         _usiImpl = builder_FPLAirPB.buildPartial();}
@@ -7105,8 +7105,8 @@ public class FPLAir {
     public  void setFacilitydes(byte[] value) {
         FPLAirPB.FPL_Air_PB.Builder builder_FPLAirPB = _usiImpl.toBuilder().clone();
         int size = value.length;
-        if (value.length>8)
-            size = 8;
+        if (value.length>getFacilitydesMaxSize())
+            size = getFacilitydesMaxSize();
         ByteString tmp = ByteString.copyFrom(value,0,size);
         builder_FPLAirPB.setFacilitydes(tmp);
         _usiImpl = builder_FPLAirPB.buildPartial();}
@@ -7380,7 +7380,7 @@ public class FPLAir {
 	        // Keeps at most 8 bytes: a 10-byte array stores only its first 8, and a 3-byte array
 	        // stores 3 with no padding. A null array throws NullPointerException here. An empty
 	        // array still marks the field as present.
-	        int size = (value.length > 8) ? 8 : value.length;
+	        int size = (value.length > getDataEtdMaxSize()) ? getDataEtdMaxSize() : value.length;
 	        ByteString tmp = ByteString.copyFrom(value, 0, size);
 	        builder.setDataEtd(tmp);
 	        _usiImpl = builder.buildPartial();
@@ -7784,7 +7784,7 @@ public class FPLAir {
 	        FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
 	        // Keeps at most 6 bytes: an 8-byte array stores only its first 6. Must stay equal to
 	        // getField10AMaxSize.
-	        int size = (value.length > 6) ? 6 : value.length;
+	        int size = (value.length > getField10AMaxSize()) ? getField10AMaxSize() : value.length;
 	        ByteString tmp = ByteString.copyFrom(value, 0, size);
 	        builder.setField10A(tmp);
 	        _usiImpl = builder.buildPartial();
@@ -7808,7 +7808,7 @@ public class FPLAir {
 	        FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
 	        // Keeps at most 3 bytes: a 5-byte array stores only its first 3. Must stay equal to
 	        // getField10BMaxSize.
-	        int size = (value.length > 3) ? 3 : value.length;
+	        int size = (value.length > getField10BMaxSize()) ? getField10BMaxSize() : value.length;
 	        ByteString tmp = ByteString.copyFrom(value, 0, size);
 	        builder.setField10B(tmp);
 	        _usiImpl = builder.buildPartial();
@@ -7832,7 +7832,7 @@ public class FPLAir {
 	        FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
 	        // Keeps at most 3 bytes, the same limit as Field10B. Must stay equal to
 	        // getFieldPBNMaxSize.
-	        int size = (value.length > 3) ? 3 : value.length;
+	        int size = (value.length > getFieldPBNMaxSize()) ? getFieldPBNMaxSize() : value.length;
 	        ByteString tmp = ByteString.copyFrom(value, 0, size);
 	        builder.setFieldPBN(tmp);
 	        _usiImpl = builder.buildPartial();
@@ -7856,7 +7856,7 @@ public class FPLAir {
 	        FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
 	        // Keeps at most 8 bytes, the same limit as DataEtd. Must stay equal to
 	        // getAifRegMaxSize.
-	        int size = (value.length > 8) ? 8 : value.length;
+	        int size = (value.length > getAifRegMaxSize()) ? getAifRegMaxSize() : value.length;
 	        ByteString tmp = ByteString.copyFrom(value, 0, size);
 	        builder.setAifReg(tmp);
 	        _usiImpl = builder.buildPartial();
@@ -8167,7 +8167,7 @@ public class FPLAir {
         FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
         // Same silent truncation as setCxfix: at most 5 bytes are kept, and a null array throws
         // NullPointerException.
-        int size = (5 < Field_value.length) ? 5 : Field_value.length;
+        int size = (getCTVFXMaxSize() < Field_value.length) ? getCTVFXMaxSize() : Field_value.length;
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(Field_value, 0, size);
         builder.setCTVFX(tmp);
         _usiImpl = builder.buildPartial();
@@ -8194,7 +8194,7 @@ public class FPLAir {
     public void setOCFX(byte[] Field_value) {
         FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
         // At most 5 bytes are kept; extra bytes are dropped without error.
-        int size = (5 < Field_value.length) ? 5 : Field_value.length;
+        int size = (getOCFXMaxSize() < Field_value.length) ? getOCFXMaxSize() : Field_value.length;
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(Field_value, 0, size);
         builder.setOCFX(tmp);
         _usiImpl = builder.buildPartial();
@@ -8221,7 +8221,7 @@ public class FPLAir {
     public void setCCFX(byte[] Field_value) {
         FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
         // At most 5 bytes are kept; extra bytes are dropped without error.
-        int size = (5 < Field_value.length) ? 5 : Field_value.length;
+        int size = (getCCFXMaxSize() < Field_value.length) ? getCCFXMaxSize() : Field_value.length;
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(Field_value, 0, size);
         builder.setCCFX(tmp);
         _usiImpl = builder.buildPartial();
@@ -8248,7 +8248,7 @@ public class FPLAir {
     public void setOALV(byte[] Field_value) {
         FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
         // The limit here is 3: a 5-byte array keeps only bytes 0 to 2.
-        int size = (3 < Field_value.length) ? 3 : Field_value.length;
+        int size = (getOALVMaxSize() < Field_value.length) ? getOALVMaxSize() : Field_value.length;
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(Field_value, 0, size);
         builder.setOALV(tmp);
         _usiImpl = builder.buildPartial();
@@ -8416,7 +8416,7 @@ public class FPLAir {
     public void setCdp2(byte[] Field_value) {
         FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
         // The limit here is 4: a 6-byte array keeps only bytes 0 to 3.
-        int size = (4 < Field_value.length) ? 4 : Field_value.length;
+        int size = (getCdp2MaxSize() < Field_value.length) ? getCdp2MaxSize() : Field_value.length;
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(Field_value, 0, size);
         builder.setCdp2(tmp);
         _usiImpl = builder.buildPartial();
@@ -8492,7 +8492,7 @@ public class FPLAir {
     public void setAcrs(byte[] Field_value) {
         FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
         // The limit here is 4; extra bytes are dropped without error.
-        int size = (4 < Field_value.length) ? 4 : Field_value.length;
+        int size = (getAcrsMaxSize() < Field_value.length) ? getAcrsMaxSize() : Field_value.length;
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(Field_value, 0, size);
         builder.setAcrs(tmp);
         _usiImpl = builder.buildPartial();
@@ -9311,7 +9311,7 @@ public class FPLAir {
         FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
         
         // This cap must match getIadMaxSize; change both together.
-        int size = value.length > 4 ? 4 : value.length;
+        int size = value.length > getIadMaxSize() ? getIadMaxSize() : value.length;
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
         
         builder.setIad(tmp);
@@ -9430,7 +9430,7 @@ public class FPLAir {
     public void setRwypd(byte[] value) {
         FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
         
-        int size = value.length > 3 ? 3 : value.length;
+        int size = value.length > getRwypdMaxSize() ? getRwypdMaxSize() : value.length;
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
         
         builder.setRwypd(tmp);
@@ -9485,7 +9485,7 @@ public class FPLAir {
     public void setExtendedDepAirpname(byte[] value) {
         FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
         
-        int size = value.length > 50 ? 50 : value.length;
+        int size = value.length > getExtendedDepAirpnameMaxSize() ? getExtendedDepAirpnameMaxSize() : value.length;
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
         
         builder.setExtendedDepAirpname(tmp);
@@ -9521,7 +9521,7 @@ public class FPLAir {
 		// Longer input is truncated silently, keeping the leading bytes. A 60-byte array stores
 		// bytes 0 to 49, and getExtendedDesAirpname then returns 50 bytes. Shorter input is stored
 		// at its own length, with no padding.
-		int size = (value.length > 50) ? 50 : value.length;
+		int size = (value.length > getExtendedDesAirpnameMaxSize()) ? getExtendedDesAirpnameMaxSize() : value.length;
 		// copyFrom copies the selected bytes, so the caller may change or reuse value afterwards
 		// without affecting the stored field.
 		ByteString tmp = ByteString.copyFrom(value, 0, size);
@@ -9618,7 +9618,7 @@ public class FPLAir {
 		FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Cap of 5 bytes, matching getWayPointMaxSize. For example, a 7-byte input keeps only its
 		// first 5 bytes.
-		int size = (value.length > 5) ? 5 : value.length;
+		int size = (value.length > getWayPointMaxSize()) ? getWayPointMaxSize() : value.length;
 		ByteString tmp = ByteString.copyFrom(value, 0, size);
 		builder.setWayPoint(tmp);
 		_usiImpl = builder.buildPartial();
@@ -9674,7 +9674,7 @@ public class FPLAir {
 		FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Cap of 8 bytes, matching getCsTaMaxSize. For example, a 10-byte input stores bytes 0 to
 		// 7.
-		int size = (value.length > 8) ? 8 : value.length;
+		int size = (value.length > getCsTaMaxSize()) ? getCsTaMaxSize() : value.length;
 		ByteString tmp = ByteString.copyFrom(value, 0, size);
 		builder.setCsTa(tmp);
 		_usiImpl = builder.buildPartial();
@@ -9702,7 +9702,7 @@ public class FPLAir {
 	public void setMergePty(byte[] value) {
 		FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Cap of 5 bytes, matching getMergePtyMaxSize.
-		int size = (value.length > 5) ? 5 : value.length;
+		int size = (value.length > getMergePtyMaxSize()) ? getMergePtyMaxSize() : value.length;
 		ByteString tmp = ByteString.copyFrom(value, 0, size);
 		builder.setMergePty(tmp);
 		_usiImpl = builder.buildPartial();
@@ -9905,7 +9905,7 @@ public class FPLAir {
 		FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Cap of 4 bytes, matching getMiosMaxSize. For example, a 6-byte input keeps its first 4
 		// bytes.
-		int size = (value.length > 4) ? 4 : value.length;
+		int size = (value.length > getMiosMaxSize()) ? getMiosMaxSize() : value.length;
 		ByteString tmp = ByteString.copyFrom(value, 0, size);
 		builder.setMios(tmp);
 		_usiImpl = builder.buildPartial();
@@ -9921,7 +9921,7 @@ public class FPLAir {
 	public void setMoos(byte[] value) {
 		FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Cap of 4 bytes, matching getMoosMaxSize.
-		int size = (value.length > 4) ? 4 : value.length;
+		int size = (value.length > getMoosMaxSize()) ? getMoosMaxSize() : value.length;
 		ByteString tmp = ByteString.copyFrom(value, 0, size);
 		builder.setMoos(tmp);
 		_usiImpl = builder.buildPartial();
@@ -9980,7 +9980,7 @@ public class FPLAir {
 		FPLAirPB.FPL_Air_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Cap of 30 bytes, matching getDepartureProcMaxSize. For example, a 45-byte input stores
 		// bytes 0 to 29.
-		int size = (value.length > 30) ? 30 : value.length;
+		int size = (value.length > getDepartureProcMaxSize()) ? getDepartureProcMaxSize() : value.length;
 		ByteString tmp = ByteString.copyFrom(value, 0, size);
 		builder.setDepartureProc(tmp);
 		_usiImpl = builder.buildPartial();
@@ -10001,7 +10001,7 @@ public class FPLAir {
         Builder builder = _usiImpl.toBuilder().clone();
         // Values longer than 30 bytes are cut. A 45-byte array stores bytes 0 to 29. A null array
         // throws NullPointerException here.
-        int size = (value.length > 30) ? 30 : value.length;
+        int size = (value.length > getApproachProcMaxSize()) ? getApproachProcMaxSize() : value.length;
         ByteString tmp = ByteString.copyFrom(value, 0, size);
         builder.setApproachProc(tmp);
         _usiImpl = builder.buildPartial();
@@ -10025,7 +10025,7 @@ public class FPLAir {
     public void setArrivalProc(byte[] value) {
         Builder builder = _usiImpl.toBuilder().clone();
         // Values longer than 30 bytes are cut to their first 30.
-        int size = (value.length > 30) ? 30 : value.length;
+        int size = (value.length > getArrivalProcMaxSize()) ? getArrivalProcMaxSize() : value.length;
         ByteString tmp = ByteString.copyFrom(value, 0, size);
         builder.setArrivalProc(tmp);
         _usiImpl = builder.buildPartial();
@@ -10049,7 +10049,7 @@ public class FPLAir {
     public void setNamedInstruction(byte[] value) {
         Builder builder = _usiImpl.toBuilder().clone();
         // Values longer than 30 bytes are cut to their first 30.
-        int size = (value.length > 30) ? 30 : value.length;
+        int size = (value.length > getNamedInstructionMaxSize()) ? getNamedInstructionMaxSize() : value.length;
         ByteString tmp = ByteString.copyFrom(value, 0, size);
         builder.setNamedInstruction(tmp);
         _usiImpl = builder.buildPartial();
@@ -10109,7 +10109,7 @@ public class FPLAir {
     public void setClearanceLimit(byte[] value) {
         Builder builder = _usiImpl.toBuilder().clone();
         // Values longer than 5 bytes are cut. An 8-byte array stores bytes 0 to 4.
-        int size = (value.length > 5) ? 5 : value.length;
+        int size = (value.length > getClearanceLimitMaxSize()) ? getClearanceLimitMaxSize() : value.length;
         ByteString tmp = ByteString.copyFrom(value, 0, size);
         builder.setClearanceLimit(tmp);
         _usiImpl = builder.buildPartial();

@@ -78,7 +78,7 @@ public class FPLMnv {
 		FPLMnvPB.FPL_mnv_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Truncates to at most getDpnMaxSize() characters, so "ABCDEFG" is stored as "ABCDE". A
 		// null value throws NullPointerException.
-		int size = (value.length() > 5)?5:value.length();
+		int size = (value.length() > getDpnMaxSize())?getDpnMaxSize():value.length();
 		builder.setDpn(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -199,7 +199,7 @@ public class FPLMnv {
 	{
 		FPLMnvPB.FPL_mnv_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Same 5-character truncation as setDpn, matching getOlddpnMaxSize().
-		int size = (value.length() > 5)?5:value.length();
+		int size = (value.length() > getOlddpnMaxSize())?getOlddpnMaxSize():value.length();
 		builder.setOlddpn(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}

@@ -201,8 +201,8 @@ public class FPLXrq {
 		final int s;
 		// Keeps the first 5 characters: "ABCDEFG" is stored as "ABCDE", and "AB" is stored
 		// unchanged. A null value throws NullPointerException.
-		if(value.length() > 5) {
-			s = 5;
+		if(value.length() > getPn1MaxSize()) {
+			s = getPn1MaxSize();
 		} else {
 			s = value.length();
 		}
@@ -239,8 +239,8 @@ public class FPLXrq {
 	public void setPn2(java.lang.String value) {
 		final FPLXrqPB.FPL_xrq_PB.Builder builder = _usiImpl.toBuilder().clone();
 		final int s;
-		if(value.length() > 5) {
-			s = 5;
+		if(value.length() > getPn2MaxSize()) {
+			s = getPn2MaxSize();
 		} else {
 			s = value.length();
 		}

@@ -35,7 +35,7 @@ public class FlightPlanAddOn {
 		FlightPlanAddOn_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Keeps at most 8 characters, so "ABCDEFGHIJ" is stored as "ABCDEFGH". A null value throws
 		// NullPointerException.
-		int size = value.length() > 8 ? 8 : value.length();
+		int size = value.length() > getCsMaxSize() ? getCsMaxSize() : value.length();
 		builder.setCs(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}

@@ -32,7 +32,7 @@ import java.io.InputStream;
 	 */
 	public void setCs(String value) {
 		FlightPlanAirOptPB.FlightPlanAirOpt_PB.Builder builder = _usiImpl.toBuilder().clone();;
-		int size = value.length()>8 ? 8 : value.length();
+		int size = value.length()>getCsMaxSize() ? getCsMaxSize() : value.length();
 		builder.setCs(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -100,7 +100,7 @@ import java.io.InputStream;
 	 */
 	public void setLogicalConsole(String value) {
 		FlightPlanAirOptPB.FlightPlanAirOpt_PB.Builder builder = _usiImpl.toBuilder().clone();;
-		int size = value.length()>3 ? 3 : value.length();
+		int size = value.length()>getLogicalConsoleMaxSize() ? getLogicalConsoleMaxSize() : value.length();
 		builder.setLogicalConsole(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}

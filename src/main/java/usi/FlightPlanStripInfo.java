@@ -60,7 +60,7 @@ public class FlightPlanStripInfo
 		// Over-long input is silently cut to its first 4 chars, so "123456" is stored as "1234".
 		// Shorter strings, including "", are stored as given. A null value throws
 		// NullPointerException here. The limit counts UTF-16 chars, not encoded bytes.
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getClrCdnReqTimeMaxSize() ? getClrCdnReqTimeMaxSize() : value.length();
 		_usiBuilder.setClrCdnReqTime(value.substring(0, size));
 		// buildPartial skips the required-field check so a record can be filled in one field at a
 		// time. That check is deferred to serialize, which returns null while any required field
@@ -100,7 +100,7 @@ public class FlightPlanStripInfo
 	public void setClrCdnConfTime(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getClrCdnConfTimeMaxSize() ? getClrCdnConfTimeMaxSize() : value.length();
 		_usiBuilder.setClrCdnConfTime(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -131,7 +131,7 @@ public class FlightPlanStripInfo
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
 		// This limit is 20 chars, so a 25-char name keeps only its first 20.
-		int size = value.length() > 20 ? 20 : value.length();
+		int size = value.length() > getFrpNameMaxSize() ? getFrpNameMaxSize() : value.length();
 		_usiBuilder.setFrpName(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -161,7 +161,7 @@ public class FlightPlanStripInfo
 	public void setFrpEto(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getFrpEtoMaxSize() ? getFrpEtoMaxSize() : value.length();
 		_usiBuilder.setFrpEto(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -191,7 +191,7 @@ public class FlightPlanStripInfo
 	public void setFrpAto(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getFrpAtoMaxSize() ? getFrpAtoMaxSize() : value.length();
 		_usiBuilder.setFrpAto(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -222,7 +222,7 @@ public class FlightPlanStripInfo
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
 		// The name fields of this group are cut at 5 chars, while the time fields stop at 4.
-		int size = value.length() > 5 ? 5 : value.length();
+		int size = value.length() > getIafNameMaxSize() ? getIafNameMaxSize() : value.length();
 		_usiBuilder.setIafName(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -252,7 +252,7 @@ public class FlightPlanStripInfo
 	public void setIafEto(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getIafEtoMaxSize() ? getIafEtoMaxSize() : value.length();
 		_usiBuilder.setIafEto(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -282,7 +282,7 @@ public class FlightPlanStripInfo
 	public void setIafAto(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getIafAtoMaxSize() ? getIafAtoMaxSize() : value.length();
 		_usiBuilder.setIafAto(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -312,7 +312,7 @@ public class FlightPlanStripInfo
 	public void setAtl(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getAtlMaxSize() ? getAtlMaxSize() : value.length();
 		_usiBuilder.setAtl(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -342,7 +342,7 @@ public class FlightPlanStripInfo
 	public void setMaName(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 5 ? 5 : value.length();
+		int size = value.length() > getMaNameMaxSize() ? getMaNameMaxSize() : value.length();
 		_usiBuilder.setMaName(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -372,7 +372,7 @@ public class FlightPlanStripInfo
 	public void setMaEto(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getMaEtoMaxSize() ? getMaEtoMaxSize() : value.length();
 		_usiBuilder.setMaEto(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -402,7 +402,7 @@ public class FlightPlanStripInfo
 	public void setMaAto(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getMaAtoMaxSize() ? getMaAtoMaxSize() : value.length();
 		_usiBuilder.setMaAto(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -458,7 +458,7 @@ public class FlightPlanStripInfo
 	public void setClrCdnAutoTime(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getClrCdnAutoTimeMaxSize() ? getClrCdnAutoTimeMaxSize() : value.length();
 		_usiBuilder.setClrCdnAutoTime(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -488,7 +488,7 @@ public class FlightPlanStripInfo
 	public void setEta(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getEtaMaxSize() ? getEtaMaxSize() : value.length();
 		_usiBuilder.setEta(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -518,7 +518,7 @@ public class FlightPlanStripInfo
 	public void setStartUpReqTime(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getStartUpReqTimeMaxSize() ? getStartUpReqTimeMaxSize() : value.length();
 		_usiBuilder.setStartUpReqTime(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -548,7 +548,7 @@ public class FlightPlanStripInfo
 	public void setStartUpAutoTime(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getStartUpAutoTimeMaxSize() ? getStartUpAutoTimeMaxSize() : value.length();
 		_usiBuilder.setStartUpAutoTime(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -578,7 +578,7 @@ public class FlightPlanStripInfo
 	public void setStartUpConfTime(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getStartUpConfTimeMaxSize() ? getStartUpConfTimeMaxSize() : value.length();
 		_usiBuilder.setStartUpConfTime(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -608,7 +608,7 @@ public class FlightPlanStripInfo
 	public void setTaxiReqTime(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getTaxiReqTimeMaxSize() ? getTaxiReqTimeMaxSize() : value.length();
 		_usiBuilder.setTaxiReqTime(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -638,7 +638,7 @@ public class FlightPlanStripInfo
 	public void setTaxiAutoTime(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getTaxiAutoTimeMaxSize() ? getTaxiAutoTimeMaxSize() : value.length();
 		_usiBuilder.setTaxiAutoTime(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -668,7 +668,7 @@ public class FlightPlanStripInfo
 	public void setTaxiConfTime(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getTaxiConfTimeMaxSize() ? getTaxiConfTimeMaxSize() : value.length();
 		_usiBuilder.setTaxiConfTime(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -698,7 +698,7 @@ public class FlightPlanStripInfo
 	public void setPrp1Name(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 5 ? 5 : value.length();
+		int size = value.length() > getPrp1NameMaxSize() ? getPrp1NameMaxSize() : value.length();
 		_usiBuilder.setPrp1Name(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -728,7 +728,7 @@ public class FlightPlanStripInfo
 	public void setPrp1Eto(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getPrp1EtoMaxSize() ? getPrp1EtoMaxSize() : value.length();
 		_usiBuilder.setPrp1Eto(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -758,7 +758,7 @@ public class FlightPlanStripInfo
 	public void setPrp1Ato(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getPrp1AtoMaxSize() ? getPrp1AtoMaxSize() : value.length();
 		_usiBuilder.setPrp1Ato(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -788,7 +788,7 @@ public class FlightPlanStripInfo
 	public void setPrp2Name(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 5 ? 5 : value.length();
+		int size = value.length() > getPrp2NameMaxSize() ? getPrp2NameMaxSize() : value.length();
 		_usiBuilder.setPrp2Name(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -818,7 +818,7 @@ public class FlightPlanStripInfo
 	public void setPrp2Eto(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getPrp2EtoMaxSize() ? getPrp2EtoMaxSize() : value.length();
 		_usiBuilder.setPrp2Eto(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -848,7 +848,7 @@ public class FlightPlanStripInfo
 	public void setPrp2Ato(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getPrp2AtoMaxSize() ? getPrp2AtoMaxSize() : value.length();
 		_usiBuilder.setPrp2Ato(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -878,7 +878,7 @@ public class FlightPlanStripInfo
 	public void setPrp3Name(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 5 ? 5 : value.length();
+		int size = value.length() > getPrp3NameMaxSize() ? getPrp3NameMaxSize() : value.length();
 		_usiBuilder.setPrp3Name(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -908,7 +908,7 @@ public class FlightPlanStripInfo
 	public void setPrp3Eto(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getPrp3EtoMaxSize() ? getPrp3EtoMaxSize() : value.length();
 		_usiBuilder.setPrp3Eto(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -938,7 +938,7 @@ public class FlightPlanStripInfo
 	public void setPrp3Ato(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getPrp3AtoMaxSize() ? getPrp3AtoMaxSize() : value.length();
 		_usiBuilder.setPrp3Ato(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -968,7 +968,7 @@ public class FlightPlanStripInfo
 	public void setPrp4Name(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 5 ? 5 : value.length();
+		int size = value.length() > getPrp4NameMaxSize() ? getPrp4NameMaxSize() : value.length();
 		_usiBuilder.setPrp4Name(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -998,7 +998,7 @@ public class FlightPlanStripInfo
 	public void setPrp4Eto(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getPrp4EtoMaxSize() ? getPrp4EtoMaxSize() : value.length();
 		_usiBuilder.setPrp4Eto(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -1028,7 +1028,7 @@ public class FlightPlanStripInfo
 	public void setPrp4Ato(String value)
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getPrp4AtoMaxSize() ? getPrp4AtoMaxSize() : value.length();
 		_usiBuilder.setPrp4Ato(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -1059,7 +1059,7 @@ public class FlightPlanStripInfo
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
 		// Remarks are cut at 100 chars, so a 130-char remark loses its last 30.
-		int size = value.length() > 100 ? 100 : value.length();
+		int size = value.length() > getRemarkMaxSize() ? getRemarkMaxSize() : value.length();
 		_usiBuilder.setRemark(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}
@@ -1090,7 +1090,7 @@ public class FlightPlanStripInfo
 	{
 		FlightPlanStripInfoPB.FlightPlanStripInfo_PB.Builder _usiBuilder = _usiImpl.toBuilder().clone();
 		// Procedures are cut at 15 chars; getProcedureMaxSize must report the same value.
-		int size = value.length() > 15 ? 15 : value.length();
+		int size = value.length() > getProcedureMaxSize() ? getProcedureMaxSize() : value.length();
 		_usiBuilder.setProcedure(value.substring(0, size));
 		_usiImpl = _usiBuilder.buildPartial();
 	}

@@ -195,7 +195,7 @@ public class HDIFlightNotify {
                 .toBuilder().clone();
         // Input longer than 128 bytes is cut down, so 200 bytes keep only bytes 0 to 127. copyFrom
         // copies, so later changes to the caller's array do not reach the message.
-        int size = value.length > 128 ? 128 : value.length;
+        int size = value.length > getPointIndexMaxSize() ? getPointIndexMaxSize() : value.length;
         ByteString tmp = ByteString.copyFrom(value, 0, size);
         builder.setPointIndex(tmp);
         _usiImpl = builder.buildPartial();
@@ -403,7 +403,7 @@ public class HDIFlightNotify {
         HDIFlightNotifyPB.HDIFlightNotify_PB.Builder builder = _usiImpl
                 .toBuilder().clone();
         // Input longer than 12 bytes is cut down; 15 bytes keep bytes 0 to 11.
-        int size = value.length > 12 ? 12 : value.length;
+        int size = value.length > getRspMaxSize() ? getRspMaxSize() : value.length;
         ByteString tmp = ByteString.copyFrom(value, 0, size);
         builder.setRsp(tmp);
         _usiImpl = builder.buildPartial();

@@ -57,7 +57,7 @@ public class IDEParams
 		final IDEParams_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Caps the text at getIdtMaxSize UTF-16 chars, so "ABCDEFGHIJ" is stored as "ABCDEFGH". A
 		// null value throws before anything changes.
-		int size = value.length() > 8 ? 8 : value.length();
+		int size = value.length() > getIdtMaxSize() ? getIdtMaxSize() : value.length();
 		builder.setIdt( value.substring(0, size) );
 		_usiImpl = builder.buildPartial();
 	}

@@ -56,7 +56,7 @@ public class IcaoEquipReq
 		final IcaoEquipReq_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Truncates silently to 64 chars; callers needing the full text should compare against
 		// getRcnEquipMaxSize first.
-		int size = value.length() > 64 ? 64 : value.length();
+		int size = value.length() > getRcnEquipMaxSize() ? getRcnEquipMaxSize() : value.length();
 		builder.setRcnEquip( value.substring(0, size) );
 		_usiImpl = builder.buildPartial();
 	}
@@ -94,7 +94,7 @@ public class IcaoEquipReq
 	public void setSsrEquip( String  value )
 	{
 		final IcaoEquipReq_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 22 ? 22 : value.length();
+		int size = value.length() > getSsrEquipMaxSize() ? getSsrEquipMaxSize() : value.length();
 		builder.setSsrEquip( value.substring(0, size) );
 		_usiImpl = builder.buildPartial();
 	}
@@ -129,7 +129,7 @@ public class IcaoEquipReq
 	public void setPbn( String  value )
 	{
 		final IcaoEquipReq_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 16 ? 16 : value.length();
+		int size = value.length() > getPbnMaxSize() ? getPbnMaxSize() : value.length();
 		builder.setPbn( value.substring(0, size) );
 		_usiImpl = builder.buildPartial();
 	}
@@ -164,7 +164,7 @@ public class IcaoEquipReq
 	public void setCom( String  value )
 	{
 		final IcaoEquipReq_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 50 ? 50 : value.length();
+		int size = value.length() > getComMaxSize() ? getComMaxSize() : value.length();
 		builder.setCom( value.substring(0, size) );
 		_usiImpl = builder.buildPartial();
 	}
@@ -199,7 +199,7 @@ public class IcaoEquipReq
 	public void setNav( String  value )
 	{
 		final IcaoEquipReq_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 50 ? 50 : value.length();
+		int size = value.length() > getNavMaxSize() ? getNavMaxSize() : value.length();
 		builder.setNav( value.substring(0, size) );
 		_usiImpl = builder.buildPartial();
 	}
@@ -234,7 +234,7 @@ public class IcaoEquipReq
 	public void setDat( String  value )
 	{
 		final IcaoEquipReq_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 50 ? 50 : value.length();
+		int size = value.length() > getDatMaxSize() ? getDatMaxSize() : value.length();
 		builder.setDat( value.substring(0, size) );
 		_usiImpl = builder.buildPartial();
 	}
@@ -270,7 +270,7 @@ public class IcaoEquipReq
 		final IcaoEquipReq_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Keeps at most 86 chars: a 100-char string loses its last 14. A null value throws a
 		// NullPointerException.
-		int size = value.length() > 86 ? 86 : value.length();
+		int size = value.length() > getStsMaxSize() ? getStsMaxSize() : value.length();
 		builder.setSts( value.substring(0, size) );
 		_usiImpl = builder.buildPartial();
 	}

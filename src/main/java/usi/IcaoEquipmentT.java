@@ -56,7 +56,7 @@ public class IcaoEquipmentT
 		final IcaoEquipment_t_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Copies only the first 6 bytes: an 8-byte array keeps indexes 0 to 5, and a shorter array
 		// is stored whole. Null throws.
-		int size = value.length > 6 ? 6 : value.length;
+		int size = value.length > getField10AMaxSize() ? getField10AMaxSize() : value.length;
 		final ByteString tmp = ByteString.copyFrom(value, 0, size);
 		builder.setField10A( tmp );
 		_usiImpl = builder.buildPartial();
@@ -93,7 +93,7 @@ public class IcaoEquipmentT
 	{
 		final IcaoEquipment_t_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Limit is 3 bytes, the same as getField10BMaxSize.
-		int size = value.length > 3 ? 3 : value.length;
+		int size = value.length > getField10BMaxSize() ? getField10BMaxSize() : value.length;
 		final ByteString tmp = ByteString.copyFrom(value, 0, size);
 		builder.setField10B( tmp );
 		_usiImpl = builder.buildPartial();
@@ -130,7 +130,7 @@ public class IcaoEquipmentT
 	{
 		final IcaoEquipment_t_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Limit is 3 bytes, the same as getFieldPBNMaxSize.
-		int size = value.length > 3 ? 3 : value.length;
+		int size = value.length > getFieldPBNMaxSize() ? getFieldPBNMaxSize() : value.length;
 		final ByteString tmp = ByteString.copyFrom(value, 0, size);
 		builder.setFieldPBN( tmp );
 		_usiImpl = builder.buildPartial();

@@ -48,7 +48,7 @@ public class IhpEtoTabT {
         Ihp_eto_tab_t_PB.Builder builder = _usiImpl.toBuilder().clone();
         // At most 5 bytes are stored. A 7-byte array keeps its first 5, and a shorter array is
         // kept whole. A null array throws NullPointerException here.
-        int copySize = (value.length > 5) ? 5 : value.length;
+        int copySize = (value.length > getIhpMaxSize()) ? getIhpMaxSize() : value.length;
 
         // copyFrom copies, so later changes to the caller's array do not reach the message.
         ByteString tmp = ByteString.copyFrom(value, 0, copySize);
@@ -81,7 +81,7 @@ public class IhpEtoTabT {
     {
         Ihp_eto_tab_t_PB.Builder builder = _usiImpl.toBuilder().clone();
         // At most 4 bytes are stored. Extra bytes are dropped.
-        int copySize = (value.length > 4) ? 4 : value.length;
+        int copySize = (value.length > getEtoMaxSize()) ? getEtoMaxSize() : value.length;
 
         ByteString tmp = ByteString.copyFrom(value, 0, copySize);
         builder.setEto(tmp);
@@ -113,7 +113,7 @@ public class IhpEtoTabT {
     {
         Ihp_eto_tab_t_PB.Builder builder = _usiImpl.toBuilder().clone();
         // At most 3 bytes are stored. Extra bytes are dropped.
-        int copySize = (value.length > 3) ? 3 : value.length;
+        int copySize = (value.length > getSpareMaxSize()) ? getSpareMaxSize() : value.length;
 
         ByteString tmp = ByteString.copyFrom(value, 0, copySize);
         builder.setSpare(tmp);

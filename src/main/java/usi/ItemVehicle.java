@@ -67,7 +67,7 @@ public class ItemVehicle
       // Keeps at most 8 UTF-16 chars. For example "ABCDEFGHIJ" is stored as "ABCDEFGH", and
       // shorter input is stored unchanged. A null value throws NullPointerException before
       // anything changes.
-      int size = ((value.length() > 8) ? 8 : value.length());
+      int size = ((value.length() > getVidMaxSize()) ? getVidMaxSize() : value.length());
       builder.setVid(value.substring(0, size));
       _usiImpl = builder.buildPartial();
  
@@ -320,7 +320,7 @@ public class ItemVehicle
       ItemVehicle_PB.Builder builder = _usiImpl.toBuilder().clone();
       // Cut to 5 chars, so "ABCDEFG" becomes "ABCDE". The same limit applies to des, depRequest
       // and desRequest.
-      int size = ((value.length() > 5) ? 5 : value.length());
+      int size = ((value.length() > getDepMaxSize()) ? getDepMaxSize() : value.length());
       builder.setDep(value.substring(0, size));
       _usiImpl = builder.buildPartial();
  
@@ -351,7 +351,7 @@ public class ItemVehicle
    public void setDes( String value)
    {
       ItemVehicle_PB.Builder builder = _usiImpl.toBuilder().clone();
-      int size = ((value.length() > 5) ? 5 : value.length());
+      int size = ((value.length() > getDesMaxSize()) ? getDesMaxSize() : value.length());
       builder.setDes(value.substring(0, size));
       _usiImpl = builder.buildPartial();
  
@@ -382,7 +382,7 @@ public class ItemVehicle
    public void setDepRequest( String value)
    {
       ItemVehicle_PB.Builder builder = _usiImpl.toBuilder().clone();
-      int size = ((value.length() > 5) ? 5 : value.length());
+      int size = ((value.length() > getDepRequestMaxSize()) ? getDepRequestMaxSize() : value.length());
       builder.setDepRequest(value.substring(0, size));
       _usiImpl = builder.buildPartial();
  
@@ -413,7 +413,7 @@ public class ItemVehicle
    public void setDesRequest( String value)
    {
       ItemVehicle_PB.Builder builder = _usiImpl.toBuilder().clone();
-      int size = ((value.length() > 5) ? 5 : value.length());
+      int size = ((value.length() > getDesRequestMaxSize()) ? getDesRequestMaxSize() : value.length());
       builder.setDesRequest(value.substring(0, size));
       _usiImpl = builder.buildPartial();
  
@@ -470,7 +470,7 @@ public class ItemVehicle
    {
       ItemVehicle_PB.Builder builder = _usiImpl.toBuilder().clone();
       // A 60-char route string keeps its first 56 chars.
-      int size = ((value.length() > 56) ? 56 : value.length());
+      int size = ((value.length() > getSyntheticRouteMaxSize()) ? getSyntheticRouteMaxSize() : value.length());
       builder.setSyntheticRoute(value.substring(0, size));
       _usiImpl = builder.buildPartial();
  
@@ -582,7 +582,7 @@ public class ItemVehicle
    public void setAcid( String value)
    {
       ItemVehicle_PB.Builder builder = _usiImpl.toBuilder().clone();
-      int size = ((value.length() > 8) ? 8 : value.length());
+      int size = ((value.length() > getAcidMaxSize()) ? getAcidMaxSize() : value.length());
       builder.setAcid(value.substring(0, size));
       _usiImpl = builder.buildPartial();
  
@@ -689,7 +689,7 @@ public class ItemVehicle
    {
       ItemVehicle_PB.Builder builder = _usiImpl.toBuilder().clone();
       // Cut to 10 chars.
-      int size = ((value.length() > 10) ? 10 : value.length());
+      int size = ((value.length() > getTaxiLimitMaxSize()) ? getTaxiLimitMaxSize() : value.length());
       builder.setTaxiLimit(value.substring(0, size));
       _usiImpl = builder.buildPartial();
  
@@ -721,7 +721,7 @@ public class ItemVehicle
    {
       ItemVehicle_PB.Builder builder = _usiImpl.toBuilder().clone();
       // Cut to 3 chars, so "ABCD" becomes "ABC". crossCleared uses the same limit.
-      int size = ((value.length() > 3) ? 3 : value.length());
+      int size = ((value.length() > getCrossLimitMaxSize()) ? getCrossLimitMaxSize() : value.length());
       builder.setCrossLimit(value.substring(0, size));
       _usiImpl = builder.buildPartial();
  
@@ -752,7 +752,7 @@ public class ItemVehicle
    public void setCrossCleared( String value)
    {
       ItemVehicle_PB.Builder builder = _usiImpl.toBuilder().clone();
-      int size = ((value.length() > 3) ? 3 : value.length());
+      int size = ((value.length() > getCrossClearedMaxSize()) ? getCrossClearedMaxSize() : value.length());
       builder.setCrossCleared(value.substring(0, size));
       _usiImpl = builder.buildPartial();
  
@@ -784,7 +784,7 @@ public class ItemVehicle
    {
       ItemVehicle_PB.Builder builder = _usiImpl.toBuilder().clone();
       // Cut to 6 chars. delay uses the same limit.
-      int size = ((value.length() > 6) ? 6 : value.length());
+      int size = ((value.length() > getTaxiTimeMaxSize()) ? getTaxiTimeMaxSize() : value.length());
       builder.setTaxiTime(value.substring(0, size));
       _usiImpl = builder.buildPartial();
  
@@ -815,7 +815,7 @@ public class ItemVehicle
    public void setDelay( String value)
    {
       ItemVehicle_PB.Builder builder = _usiImpl.toBuilder().clone();
-      int size = ((value.length() > 6) ? 6 : value.length());
+      int size = ((value.length() > getDelayMaxSize()) ? getDelayMaxSize() : value.length());
       builder.setDelay(value.substring(0, size));
       _usiImpl = builder.buildPartial();
  
@@ -930,7 +930,7 @@ public class ItemVehicle
    {
       ItemVehicle_PB.Builder builder = _usiImpl.toBuilder().clone();
       // Cut to 4 chars. atyRequest uses the same limit.
-      int size = ((value.length() > 4) ? 4 : value.length());
+      int size = ((value.length() > getAtyMaxSize()) ? getAtyMaxSize() : value.length());
       builder.setAty(value.substring(0, size));
       _usiImpl = builder.buildPartial();
  
@@ -961,7 +961,7 @@ public class ItemVehicle
    public void setAtyRequest( String value)
    {
       ItemVehicle_PB.Builder builder = _usiImpl.toBuilder().clone();
-      int size = ((value.length() > 4) ? 4 : value.length());
+      int size = ((value.length() > getAtyRequestMaxSize()) ? getAtyRequestMaxSize() : value.length());
       builder.setAtyRequest(value.substring(0, size));
       _usiImpl = builder.buildPartial();
  

@@ -46,7 +46,7 @@ public class ItemVoloP1 {
     	// other fields carry over.
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getCsMaxSize() to be violated.
-        int size = (value.length() > 8) ? 8 : value.length();
+        int size = (value.length() > getCsMaxSize()) ? getCsMaxSize() : value.length();
         // Keeps at most the first 8 UTF-16 chars: "ABCDEFGHIJ" is stored as "ABCDEFGH", and
         // shorter strings are unchanged. A null value throws at length() before any change,
         // leaving the held message as it was.
@@ -77,7 +77,7 @@ public class ItemVoloP1 {
     public void   setFr(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getFrMaxSize() to be violated.
-        int size = (value.length > 2) ? 2 : value.length;
+        int size = (value.length > getFrMaxSize()) ? getFrMaxSize() : value.length;
         // Copies only the first 2 bytes: a 5-byte input keeps bytes 0 and 1. An empty array is
         // still stored, so hasFr becomes true with zero bytes. The ByteString owns its copy, so
         // later changes to value do not reach the message.
@@ -100,7 +100,7 @@ public class ItemVoloP1 {
     public void   setFlstaleg(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getFlstalegMaxSize() to be violated.
-        int size = (value.length > 2) ? 2 : value.length;
+        int size = (value.length > getFlstalegMaxSize()) ? getFlstalegMaxSize() : value.length;
         // Copies at most 2 bytes: a 3-byte input drops its last byte. An empty array still sets
         // the field, with zero bytes.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
@@ -352,7 +352,7 @@ public class ItemVoloP1 {
     public void   setAlv(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getAlvMaxSize() to be violated.
-        int size = (value.length > 3) ? 3 : value.length;
+        int size = (value.length > getAlvMaxSize()) ? getAlvMaxSize() : value.length;
         // Copies at most 3 bytes: a 4-byte input keeps bytes 0 to 2.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setAlv(tmp);
@@ -373,7 +373,7 @@ public class ItemVoloP1 {
     public void   setExl(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getExlMaxSize() to be violated.
-        int size = (value.length > 3) ? 3 : value.length;
+        int size = (value.length > getExlMaxSize()) ? getExlMaxSize() : value.length;
         // Copies at most 3 bytes: a 6-byte input keeps bytes 0 to 2.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setExl(tmp);
@@ -394,7 +394,7 @@ public class ItemVoloP1 {
     public void   setOfx(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getOfxMaxSize() to be violated.
-        int size = (value.length > 5) ? 5 : value.length;
+        int size = (value.length > getOfxMaxSize()) ? getOfxMaxSize() : value.length;
         // Copies at most 5 bytes: a 7-byte input keeps bytes 0 to 4. A shorter input is stored at
         // its own length, not padded.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
@@ -416,7 +416,7 @@ public class ItemVoloP1 {
     public void   setRdichi(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getRdichiMaxSize() to be violated.
-        int size = (value.length > 2) ? 2 : value.length;
+        int size = (value.length > getRdichiMaxSize()) ? getRdichiMaxSize() : value.length;
         // Copies at most 2 bytes: a 4-byte input keeps bytes 0 and 1.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setRdichi(tmp);
@@ -453,7 +453,7 @@ public class ItemVoloP1 {
     public void   setLtx(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getLtxMaxSize() to be violated.
-        int size = (value.length > 8) ? 8 : value.length;
+        int size = (value.length > getLtxMaxSize()) ? getLtxMaxSize() : value.length;
         // Copies at most 8 bytes: a 10-byte input keeps bytes 0 to 7.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setLtx(tmp);
@@ -521,7 +521,7 @@ public class ItemVoloP1 {
     public void   setNfr(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getNfrMaxSize() to be violated.
-        int size = (value.length > 4) ? 4 : value.length;
+        int size = (value.length > getNfrMaxSize()) ? getNfrMaxSize() : value.length;
         // Copies at most 4 bytes: a 6-byte input keeps bytes 0 to 3.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setNfr(tmp);
@@ -632,7 +632,7 @@ public class ItemVoloP1 {
     public void   setFxp(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getFxpMaxSize() to be violated.
-        int size = (value.length > 5) ? 5 : value.length;
+        int size = (value.length > getFxpMaxSize()) ? getFxpMaxSize() : value.length;
         // Copies at most 5 bytes: an 8-byte input keeps bytes 0 to 4.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setFxp(tmp);
@@ -714,7 +714,7 @@ public class ItemVoloP1 {
     public void   setStx(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getStxMaxSize() to be violated.
-        int size = (value.length > 16) ? 16 : value.length;
+        int size = (value.length > getStxMaxSize()) ? getStxMaxSize() : value.length;
         // Copies at most 16 bytes: a 20-byte input keeps bytes 0 to 15.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setStx(tmp);
@@ -735,7 +735,7 @@ public class ItemVoloP1 {
     public void   setFfs(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getFfsMaxSize() to be violated.
-        int size = (value.length > 2) ? 2 : value.length;
+        int size = (value.length > getFfsMaxSize()) ? getFfsMaxSize() : value.length;
         // Copies at most 2 bytes: a 3-byte input keeps bytes 0 and 1.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setFfs(tmp);
@@ -772,7 +772,7 @@ public class ItemVoloP1 {
     public void   setDep(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getDepMaxSize() to be violated.
-        int size = (value.length > 4) ? 4 : value.length;
+        int size = (value.length > getDepMaxSize()) ? getDepMaxSize() : value.length;
         // Copies at most 4 bytes: a 5-byte input keeps bytes 0 to 3. A 3-byte input is stored as 3
         // bytes, not padded to 4.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
@@ -794,7 +794,7 @@ public class ItemVoloP1 {
     public void   setDes(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getDesMaxSize() to be violated.
-        int size = (value.length > 4) ? 4 : value.length;
+        int size = (value.length > getDesMaxSize()) ? getDesMaxSize() : value.length;
         // Copies at most 4 bytes: a 5-byte input keeps bytes 0 to 3. A 3-byte input is stored as 3
         // bytes, not padded to 4.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
@@ -840,7 +840,7 @@ public class ItemVoloP1 {
     public void   setLsv(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getLsvMaxSize() to be violated.
-        int size = (value.length > 3) ? 3 : value.length;
+        int size = (value.length > getLsvMaxSize()) ? getLsvMaxSize() : value.length;
         // Copies at most 3 bytes: a 5-byte input keeps bytes 0 to 2.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setLsv(tmp);
@@ -861,7 +861,7 @@ public class ItemVoloP1 {
     public void   setPlv(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getPlvMaxSize() to be violated.
-        int size = (value.length > 3) ? 3 : value.length;
+        int size = (value.length > getPlvMaxSize()) ? getPlvMaxSize() : value.length;
         // Copies at most 3 bytes: a 5-byte input keeps bytes 0 to 2.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setPlv(tmp);
@@ -882,7 +882,7 @@ public class ItemVoloP1 {
     public void   setAty(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getAtyMaxSize() to be violated.
-        int size = (value.length > 4) ? 4 : value.length;
+        int size = (value.length > getAtyMaxSize()) ? getAtyMaxSize() : value.length;
         // Copies at most 4 bytes: a 6-byte input keeps bytes 0 to 3.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setAty(tmp);
@@ -903,7 +903,7 @@ public class ItemVoloP1 {
     public void   setPrf(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getPrfMaxSize() to be violated.
-        int size = (value.length > 4) ? 4 : value.length;
+        int size = (value.length > getPrfMaxSize()) ? getPrfMaxSize() : value.length;
         // Copies at most 4 bytes: a 6-byte input keeps bytes 0 to 3.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setPrf(tmp);
@@ -940,7 +940,7 @@ public class ItemVoloP1 {
     public void   setPkb(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getPkbMaxSize() to be violated.
-        int size = (value.length > 3) ? 3 : value.length;
+        int size = (value.length > getPkbMaxSize()) ? getPkbMaxSize() : value.length;
         // Copies at most 3 bytes: a 4-byte input keeps bytes 0 to 2.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setPkb(tmp);
@@ -980,7 +980,7 @@ public class ItemVoloP1 {
     public void   setLar(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getLarMaxSize() to be violated.
-        int size = (value.length > 8) ? 8 : value.length;
+        int size = (value.length > getLarMaxSize()) ? getLarMaxSize() : value.length;
         // Copies at most 8 bytes: a 12-byte input keeps bytes 0 to 7.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setLar(tmp);
@@ -1001,7 +1001,7 @@ public class ItemVoloP1 {
     public void   setPtas(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getPtasMaxSize() to be violated.
-        int size = (value.length > 4) ? 4 : value.length;
+        int size = (value.length > getPtasMaxSize()) ? getPtasMaxSize() : value.length;
         // Copies at most 4 bytes: a 6-byte input keeps bytes 0 to 3.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setPtas(tmp);
@@ -1060,7 +1060,7 @@ public class ItemVoloP1 {
     public void   setDsnlsn(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getDsnlsnMaxSize() to be violated.
-        int size = (value.length > 2) ? 2 : value.length;
+        int size = (value.length > getDsnlsnMaxSize()) ? getDsnlsnMaxSize() : value.length;
         // Copies at most 2 bytes: a 3-byte input keeps bytes 0 and 1.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setDsnlsn(tmp);
@@ -1081,7 +1081,7 @@ public class ItemVoloP1 {
     public void   setRob(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getRobMaxSize() to be violated.
-        int size = (value.length > 80) ? 80 : value.length;
+        int size = (value.length > getRobMaxSize()) ? getRobMaxSize() : value.length;
         // Copies at most 80 bytes: a 100-byte input keeps bytes 0 to 79 and silently drops the
         // remaining 20.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
@@ -1103,7 +1103,7 @@ public class ItemVoloP1 {
     public void   setGd(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getGdMaxSize() to be violated.
-        int size = (value.length > 6) ? 6 : value.length;
+        int size = (value.length > getGdMaxSize()) ? getGdMaxSize() : value.length;
         // Copies at most 6 bytes: an 8-byte input keeps bytes 0 to 5.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setGd(tmp);
@@ -1124,7 +1124,7 @@ public class ItemVoloP1 {
     public void   setSid(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getSidMaxSize() to be violated.
-        int size = (value.length > 8) ? 8 : value.length;
+        int size = (value.length > getSidMaxSize()) ? getSidMaxSize() : value.length;
         // Copies at most 8 bytes: a 10-byte input keeps bytes 0 to 7.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setSid(tmp);
@@ -1145,7 +1145,7 @@ public class ItemVoloP1 {
     public void   setStar(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getStarMaxSize() to be violated.
-        int size = (value.length > 8) ? 8 : value.length;
+        int size = (value.length > getStarMaxSize()) ? getStarMaxSize() : value.length;
         // Copies at most 8 bytes: a 10-byte input keeps bytes 0 to 7.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setStar(tmp);
@@ -1166,7 +1166,7 @@ public class ItemVoloP1 {
     public void   setRwy(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getRwyMaxSize() to be violated.
-        int size = (value.length > 2) ? 2 : value.length;
+        int size = (value.length > getRwyMaxSize()) ? getRwyMaxSize() : value.length;
         // Copies at most 2 bytes: a 3-byte input keeps bytes 0 and 1.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setRwy(tmp);
@@ -1203,7 +1203,7 @@ public class ItemVoloP1 {
     public void   setDpr(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getDprMaxSize() to be violated.
-        int size = (value.length > 8) ? 8 : value.length;
+        int size = (value.length > getDprMaxSize()) ? getDprMaxSize() : value.length;
         // Copies at most 8 bytes: a 9-byte input keeps bytes 0 to 7.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setDpr(tmp);
@@ -1224,7 +1224,7 @@ public class ItemVoloP1 {
     public void   setReg(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getRegMaxSize() to be violated.
-        int size = (value.length > 8) ? 8 : value.length;
+        int size = (value.length > getRegMaxSize()) ? getRegMaxSize() : value.length;
         // Copies at most 8 bytes: a 9-byte input keeps bytes 0 to 7.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setReg(tmp);
@@ -1245,7 +1245,7 @@ public class ItemVoloP1 {
     public void   setRfl(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getRflMaxSize() to be violated.
-        int size = (value.length > 3) ? 3 : value.length;
+        int size = (value.length > getRflMaxSize()) ? getRflMaxSize() : value.length;
         // Copies at most 3 bytes: a 4-byte input keeps bytes 0 to 2.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setRfl(tmp);
@@ -1400,7 +1400,7 @@ public class ItemVoloP1 {
     public void   setCnv(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getCnvMaxSize() to be violated.
-        int size = (value.length > 10) ? 10 : value.length;
+        int size = (value.length > getCnvMaxSize()) ? getCnvMaxSize() : value.length;
         // Copies at most 10 bytes: a 12-byte input keeps bytes 0 to 9.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setCnv(tmp);
@@ -1437,7 +1437,7 @@ public class ItemVoloP1 {
     public void   setAsp(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getAspMaxSize() to be violated.
-        int size = (value.length > 3) ? 3 : value.length;
+        int size = (value.length > getAspMaxSize()) ? getAspMaxSize() : value.length;
         // Copies at most 3 bytes: a 4-byte input keeps bytes 0 to 2.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setAsp(tmp);
@@ -1503,7 +1503,7 @@ public class ItemVoloP1 {
     public void   setIsid(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getIsidMaxSize() to be violated.
-        int size = (value.length > 5) ? 5 : value.length;
+        int size = (value.length > getIsidMaxSize()) ? getIsidMaxSize() : value.length;
         // Copies at most 5 bytes: a 6-byte input keeps bytes 0 to 4.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setIsid(tmp);
@@ -1543,7 +1543,7 @@ public class ItemVoloP1 {
     public void   setCap(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getCapMaxSize() to be violated.
-        int size = (value.length > 10) ? 10 : value.length;
+        int size = (value.length > getCapMaxSize()) ? getCapMaxSize() : value.length;
         // Copies at most 10 bytes: a 12-byte input keeps bytes 0 to 9.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setCap(tmp);
@@ -1618,7 +1618,7 @@ public class ItemVoloP1 {
     public void   setRex(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getRexMaxSize() to be violated.
-        int size = (value.length > 16) ? 16 : value.length;
+        int size = (value.length > getRexMaxSize()) ? getRexMaxSize() : value.length;
         // Copies at most 16 bytes: a 20-byte input keeps bytes 0 to 15.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setRex(tmp);
@@ -1830,7 +1830,7 @@ public class ItemVoloP1 {
     public void   setFar(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getFarMaxSize() to be violated.
-        int size = (value.length > 8) ? 8 : value.length;
+        int size = (value.length > getFarMaxSize()) ? getFarMaxSize() : value.length;
         // Copies at most 8 bytes: a 10-byte input keeps bytes 0 to 7.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setFar(tmp);
@@ -1998,7 +1998,7 @@ public class ItemVoloP1 {
     public void   setMaf(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getMafMaxSize() to be violated.
-        int size = (value.length > 5) ? 5 : value.length;
+        int size = (value.length > getMafMaxSize()) ? getMafMaxSize() : value.length;
         // Copies at most 5 bytes: a 6-byte input keeps bytes 0 to 4.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setMaf(tmp);
@@ -2019,7 +2019,7 @@ public class ItemVoloP1 {
     public void   setMal(byte[] value) { 
     	ItemVoloP1PB.ItemVolo_P1_PB.Builder builder = _usiImpl.toBuilder().clone();
     	// Make sure that we don't allow the getMalMaxSize() to be violated.
-        int size = (value.length > 3) ? 3 : value.length;
+        int size = (value.length > getMalMaxSize()) ? getMalMaxSize() : value.length;
         // Copies at most 3 bytes: a 4-byte input keeps bytes 0 to 2.
         ByteString tmp = ByteString.copyFrom(value, 0 , size);
         builder.setMal(tmp);

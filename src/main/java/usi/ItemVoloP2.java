@@ -1181,7 +1181,7 @@ public class ItemVoloP2 {
         // its own length and is not padded. For example, 20 bytes of input stores bytes 0 to 15,
         // and 5 bytes stores all 5. A null array throws NullPointerException here, before the held
         // message changes.
-        int size = value.length > 16 ? 16 : value.length;
+        int size = value.length > getCompanyMaxSize() ? getCompanyMaxSize() : value.length;
         // copyFrom copies the bytes, so later changes to the caller's array do not reach the
         // stored value.
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
@@ -1215,7 +1215,7 @@ public class ItemVoloP2 {
         ItemVoloP2PB.ItemVolo_P2_PB.Builder builder = _usiImpl.toBuilder().clone();
         // The same truncation rule applies with a limit of 10, so a 12-byte array keeps bytes 0 to
         // 9. An empty array is stored as an empty value and hasNfreq still reports it as set.
-        int size = value.length > 10 ? 10 : value.length;
+        int size = value.length > getNfreqMaxSize() ? getNfreqMaxSize() : value.length;
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
         builder.setNfreq(tmp);
         _usiImpl = builder.buildPartial();
@@ -1246,7 +1246,7 @@ public class ItemVoloP2 {
         ItemVoloP2PB.ItemVolo_P2_PB.Builder builder = _usiImpl.toBuilder().clone();
         // Input is truncated to 4 bytes, so a 6-byte array keeps bytes 0 to 3. A null array throws
         // before the held message changes.
-        int size = value.length > 4 ? 4 : value.length;
+        int size = value.length > getPfirMaxSize() ? getPfirMaxSize() : value.length;
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
         builder.setPfir(tmp);
         _usiImpl = builder.buildPartial();
@@ -1720,7 +1720,7 @@ public class ItemVoloP2 {
         ItemVoloP2PB.ItemVolo_P2_PB.Builder builder = _usiImpl.toBuilder().clone();
         // Input is truncated to 30 bytes. With 45 bytes of input, bytes 0 to 29 are kept and the
         // rest is dropped without error.
-        int size = value.length > 30 ? 30 : value.length;
+        int size = value.length > getLandMaxSize() ? getLandMaxSize() : value.length;
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
         builder.setLand(tmp);
         _usiImpl = builder.buildPartial();
@@ -1934,9 +1934,9 @@ public class ItemVoloP2 {
 		// This literal must match getSpareDisasterMaxSize. A 6-byte array stores its first 4
 		// bytes. An empty array still sets the field, so hasSpareDisaster turns true, and a null
 		// array throws NullPointerException.
-		if(spareDisaster.length > 4)
+		if(spareDisaster.length > getSpareDisasterMaxSize())
 		{
-			t_availableSpace = 4;
+			t_availableSpace = getSpareDisasterMaxSize();
 		}
 		else
 		{
@@ -2062,9 +2062,9 @@ public class ItemVoloP2 {
 
 		// This literal must match getRxsMaxSize. A 12-byte array stores bytes 0 to 9, and an empty
 		// array sets the field with no bytes.
-		if(rxs.length > 10)
+		if(rxs.length > getRxsMaxSize())
 		{
-			t_availableSpace = 10;
+			t_availableSpace = getRxsMaxSize();
 		}
 		else
 		{
@@ -3852,7 +3852,7 @@ public class ItemVoloP2 {
 		// Keeps only the first 5 bytes: a 7-byte input stores bytes 0 to 4 and drops the last two.
 		// Shorter input, including an empty array, is stored as given. A null value throws
 		// NullPointerException before _usiImpl changes. The 5 must match getDhrpnMaxSize.
-		ByteString tmp = ByteString.copyFrom(value, 0, (value.length > 5 ? 5 : value.length));
+		ByteString tmp = ByteString.copyFrom(value, 0, (value.length > getDhrpnMaxSize() ? getDhrpnMaxSize() : value.length));
 		builder.setDhrpn(tmp);
 		this._usiImpl = builder.buildPartial();
 	}
@@ -3967,7 +3967,7 @@ public class ItemVoloP2 {
 		ItemVoloP2PB.ItemVolo_P2_PB.Builder builder = this._usiImpl.toBuilder().clone();
 		// Same rule as setDhrpn with a cap of 8: a 10-byte input stores bytes 0 to 7. The 8 must
 		// match getEpbMaxSize.
-		ByteString tmp = ByteString.copyFrom(value, 0, (value.length > 8 ? 8 : value.length));
+		ByteString tmp = ByteString.copyFrom(value, 0, (value.length > getEpbMaxSize() ? getEpbMaxSize() : value.length));
 		builder.setEpb(tmp);
 		this._usiImpl = builder.buildPartial();
 	}
@@ -5634,8 +5634,8 @@ public class ItemVoloP2 {
         // with no padding. So 10 bytes keep indexes 0 to 7, and 3 bytes stay 3 bytes. A null array
         // throws NullPointerException on value.length. This limit must stay equal to
         // getAifRegMaxSize.
-        int size = 8;
-        if (value.length <= 8) {
+        int size = getAifRegMaxSize();
+        if (value.length <= getAifRegMaxSize()) {
             size = value.length;
         }
         // copyFrom copies the bytes, so the caller may change or reuse its array afterwards
@@ -5873,8 +5873,8 @@ public class ItemVoloP2 {
         // Truncates to the first 5 bytes, keeping shorter input as is. For example, 7 bytes store
         // indexes 0 to 4. Must stay equal to getCxfixMaxSize, and a null array throws
         // NullPointerException.
-        int size = 5;
-        if (value.length <= 5) {
+        int size = getCxfixMaxSize();
+        if (value.length <= getCxfixMaxSize()) {
             size = value.length;
         }
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
@@ -5969,8 +5969,8 @@ public class ItemVoloP2 {
         ItemVoloP2PB.ItemVolo_P2_PB.Builder builder = _usiImpl.toBuilder().clone();
         // Truncates to the first 5 bytes, keeping shorter input as is. Must stay equal to
         // getCTVFXMaxSize, and a null array throws NullPointerException.
-        int size = 5;
-        if (value.length <= 5) {
+        int size = getCTVFXMaxSize();
+        if (value.length <= getCTVFXMaxSize()) {
             size = value.length;
         }
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
@@ -6000,8 +6000,8 @@ public class ItemVoloP2 {
         ItemVoloP2PB.ItemVolo_P2_PB.Builder builder = _usiImpl.toBuilder().clone();
         // Truncates to the first 5 bytes, keeping shorter input as is. Must stay equal to
         // getOCFXMaxSize, and a null array throws NullPointerException.
-        int size = 5;
-        if (value.length <= 5) {
+        int size = getOCFXMaxSize();
+        if (value.length <= getOCFXMaxSize()) {
             size = value.length;
         }
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
@@ -6031,8 +6031,8 @@ public class ItemVoloP2 {
         ItemVoloP2PB.ItemVolo_P2_PB.Builder builder = _usiImpl.toBuilder().clone();
         // Truncates to the first 5 bytes, keeping shorter input as is. Must stay equal to
         // getCCFXMaxSize, and a null array throws NullPointerException.
-        int size = 5;
-        if (value.length <= 5) {
+        int size = getCCFXMaxSize();
+        if (value.length <= getCCFXMaxSize()) {
             size = value.length;
         }
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
@@ -6063,8 +6063,8 @@ public class ItemVoloP2 {
         // Truncates to the first 3 bytes, keeping shorter input as is. For example, 4 bytes store
         // indexes 0 to 2. Must stay equal to getOALVMaxSize, and a null array throws
         // NullPointerException.
-        int size = 3;
-        if (value.length <= 3) {
+        int size = getOALVMaxSize();
+        if (value.length <= getOALVMaxSize()) {
             size = value.length;
         }
         com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
@@ -6244,7 +6244,7 @@ public class ItemVoloP2 {
         // Input longer than the 4-byte limit is cut without error: a 6-byte array stores only its
         // first 4 bytes. A null array throws NullPointerException here. An empty array still sets
         // the field, so hasCdp2 then returns true with a zero-length value.
-        int _size = value.length > 4 ? 4 : value.length;
+        int _size = value.length > getCdp2MaxSize() ? getCdp2MaxSize() : value.length;
         ByteString _tmp = ByteString.copyFrom(value, 0, _size);
         _builder.setCdp2(_tmp);
         _usiImpl = _builder.buildPartial();
@@ -6328,7 +6328,7 @@ public class ItemVoloP2 {
     public void setAcrs(byte[] value) {
         ItemVoloP2PB.ItemVolo_P2_PB.Builder _builder = _usiImpl.toBuilder().clone();
         // Same 4-byte cut as setCdp2; getAcrsMaxSize must match it.
-        int _size = value.length > 4 ? 4 : value.length;
+        int _size = value.length > getAcrsMaxSize() ? getAcrsMaxSize() : value.length;
         ByteString _tmp = ByteString.copyFrom(value, 0, _size);
         _builder.setAcrs(_tmp);
         _usiImpl = _builder.buildPartial();
@@ -6763,7 +6763,7 @@ public class ItemVoloP2 {
     public void setSpare6K(byte[] value) {
         ItemVoloP2PB.ItemVolo_P2_PB.Builder _builder = _usiImpl.toBuilder().clone();
         // Same cut-off rule at 820 bytes: a 1000-byte array keeps its first 820 bytes.
-        int _size = value.length > 820 ? 820 : value.length;
+        int _size = value.length > getSpare6KMaxSize() ? getSpare6KMaxSize() : value.length;
         ByteString _tmp = ByteString.copyFrom(value, 0, _size);
         _builder.setSpare6K(_tmp);
         _usiImpl = _builder.buildPartial();
@@ -6951,7 +6951,7 @@ public class ItemVoloP2 {
 		// only the first 5, while 3 bytes are stored as 3 with no padding. An empty array stores
 		// an empty value that still counts as set, and a null array throws NullPointerException
 		// here before the stored message changes.
-		int size = (value.length > 5) ? 5 : value.length;
+		int size = (value.length > getMergePtyMaxSize()) ? getMergePtyMaxSize() : value.length;
 		com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
 		builder.setMergePty(tmp);
 		_usiImpl = builder.buildPartial();
@@ -7266,7 +7266,7 @@ public class ItemVoloP2 {
 		ItemVolo_P2_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Limit of 4 bytes: 6 input bytes keep the first 4. getMiosMaxSize must stay equal to this
 		// limit.
-		int size = (value.length > 4) ? 4 : value.length;
+		int size = (value.length > getMiosMaxSize()) ? getMiosMaxSize() : value.length;
 		com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
 		builder.setMios(tmp);
 		_usiImpl = builder.buildPartial();
@@ -7293,7 +7293,7 @@ public class ItemVoloP2 {
 	public void setMoos(byte[] value) {
 		ItemVolo_P2_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Same 4-byte cut as setMios. getMoosMaxSize must stay equal to this limit.
-		int size = (value.length > 4) ? 4 : value.length;
+		int size = (value.length > getMoosMaxSize()) ? getMoosMaxSize() : value.length;
 		com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
 		builder.setMoos(tmp);
 		_usiImpl = builder.buildPartial();
@@ -7387,7 +7387,7 @@ public class ItemVoloP2 {
 		ItemVolo_P2_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// DepartureProc, ApproachProc, ArrivalProc and NamedInstruction all use a 30-byte limit.
 		// For example, a 32-byte input keeps its first 30 bytes.
-		int size = (value.length > 30) ? 30 : value.length;
+		int size = (value.length > getDepartureProcMaxSize()) ? getDepartureProcMaxSize() : value.length;
 		com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
 		builder.setDepartureProc(tmp);
 		_usiImpl = builder.buildPartial();
@@ -7416,7 +7416,7 @@ public class ItemVoloP2 {
 
 	public void setApproachProc(byte[] value) {
 		ItemVolo_P2_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = (value.length > 30) ? 30 : value.length;
+		int size = (value.length > getApproachProcMaxSize()) ? getApproachProcMaxSize() : value.length;
 		com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
 		builder.setApproachProc(tmp);
 		_usiImpl = builder.buildPartial();
@@ -7442,7 +7442,7 @@ public class ItemVoloP2 {
 
 	public void setArrivalProc(byte[] value) {
 		ItemVolo_P2_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = (value.length > 30) ? 30 : value.length;
+		int size = (value.length > getArrivalProcMaxSize()) ? getArrivalProcMaxSize() : value.length;
 		com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
 		builder.setArrivalProc(tmp);
 		_usiImpl = builder.buildPartial();
@@ -7468,7 +7468,7 @@ public class ItemVoloP2 {
 
 	public void setNamedInstruction(byte[] value) {
 		ItemVolo_P2_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = (value.length > 30) ? 30 : value.length;
+		int size = (value.length > getNamedInstructionMaxSize()) ? getNamedInstructionMaxSize() : value.length;
 		com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
 		builder.setNamedInstruction(tmp);
 		_usiImpl = builder.buildPartial();
@@ -7536,7 +7536,7 @@ public class ItemVoloP2 {
 		ItemVolo_P2_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Uses the same 5-byte limit as MergePty. getClearanceLimitMaxSize must stay equal to this
 		// limit.
-		int size = (value.length > 5) ? 5 : value.length;
+		int size = (value.length > getClearanceLimitMaxSize()) ? getClearanceLimitMaxSize() : value.length;
 		com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
 		builder.setClearanceLimit(tmp);
 		_usiImpl = builder.buildPartial();
@@ -8004,7 +8004,7 @@ public class ItemVoloP2 {
 		// Input longer than 20 bytes is cut to its first 20. For example, 25 bytes in stores bytes
 		// 0 to 19. Shorter input is stored as given, with no padding. A null array throws
 		// NullPointerException here.
-		int size = value.length > 20 ? 20 : value.length;
+		int size = value.length > getNewSTXMaxSize() ? getNewSTXMaxSize() : value.length;
 		
 		ByteString tmp = ByteString.copyFrom(value, 0, size);
 		
@@ -8141,7 +8141,7 @@ public class ItemVoloP2 {
 		ItemVolo_P2_PB.Builder builder = _usiImpl.toBuilder().clone();
 		
 		// Same truncation rule with a limit of 50, the value getRpasProcedureMaxSize reports.
-		int size = value.length > 50 ? 50 : value.length;
+		int size = value.length > getRpasProcedureMaxSize() ? getRpasProcedureMaxSize() : value.length;
 		
 		ByteString tmp = ByteString.copyFrom(value, 0, size);
 		
@@ -8188,7 +8188,7 @@ public class ItemVoloP2 {
 		ItemVolo_P2_PB.Builder builder = _usiImpl.toBuilder().clone();
 		
 		// Same truncation rule with a limit of 30, the value getRpasPayloadMaxSize reports.
-		int size = value.length > 30 ? 30 : value.length;
+		int size = value.length > getRpasPayloadMaxSize() ? getRpasPayloadMaxSize() : value.length;
 		
 		ByteString tmp = ByteString.copyFrom(value, 0, size);
 		
@@ -8236,7 +8236,7 @@ public class ItemVoloP2 {
 		
 		// Same truncation rule with a limit of 20, the value getRpasPilotIdentifierMaxSize
 		// reports.
-		int size = value.length > 20 ? 20 : value.length;
+		int size = value.length > getRpasPilotIdentifierMaxSize() ? getRpasPilotIdentifierMaxSize() : value.length;
 		
 		ByteString tmp = ByteString.copyFrom(value, 0, size);
 		
@@ -8284,7 +8284,7 @@ public class ItemVoloP2 {
 		
 		// Same truncation rule with a limit of 30, the value getRpasPilotContactNumberMaxSize
 		// reports.
-		int size = value.length > 30 ? 30 : value.length;
+		int size = value.length > getRpasPilotContactNumberMaxSize() ? getRpasPilotContactNumberMaxSize() : value.length;
 		
 		ByteString tmp = ByteString.copyFrom(value, 0, size);
 		
@@ -8331,7 +8331,7 @@ public class ItemVoloP2 {
 		ItemVolo_P2_PB.Builder builder = _usiImpl.toBuilder().clone();
 		
 		// Same truncation rule with a limit of 30, the value getRpasInstructionMaxSize reports.
-		int size = value.length > 30 ? 30 : value.length;
+		int size = value.length > getRpasInstructionMaxSize() ? getRpasInstructionMaxSize() : value.length;
 		
 		ByteString tmp = ByteString.copyFrom(value, 0, size);
 		
@@ -8378,7 +8378,7 @@ public class ItemVoloP2 {
 		ItemVolo_P2_PB.Builder builder = _usiImpl.toBuilder().clone();
 		
 		// Same truncation rule with a limit of 10, the value getRpasMissionTypeMaxSize reports.
-		int size = value.length > 10 ? 10 : value.length;
+		int size = value.length > getRpasMissionTypeMaxSize() ? getRpasMissionTypeMaxSize() : value.length;
 		
 		ByteString tmp = ByteString.copyFrom(value, 0, size);
 		
@@ -8425,7 +8425,7 @@ public class ItemVoloP2 {
 		ItemVolo_P2_PB.Builder builder = _usiImpl.toBuilder().clone();
 		
 		// Same truncation rule with a limit of 288, the value getCDBSpareEndMaxSize reports.
-		int size = value.length > 288 ? 288 : value.length;
+		int size = value.length > getCDBSpareEndMaxSize() ? getCDBSpareEndMaxSize() : value.length;
 		
 		ByteString tmp = ByteString.copyFrom(value, 0, size);
 		

@@ -288,7 +288,7 @@ public class ItemVoloTerra
         // Input longer than 5 bytes is cut to its first 5; shorter input is stored as is, without
         // padding. For example, 8 bytes in gives 5 stored, and 3 in gives 3 stored. A null array
         // throws NullPointerException before anything is stored.
-        size= (value.length > 5) ? 5 : value.length;
+        size= (value.length > getLnkMaxSize()) ? getLnkMaxSize() : value.length;
         ByteString tmp = ByteString.copyFrom(value, 0, size);
         builder.setLnk(tmp);
         _usiImpl = builder.buildPartial();
@@ -320,7 +320,7 @@ public class ItemVoloTerra
         ItemVoloTerraPB.ItemVoloTerra_PB.Builder builder = _usiImpl.toBuilder().clone();
         int size;
         // Cap of 15 bytes, with the same rule as setLnk; longer input keeps its first 15 bytes.
-        size= (value.length > 15) ? 15 : value.length;
+        size= (value.length > getAtrMaxSize()) ? getAtrMaxSize() : value.length;
         ByteString tmp = ByteString.copyFrom(value, 0, size);
         builder.setAtr(tmp);
         _usiImpl = builder.buildPartial();
@@ -412,7 +412,7 @@ public class ItemVoloTerra
         ItemVoloTerraPB.ItemVoloTerra_PB.Builder builder = _usiImpl.toBuilder().clone();
         int size;
         // Cap of 15 bytes; a 20-byte array stores its first 15.
-        size= (value.length > 15) ? 15 : value.length;
+        size= (value.length > getTxrMaxSize()) ? getTxrMaxSize() : value.length;
         ByteString tmp = ByteString.copyFrom(value, 0, size);
         builder.setTxr(tmp);
         _usiImpl = builder.buildPartial();
@@ -554,7 +554,7 @@ public class ItemVoloTerra
         ItemVoloTerraPB.ItemVoloTerra_PB.Builder builder = _usiImpl.toBuilder().clone();
         int size;
         // Cap of 16 bytes; longer input is cut without notice, e.g. 18 bytes in, 16 stored.
-        size= (value.length > 16) ? 16 : value.length;
+        size= (value.length > getFfsMaxSize()) ? getFfsMaxSize() : value.length;
         ByteString tmp = ByteString.copyFrom(value, 0, size);
         builder.setFfs(tmp);
         _usiImpl = builder.buildPartial();
@@ -604,7 +604,7 @@ public class ItemVoloTerra
         ItemVoloTerraPB.ItemVoloTerra_PB.Builder builder = _usiImpl.toBuilder().clone();
         int size;
         // Cap of 3 bytes; e.g. 4 bytes in, 3 stored.
-        size= (value.length > 3) ? 3 : value.length;
+        size= (value.length > getPkbaMaxSize()) ? getPkbaMaxSize() : value.length;
         ByteString tmp = ByteString.copyFrom(value, 0, size);
         builder.setPkba(tmp);
         _usiImpl = builder.buildPartial();
@@ -654,7 +654,7 @@ public class ItemVoloTerra
         ItemVoloTerraPB.ItemVoloTerra_PB.Builder builder = _usiImpl.toBuilder().clone();
         int size;
         // Same 3-byte cap as setPkba.
-        size= (value.length > 3) ? 3 : value.length;
+        size= (value.length > getPkbdMaxSize()) ? getPkbdMaxSize() : value.length;
         ByteString tmp = ByteString.copyFrom(value, 0, size);
         builder.setPkbd(tmp);
         _usiImpl = builder.buildPartial();
@@ -999,7 +999,7 @@ public class ItemVoloTerra
         ItemVoloTerraPB.ItemVoloTerra_PB.Builder builder = _usiImpl.toBuilder().clone();
         int size;
         // Cap of 5 bytes, as in setLnk.
-        size= (value.length > 5) ? 5 : value.length;
+        size= (value.length > getRfxMaxSize()) ? getRfxMaxSize() : value.length;
         ByteString tmp = ByteString.copyFrom(value, 0, size);
         builder.setRfx(tmp);
         _usiImpl = builder.buildPartial();
@@ -1204,7 +1204,7 @@ public class ItemVoloTerra
         ItemVoloTerraPB.ItemVoloTerra_PB.Builder builder = _usiImpl.toBuilder().clone();
         int size;
         // Cap of 5 bytes; extra input bytes are dropped.
-        size= (value.length > 5) ? 5 : value.length;
+        size= (value.length > getOutrMaxSize()) ? getOutrMaxSize() : value.length;
         ByteString tmp = ByteString.copyFrom(value, 0, size);
         builder.setOutr(tmp);
         _usiImpl = builder.buildPartial();
@@ -1275,7 +1275,7 @@ public class ItemVoloTerra
         ItemVoloTerraPB.ItemVoloTerra_PB.Builder builder = _usiImpl.toBuilder().clone();
         int size;
         // Cap of 10 bytes; e.g. 12 bytes in, 10 stored.
-        size= (value.length > 10) ? 10 : value.length;
+        size= (value.length > getDiepMaxSize()) ? getDiepMaxSize() : value.length;
         ByteString tmp = ByteString.copyFrom(value, 0, size);
         builder.setDiep(tmp);
         _usiImpl = builder.buildPartial();
@@ -1305,7 +1305,7 @@ public class ItemVoloTerra
         int size;
         // Cap of 55 bytes; everything past byte 55 is lost without notice, so compare with
         // getRouteMaxSize first if the tail matters.
-        size= (value.length > 55) ? 55 : value.length;
+        size= (value.length > getRouteMaxSize()) ? getRouteMaxSize() : value.length;
         ByteString tmp = ByteString.copyFrom(value, 0, size);
         builder.setRoute(tmp);
         _usiImpl = builder.buildPartial();
@@ -1537,7 +1537,7 @@ public class ItemVoloTerra
         ItemVoloTerraPB.ItemVoloTerra_PB.Builder builder = _usiImpl.toBuilder().clone();
         int size;
         // Cap of 10 bytes, matching getGateMaxSize.
-        size= (value.length > 10) ? 10 : value.length;
+        size= (value.length > getGateMaxSize()) ? getGateMaxSize() : value.length;
         ByteString tmp = ByteString.copyFrom(value, 0, size);
         builder.setGate(tmp);
         _usiImpl = builder.buildPartial();
@@ -1566,7 +1566,7 @@ public class ItemVoloTerra
         ItemVoloTerraPB.ItemVoloTerra_PB.Builder builder = _usiImpl.toBuilder().clone();
         int size;
         // Cap of 5 bytes, matching getHprMaxSize.
-        size= (value.length > 5) ? 5 : value.length;
+        size= (value.length > getHprMaxSize()) ? getHprMaxSize() : value.length;
         ByteString tmp = ByteString.copyFrom(value, 0, size);
         builder.setHpr(tmp);
         _usiImpl = builder.buildPartial();
@@ -1767,7 +1767,7 @@ public class ItemVoloTerra
         ItemVoloTerraPB.ItemVoloTerra_PB.Builder builder = _usiImpl.toBuilder().clone();
         int size;
         // Cap of 652 bytes; e.g. 700 bytes in, 652 stored.
-        size= (value.length > 652) ? 652 : value.length;
+        size= (value.length > getSpareMaxSize()) ? getSpareMaxSize() : value.length;
         ByteString tmp = ByteString.copyFrom(value, 0, size);
         builder.setSpare(tmp);
         _usiImpl = builder.buildPartial();

@@ -43,7 +43,7 @@ public class LandCoordinationT {
 	public void setPnc( byte[] value ) {
 		LandCoordination_t_PB.Builder builder = _usiImpl.toBuilder().clone();
 		int size =
-				value.length > 5 ? 5 : value.length;
+				value.length > getPncMaxSize() ? getPncMaxSize() : value.length;
 		com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value,0,size);
 		builder.setPnc(tmp);
 		_usiImpl = builder.buildPartial();

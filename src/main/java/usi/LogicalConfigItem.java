@@ -43,7 +43,7 @@ public class LogicalConfigItem
 		Builder builder = _usiImpl.toBuilder().clone();
 		// Caps the stored value at 3 characters, matching getNodeNameMaxSize; "ABCDE" is stored as
 		// "ABC" and shorter strings are kept whole. A null value throws NullPointerException.
-		int size = value.length() > 3 ? 3 : value.length();
+		int size = value.length() > getNodeNameMaxSize() ? getNodeNameMaxSize() : value.length();
 			
 		builder.setNodeName(value.substring(0, size));
 		// buildPartial lets the item hold a message with required fields missing; completeness is
@@ -76,7 +76,7 @@ public class LogicalConfigItem
 	public void setSuiteName(String value)
 	{
 		Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 3 ? 3 : value.length();
+		int size = value.length() > getSuiteNameMaxSize() ? getSuiteNameMaxSize() : value.length();
 			
 		builder.setSuiteName(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
@@ -107,7 +107,7 @@ public class LogicalConfigItem
 	public void setAbsSuiteName(String value)
 	{
 		Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 3 ? 3 : value.length();
+		int size = value.length() > getAbsSuiteNameMaxSize() ? getAbsSuiteNameMaxSize() : value.length();
 			
 		builder.setAbsSuiteName(value.substring(0, size));
 		_usiImpl = builder.buildPartial();

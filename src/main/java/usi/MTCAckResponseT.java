@@ -83,7 +83,7 @@ public class MTCAckResponseT {
        MTCAckResponseTPB.MTCAckResponse_t_PB.Builder builder = _usiImpl.toBuilder().clone();
        // Keeps at most 80 characters, the same limit getAsciiTextMaxSize reports; a 100-character
        // value stores its first 80. A null value throws.
-       int size = value.length() > 80 ? 80 : value.length();
+       int size = value.length() > getAsciiTextMaxSize() ? getAsciiTextMaxSize() : value.length();
        builder.setAsciiText(value.substring(0, size));
        _usiImpl = builder.buildPartial();
    }

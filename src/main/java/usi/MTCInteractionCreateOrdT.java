@@ -127,7 +127,7 @@ public class MTCInteractionCreateOrdT {
         // Longer values are cut, not rejected: "ABCDEFGHIJ" is stored as "ABCDEFGH". The limit
         // counts Java chars, not bytes. A null value throws NullPointerException here, before
         // anything changes.
-        int size = value.length() > 8 ? 8 : value.length();
+        int size = value.length() > getCsMaxSize() ? getCsMaxSize() : value.length();
         builder.setCs(value.substring(0, size));
         _usiImpl = builder.buildPartial();
     }

@@ -34,7 +34,7 @@ public class MTCInteractionFlightItemT {
         Builder builder = _usiImpl.toBuilder().clone();
         // Input over 8 chars is truncated rather than refused: "ABCDEFGHIJ" becomes "ABCDEFGH". A
         // null argument throws NullPointerException before the message changes.
-        int size = value.length() > 8 ? 8 : value.length();
+        int size = value.length() > getCsMaxSize() ? getCsMaxSize() : value.length();
         builder.setCs(value.substring(0, size));
         _usiImpl = builder.buildPartial();
     }
@@ -61,7 +61,7 @@ public class MTCInteractionFlightItemT {
         Builder builder = _usiImpl.toBuilder().clone();
         // Cut to 4 chars: "ABCDEF" is stored as "ABCD". The limit counts Java chars, not encoded
         // bytes.
-        int size = value.length() > 4 ? 4 : value.length();
+        int size = value.length() > getAtyMaxSize() ? getAtyMaxSize() : value.length();
         builder.setAty(value.substring(0, size));
         _usiImpl = builder.buildPartial();
     }
@@ -133,7 +133,7 @@ public class MTCInteractionFlightItemT {
 
     public void setDes(String value) {
         Builder builder = _usiImpl.toBuilder().clone();
-        int size = value.length() > 4 ? 4 : value.length();
+        int size = value.length() > getDesMaxSize() ? getDesMaxSize() : value.length();
         builder.setDes(value.substring(0, size));
         _usiImpl = builder.buildPartial();
     }

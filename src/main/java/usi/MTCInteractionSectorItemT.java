@@ -163,7 +163,7 @@ public class MTCInteractionSectorItemT
         MTCInteractionSectorItemTPB.MTCInteractionSectorItem_t_PB.Builder builder = _usiImpl.toBuilder().clone();
         // Keeps at most 3 UTF-16 chars, the limit reported by getIslMaxSize, e.g. "ABCD" is stored
         // as "ABC". A null value throws NullPointerException.
-        int size = value.length() > 3 ? 3 : value.length();
+        int size = value.length() > getIslMaxSize() ? getIslMaxSize() : value.length();
         builder.setIsl(value.substring(0, size));
         _usiImpl = builder.buildPartial();
     }

@@ -26,7 +26,7 @@ public class MTCSetMinimumSeparationOrderT
       MTCSetMinimumSeparationOrderTPB.MTCSetMinimumSeparationOrder_t_PB.Builder builder = _usiImpl.toBuilder().clone();  
       // Values longer than 8 characters are cut, so "ABCDEFGHIJ" is stored as "ABCDEFGH"; a null
       // value throws before the message changes.
-      int size = value.length() > 8 ? 8 : value.length();
+      int size = value.length() > getFlightID1MaxSize() ? getFlightID1MaxSize() : value.length();
 
       builder.setFlightID1(value.substring(0, size));
       _usiImpl = builder.buildPartial();
@@ -47,7 +47,7 @@ public class MTCSetMinimumSeparationOrderT
     {
       MTCSetMinimumSeparationOrderTPB.MTCSetMinimumSeparationOrder_t_PB.Builder builder = _usiImpl.toBuilder().clone();  
       // Same 8-character cut as FlightID1.
-      int size = value.length() > 8 ? 8 : value.length();
+      int size = value.length() > getFlightID2MaxSize() ? getFlightID2MaxSize() : value.length();
 
       builder.setFlightID2(value.substring(0, size));
       _usiImpl = builder.buildPartial();

@@ -41,7 +41,7 @@ public class ManagedRouteElement {
 		public void setId(String value) {
 		  ManagedRouteElement_PB.Builder builder;
 			builder = _usiImpl.toBuilder().clone();
-			int size = value.length() > 10 ? 10 :  value.length();
+			int size = value.length() > getIdMaxSize() ? getIdMaxSize() :  value.length();
 		  builder.setId(value.substring(0,size));
 		  _usiImpl = builder.buildPartial();
 		}

@@ -69,7 +69,7 @@ public void clearSa(){
     MissionModificationMessagePB.Mission_Modification_Message_PB.Builder builder=_usiImpl.toBuilder().clone();
 	// Input longer than 4 characters is cut to the first 4, e.g. "ABCDEF" is stored as "ABCD". A
 	// null value throws NullPointerException.
-	int size=value.length()>4?4:value.length();
+	int size=value.length()>getCALLSIGNMaxSize()?getCALLSIGNMaxSize():value.length();
   builder.setCALLSIGN(value.substring(0, size));
   _usiImpl=builder.buildPartial();
 }
@@ -123,7 +123,7 @@ public void clearMsnTkO(){
   public void setTctO(String value){
     MissionModificationMessagePB.Mission_Modification_Message_PB.Builder builder=_usiImpl.toBuilder().clone();
 	// Input longer than 2 characters is cut to the first 2, e.g. "XYZ" is stored as "XY".
-	int size=value.length()>2?2:value.length();
+	int size=value.length()>getTctOMaxSize()?getTctOMaxSize():value.length();
   builder.setTctO(value.substring(0, size));
   _usiImpl=builder.buildPartial();
 }

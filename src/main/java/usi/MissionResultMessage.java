@@ -72,7 +72,7 @@ public class MissionResultMessage {
 			MissionResultMessagePB.Mission_Result_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
 			// Keeps at most the first 4 chars, so "ABCDEF" is stored as "ABCD". A null value
 			// throws NullPointerException here. Lengths count UTF-16 chars, not encoded bytes.
-			int size = value.length() > 4?4:value.length(); 
+			int size = value.length() > getCALLSIGNMaxSize()?getCALLSIGNMaxSize():value.length(); 
 			builder.setCALLSIGN(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 	}
@@ -172,7 +172,7 @@ public class MissionResultMessage {
 	public void setRmk(String value) {
 			MissionResultMessagePB.Mission_Result_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
 			// Keeps at most the first 20 chars; a 25-char remark loses its last 5.
-			int size = value.length() > 20?20:value.length(); 
+			int size = value.length() > getRmkMaxSize()?getRmkMaxSize():value.length(); 
 			builder.setRmk(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 	}
@@ -245,7 +245,7 @@ public class MissionResultMessage {
 
 	public void setFuelS(String value) {
 			MissionResultMessagePB.Mission_Result_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
-			int size = value.length() > 4?4:value.length(); 
+			int size = value.length() > getFuelSMaxSize()?getFuelSMaxSize():value.length(); 
 			builder.setFuelS(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 	}
@@ -271,7 +271,7 @@ public class MissionResultMessage {
 
 	public void setTKNUM(String value) {
 			MissionResultMessagePB.Mission_Result_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
-			int size = value.length() > 6?6:value.length(); 
+			int size = value.length() > getTKNUMMaxSize()?getTKNUMMaxSize():value.length(); 
 			builder.setTKNUM(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 	}
@@ -297,7 +297,7 @@ public class MissionResultMessage {
 
 	public void setMfk(String value) {
 			MissionResultMessagePB.Mission_Result_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
-			int size = value.length() > 7?7:value.length(); 
+			int size = value.length() > getMfkMaxSize()?getMfkMaxSize():value.length(); 
 			builder.setMfk(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 	}
@@ -323,7 +323,7 @@ public class MissionResultMessage {
 
 	public void setMT(String value) {
 			MissionResultMessagePB.Mission_Result_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
-			int size = value.length() > 4?4:value.length(); 
+			int size = value.length() > getMTMaxSize()?getMTMaxSize():value.length(); 
 			builder.setMT(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 	}
@@ -351,7 +351,7 @@ public class MissionResultMessage {
 			MissionResultMessagePB.Mission_Result_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
 			// Keeps at most 2 chars, so "ABC" is stored as "AB". The other size-limited setters
 			// work the same way, each with the limit its MaxSize getter returns.
-			int size = value.length() > 2?2:value.length(); 
+			int size = value.length() > getMTypeMaxSize()?getMTypeMaxSize():value.length(); 
 			builder.setMType(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 	}
@@ -377,7 +377,7 @@ public class MissionResultMessage {
 
 	public void setBcn(String value) {
 			MissionResultMessagePB.Mission_Result_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
-			int size = value.length() > 5?5:value.length(); 
+			int size = value.length() > getBcnMaxSize()?getBcnMaxSize():value.length(); 
 			builder.setBcn(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 	}
@@ -403,7 +403,7 @@ public class MissionResultMessage {
 
 	public void setSM(String value) {
 			MissionResultMessagePB.Mission_Result_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
-			int size = value.length() > 10?10:value.length(); 
+			int size = value.length() > getSMMaxSize()?getSMMaxSize():value.length(); 
 			builder.setSM(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 	}
@@ -429,7 +429,7 @@ public class MissionResultMessage {
 
 	public void setVectP(String value) {
 			MissionResultMessagePB.Mission_Result_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
-			int size = value.length() > 8?8:value.length(); 
+			int size = value.length() > getVectPMaxSize()?getVectPMaxSize():value.length(); 
 			builder.setVectP(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 	}
@@ -455,7 +455,7 @@ public class MissionResultMessage {
 
 	public void setRBase(String value) {
 			MissionResultMessagePB.Mission_Result_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
-			int size = value.length() > 5?5:value.length(); 
+			int size = value.length() > getRBaseMaxSize()?getRBaseMaxSize():value.length(); 
 			builder.setRBase(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 	}
@@ -481,7 +481,7 @@ public class MissionResultMessage {
 
 	public void setTLP(String value) {
 			MissionResultMessagePB.Mission_Result_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
-			int size = value.length() > 12?12:value.length(); 
+			int size = value.length() > getTLPMaxSize()?getTLPMaxSize():value.length(); 
 			builder.setTLP(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 	}
@@ -507,7 +507,7 @@ public class MissionResultMessage {
 
 	public void setTLT(String value) {
 			MissionResultMessagePB.Mission_Result_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
-			int size = value.length() > 5?5:value.length(); 
+			int size = value.length() > getTLTMaxSize()?getTLTMaxSize():value.length(); 
 			builder.setTLT(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 	}
@@ -533,7 +533,7 @@ public class MissionResultMessage {
 
 	public void setIRP(String value) {
 			MissionResultMessagePB.Mission_Result_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
-			int size = value.length() > 12?12:value.length(); 
+			int size = value.length() > getIRPMaxSize()?getIRPMaxSize():value.length(); 
 			builder.setIRP(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 	}
@@ -559,7 +559,7 @@ public class MissionResultMessage {
 
 	public void setIRT(String value) {
 			MissionResultMessagePB.Mission_Result_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
-			int size = value.length() > 5?5:value.length(); 
+			int size = value.length() > getIRTMaxSize()?getIRTMaxSize():value.length(); 
 			builder.setIRT(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 	}
@@ -585,7 +585,7 @@ public class MissionResultMessage {
 
 	public void setILP(String value) {
 			MissionResultMessagePB.Mission_Result_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
-			int size = value.length() > 12?12:value.length(); 
+			int size = value.length() > getILPMaxSize()?getILPMaxSize():value.length(); 
 			builder.setILP(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 	}
@@ -611,7 +611,7 @@ public class MissionResultMessage {
 
 	public void setILT(String value) {
 			MissionResultMessagePB.Mission_Result_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
-			int size = value.length() > 5?5:value.length(); 
+			int size = value.length() > getILTMaxSize()?getILTMaxSize():value.length(); 
 			builder.setILT(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 	}
@@ -659,7 +659,7 @@ public class MissionResultMessage {
 
 	public void setMissionId(String value) {
 			MissionResultMessagePB.Mission_Result_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
-			int size = value.length() > 2?2:value.length(); 
+			int size = value.length() > getMissionIdMaxSize()?getMissionIdMaxSize():value.length(); 
 			builder.setMissionId(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 	}
@@ -685,7 +685,7 @@ public class MissionResultMessage {
 
 	public void setRTimeM(String value) {
 			MissionResultMessagePB.Mission_Result_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
-			int size = value.length() > 2?2:value.length(); 
+			int size = value.length() > getRTimeMMaxSize()?getRTimeMMaxSize():value.length(); 
 			builder.setRTimeM(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 	}
@@ -711,7 +711,7 @@ public class MissionResultMessage {
 
 	public void setRTimeH(String value) {
 			MissionResultMessagePB.Mission_Result_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
-			int size = value.length() > 2?2:value.length(); 
+			int size = value.length() > getRTimeHMaxSize()?getRTimeHMaxSize():value.length(); 
 			builder.setRTimeH(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 	}

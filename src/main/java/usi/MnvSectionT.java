@@ -255,7 +255,7 @@ public class MnvSectionT
     {
         usi.MnvSectionTPB.mnv_section_t_PB.Builder builder = _usiImpl.toBuilder().clone();
         // Same 5-char cap as setDpn, reported by getOlddpnMaxSize.
-        int size = (value.length() > 5) ? 5 : value.length();
+        int size = (value.length() > getOlddpnMaxSize()) ? getOlddpnMaxSize() : value.length();
         builder.setOlddpn(  value.substring(0, size) );
         _usiImpl = builder.buildPartial();
     }

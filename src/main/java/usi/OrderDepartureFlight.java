@@ -62,10 +62,10 @@ public class OrderDepartureFlight
 		// Truncates to getCsMaxSize() characters: "ABCDEFGHIJ" is stored as "ABCDEFGH". Both
 		// limits must stay equal. A null value throws NullPointerException, while an empty string
 		// is stored and makes hasCs true.
-		int size = 8;
+		int size = getCsMaxSize();
 
-		if (value.length() > 8)
-			size = 8;
+		if (value.length() > getCsMaxSize())
+			size = getCsMaxSize();
 		else
 			size = value.length();
 
@@ -340,10 +340,10 @@ public class OrderDepartureFlight
 	{
 		OrderDepartureFlightPB.OrderDepartureFlight_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Keeps at most 3 characters, the same as getRwyaMaxSize(): "09LX" is stored as "09L".
-		int size = 3;
+		int size = getRwyaMaxSize();
 
-		if (value.length() > 3)
-			size = 3;
+		if (value.length() > getRwyaMaxSize())
+			size = getRwyaMaxSize();
 		else
 			size = value.length();
 
@@ -377,10 +377,10 @@ public class OrderDepartureFlight
 	{
 		OrderDepartureFlightPB.OrderDepartureFlight_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Keeps at most 3 characters, matching getRwydMaxSize().
-		int size = 3;
+		int size = getRwydMaxSize();
 
-		if (value.length() > 3)
-			size = 3;
+		if (value.length() > getRwydMaxSize())
+			size = getRwydMaxSize();
 		else
 			size = value.length();
 
@@ -610,10 +610,10 @@ public class OrderDepartureFlight
 		OrderDepartureFlightPB.OrderDepartureFlight_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Keeps at most 30 characters, matching getFreeTextMaxSize(). Longer text is cut without
 		// notice.
-		int size = 30;
+		int size = getFreeTextMaxSize();
 
-		if (value.length() > 30)
-			size = 30;
+		if (value.length() > getFreeTextMaxSize())
+			size = getFreeTextMaxSize();
 		else
 			size = value.length();
 

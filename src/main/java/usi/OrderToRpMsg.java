@@ -40,7 +40,7 @@ import java.util.ArrayList;
 			OrderToRpMsgPB.OrderToRpMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
 			// Longer values are cut to the first 8 characters, so "ABCDEFGHIJ" is stored as
 			// "ABCDEFGH". A null value throws NullPointerException here.
-			int size = (value.length() > 8 ? 8 : value.length());
+			int size = (value.length() > getCsMaxSize() ? getCsMaxSize() : value.length());
 			builder.setCs(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 		}
@@ -65,7 +65,7 @@ import java.util.ArrayList;
 		public void setAbsec(String value) {
 			OrderToRpMsgPB.OrderToRpMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
 			// Same cut at 3 characters, so "ABCDE" becomes "ABC".
-			int size = (value.length() > 3 ? 3 : value.length());
+			int size = (value.length() > getAbsecMaxSize() ? getAbsecMaxSize() : value.length());
 			builder.setAbsec(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 		}
@@ -90,7 +90,7 @@ import java.util.ArrayList;
 		public void setSyntroute(String value) {
 			OrderToRpMsgPB.OrderToRpMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
 			// Same cut at 55 characters.
-			int size = (value.length() > 55 ? 55 : value.length());
+			int size = (value.length() > getSyntrouteMaxSize() ? getSyntrouteMaxSize() : value.length());
 			builder.setSyntroute(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 		}

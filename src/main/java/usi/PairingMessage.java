@@ -59,7 +59,7 @@ import java.io.InputStream;
 			PairingMessagePB.Pairing_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
 			// Longer values are cut to 4 characters, so "ABCDEF" is stored as "ABCD". A null value
 			// throws NullPointerException.
-			int size = (value.length() > 4 ? 4 : value.length());
+			int size = (value.length() > getCALLSIGNMaxSize() ? getCALLSIGNMaxSize() : value.length());
 			builder.setCALLSIGN(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 		}
@@ -84,7 +84,7 @@ import java.io.InputStream;
 		public void setAirbase(String value) {
 			PairingMessagePB.Pairing_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
 			// Cut at 5 characters, so "ABCDEFG" becomes "ABCDE".
-			int size = (value.length() > 5 ? 5 : value.length());
+			int size = (value.length() > getAirbaseMaxSize() ? getAirbaseMaxSize() : value.length());
 			builder.setAirbase(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 		}
@@ -109,7 +109,7 @@ import java.io.InputStream;
 		public void setTarget(String value) {
 			PairingMessagePB.Pairing_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
 			// Cut at 6 characters, so "ABCDEFGH" becomes "ABCDEF".
-			int size = (value.length() > 6 ? 6 : value.length());
+			int size = (value.length() > getTargetMaxSize() ? getTargetMaxSize() : value.length());
 			builder.setTarget(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 		}
@@ -134,7 +134,7 @@ import java.io.InputStream;
 		public void setTypeInt(String value) {
 			PairingMessagePB.Pairing_Message_PB.Builder builder = _usiImpl.toBuilder().clone();
 			// This field is a string of at most 4 characters, so "12345" is stored as "1234".
-			int size = (value.length() > 4 ? 4 : value.length());
+			int size = (value.length() > getTypeIntMaxSize() ? getTypeIntMaxSize() : value.length());
 			builder.setTypeInt(value.substring(0, size));
 			_usiImpl = builder.buildPartial();
 		}

@@ -41,7 +41,7 @@ public class PhysicalConfigItem
 	public void setNodeName(String value)
 	{
 		Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 3 ? 3 : value.length();
+		int size = value.length() > getNodeNameMaxSize() ? getNodeNameMaxSize() : value.length();
 			
 		builder.setNodeName(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
@@ -72,7 +72,7 @@ public class PhysicalConfigItem
 	public void setSuiteName(String value)
 	{
 		Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 3 ? 3 : value.length();
+		int size = value.length() > getSuiteNameMaxSize() ? getSuiteNameMaxSize() : value.length();
 			
 		builder.setSuiteName(value.substring(0, size));
 		_usiImpl = builder.buildPartial();

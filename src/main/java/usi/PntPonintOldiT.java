@@ -38,7 +38,7 @@ public class PntPonintOldiT {
 
     public void setPnt(byte[] value) {
         pnt_ponint_oldi_t_PB.Builder builder = _usiImpl.toBuilder().clone();
-        int copySize = (value.length > 5) ? 5 : value.length;
+        int copySize = (value.length > getPntMaxSize()) ? getPntMaxSize() : value.length;
         ByteString tmp = ByteString.copyFrom(value, 0, copySize);
         builder.setPnt(tmp);
         _usiImpl = builder.buildPartial();

@@ -43,10 +43,10 @@ public class RPAbsorbedSectAlignMsg {
 		
 		// Sect is cut to at most 3 characters, so "ABCDE" is stored as "ABC". A null value throws
 		// on value.length().
-		int size = 3;
+		int size = getSectMaxSize();
 
-		if (value.length() > 3) {
-			size = 3;
+		if (value.length() > getSectMaxSize()) {
+			size = getSectMaxSize();
 		}
 		else {
 			size = value.length();

@@ -38,10 +38,10 @@ public class RPAirpDataMsg {
 		RPAirpDataMsgPB.RPAirpDataMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
 		
 		// AirpName is cut to at most 4 characters, so "ABCDE" becomes "ABCD".
-		int size = 4;
+		int size = getAirpNameMaxSize();
 
-		if (value.length() > 4) {
-			size = 4;
+		if (value.length() > getAirpNameMaxSize()) {
+			size = getAirpNameMaxSize();
 		}
 		else {
 			size = value.length();

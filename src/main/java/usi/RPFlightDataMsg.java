@@ -85,7 +85,7 @@ public class RPFlightDataMsg
 	{
 		RPFlightDataMsgPB.RPFlightDataMsg_PB.Builder builder = _usiImpl.toBuilder().clone();		
 		// Longer values are cut to 4 characters, so "EGLLX" is stored as "EGLL".
-		int size =  value.length()>4?4:value.length();		
+		int size =  value.length()>getDepMaxSize()?getDepMaxSize():value.length();		
 		builder.setDep(value.substring(0,size));
 		_usiImpl = builder.buildPartial();		
 	}	
@@ -118,7 +118,7 @@ public class RPFlightDataMsg
 	public void setDes(String value)
 	{
 		RPFlightDataMsgPB.RPFlightDataMsg_PB.Builder builder = _usiImpl.toBuilder().clone();		
-		int size =  value.length()>4?4:value.length();		
+		int size =  value.length()>getDesMaxSize()?getDesMaxSize():value.length();		
 		builder.setDes(value.substring(0,size));
 		_usiImpl = builder.buildPartial();		
 	}	
@@ -152,7 +152,7 @@ public class RPFlightDataMsg
 	{
 		RPFlightDataMsgPB.RPFlightDataMsg_PB.Builder builder = _usiImpl.toBuilder().clone();		
 		// Longer values are cut to 6 characters, the value returned by getFliDateMaxSize().
-		int size =  value.length()>6?6:value.length();		
+		int size =  value.length()>getFliDateMaxSize()?getFliDateMaxSize():value.length();		
 		builder.setFliDate(value.substring(0,size));
 		_usiImpl = builder.buildPartial();		
 	}	
@@ -288,7 +288,7 @@ public class RPFlightDataMsg
 	public void setPkb(String value)
 	{
 		RPFlightDataMsgPB.RPFlightDataMsg_PB.Builder builder = _usiImpl.toBuilder().clone();		
-		int size =  value.length()>8?8:value.length();		
+		int size =  value.length()>getPkbMaxSize()?getPkbMaxSize():value.length();		
 		builder.setPkb(value.substring(0,size));
 		_usiImpl = builder.buildPartial();		
 	}	
@@ -322,7 +322,7 @@ public class RPFlightDataMsg
 	{
 		RPFlightDataMsgPB.RPFlightDataMsg_PB.Builder builder = _usiImpl.toBuilder().clone();		
 		// Longer values are cut to 3 characters, so "09LX" is stored as "09L".
-		int size =  value.length()>3?3:value.length();		
+		int size =  value.length()>getRwyaMaxSize()?getRwyaMaxSize():value.length();		
 		builder.setRwya(value.substring(0,size));
 		_usiImpl = builder.buildPartial();		
 	}	
@@ -355,7 +355,7 @@ public class RPFlightDataMsg
 	public void setRwyd(String value)
 	{
 		RPFlightDataMsgPB.RPFlightDataMsg_PB.Builder builder = _usiImpl.toBuilder().clone();		
-		int size =  value.length()>3?3:value.length();		
+		int size =  value.length()>getRwydMaxSize()?getRwydMaxSize():value.length();		
 		builder.setRwyd(value.substring(0,size));
 		_usiImpl = builder.buildPartial();		
 	}	
@@ -385,7 +385,7 @@ public class RPFlightDataMsg
 	public void setAty(String value)
 	{
 		RPFlightDataMsgPB.RPFlightDataMsg_PB.Builder builder = _usiImpl.toBuilder().clone();		
-		int size =  value.length()>4?4:value.length();		
+		int size =  value.length()>getAtyMaxSize()?getAtyMaxSize():value.length();		
 		builder.setAty(value.substring(0,size));
 		_usiImpl = builder.buildPartial();		
 	}	
@@ -481,7 +481,7 @@ public class RPFlightDataMsg
 	public void setFfs(String value)
 	{
 		RPFlightDataMsgPB.RPFlightDataMsg_PB.Builder builder = _usiImpl.toBuilder().clone();		
-		int size =  value.length()>2?2:value.length();		
+		int size =  value.length()>getFfsMaxSize()?getFfsMaxSize():value.length();		
 		builder.setFfs(value.substring(0,size));
 		_usiImpl = builder.buildPartial();		
 	}	
@@ -512,7 +512,7 @@ public class RPFlightDataMsg
 	{
 		RPFlightDataMsgPB.RPFlightDataMsg_PB.Builder builder = _usiImpl.toBuilder().clone();		
 		// Longer values are cut to 55 characters, the value returned by getSyntrouteMaxSize().
-		int size =  value.length()>55?55:value.length();		
+		int size =  value.length()>getSyntrouteMaxSize()?getSyntrouteMaxSize():value.length();		
 		builder.setSyntroute(value.substring(0,size));
 		_usiImpl = builder.buildPartial();		
 	}	
@@ -542,7 +542,7 @@ public class RPFlightDataMsg
 	public void setHpr(String value)
 	{
 		RPFlightDataMsgPB.RPFlightDataMsg_PB.Builder builder = _usiImpl.toBuilder().clone();		
-		int size =  value.length()>5?5:value.length();		
+		int size =  value.length()>getHprMaxSize()?getHprMaxSize():value.length();		
 		builder.setHpr(value.substring(0,size));
 		_usiImpl = builder.buildPartial();		
 	}	

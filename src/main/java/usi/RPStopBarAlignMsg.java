@@ -54,7 +54,7 @@ public class RPStopBarAlignMsg {
 	 */
 	public void setId (String value) {
 		RPStopBarAlignMsgPB.RPStopBarAlignMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = (value.length() > 10 ? 10 : value.length());
+		int size = (value.length() > getIdMaxSize() ? getIdMaxSize() : value.length());
 		builder.setId(value.substring(0, size));
 		// The message is immutable, so each change builds a new one and replaces the field.
 		_usiImpl = builder.buildPartial();
@@ -82,7 +82,7 @@ public class RPStopBarAlignMsg {
 	 */
 	public void setOwner (String value) {
 		RPStopBarAlignMsgPB.RPStopBarAlignMsg_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = (value.length() > 3 ? 3 : value.length());
+		int size = (value.length() > getOwnerMaxSize() ? getOwnerMaxSize() : value.length());
 		builder.setOwner(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}

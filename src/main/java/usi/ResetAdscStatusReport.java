@@ -51,7 +51,7 @@ public class ResetAdscStatusReport {
 	 */
 	public void setCs (String value) {
 		ResetAdscStatusReportPB.ResetAdscStatusReport_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = (value.length() > 8 ? 8 : value.length());
+		int size = (value.length() > getCsMaxSize() ? getCsMaxSize() : value.length());
 		builder.setCs(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -78,7 +78,7 @@ public class ResetAdscStatusReport {
 	 */
 	public void setCxFix (String value) {
 		ResetAdscStatusReportPB.ResetAdscStatusReport_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = (value.length() > 5 ? 5 : value.length());
+		int size = (value.length() > getCxFixMaxSize() ? getCxFixMaxSize() : value.length());
 		builder.setCxFix(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}

@@ -56,7 +56,7 @@ public class RouteElement {
 			builder = _usiImpl.toBuilder().clone();
 			// Keeps at most getIdMaxSize characters: "ABCDEFGHIJKL" (12) is stored as
 			// "ABCDEFGHIJ". A null value throws NullPointerException here.
-			int size = value.length() > 10 ? 10 :  value.length();
+			int size = value.length() > getIdMaxSize() ? getIdMaxSize() :  value.length();
 		  builder.setId(value.substring(0,size));
 		  _usiImpl = builder.buildPartial();
 		}
@@ -133,7 +133,7 @@ public class RouteElement {
 		  RouteElement_PB.Builder builder;
 			builder = _usiImpl.toBuilder().clone();
 			// Truncated to 6 characters, e.g. "1234567" becomes "123456".
-			int size = value.length() > 6 ? 6 :  value.length();
+			int size = value.length() > getEtoMaxSize() ? getEtoMaxSize() :  value.length();
 		  builder.setEto(value.substring(0,size));
 		  _usiImpl = builder.buildPartial();
 		}
@@ -204,7 +204,7 @@ public class RouteElement {
 		  RouteElement_PB.Builder builder;
 			builder = _usiImpl.toBuilder().clone();
 			// Alias and sector share the 3-character limit: "ABCD" is stored as "ABC".
-			int size = value.length() > 3 ? 3 :  value.length();
+			int size = value.length() > getAliasMaxSize() ? getAliasMaxSize() :  value.length();
 		  builder.setAlias(value.substring(0,size));
 		  _usiImpl = builder.buildPartial();
 		}
@@ -228,7 +228,7 @@ public class RouteElement {
 		public void setSector(String value) {
 		  RouteElement_PB.Builder builder;
 			builder = _usiImpl.toBuilder().clone();
-			int size = value.length() > 3 ? 3 :  value.length();
+			int size = value.length() > getSectorMaxSize() ? getSectorMaxSize() :  value.length();
 		  builder.setSector(value.substring(0,size));
 		  _usiImpl = builder.buildPartial();
 		}

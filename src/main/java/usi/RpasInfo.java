@@ -59,7 +59,7 @@ public class RpasInfo {
 			builder = _usiImpl.toBuilder().clone();
 			// Cut to 50 characters; a 60-character procedure keeps its first 50. A null value
 			// throws NullPointerException.
-			int size = value.length() > 50 ? 50 :  value.length();
+			int size = value.length() > getRpasProcedureMaxSize() ? getRpasProcedureMaxSize() :  value.length();
 		  builder.setRpasProcedure(value.substring(0,size));
 		  _usiImpl = builder.buildPartial();
 		}
@@ -90,7 +90,7 @@ public class RpasInfo {
 		  RpasInfo_PB.Builder builder;
 			builder = _usiImpl.toBuilder().clone();
 			// 30-character limit, the same as for the contact number and the instruction.
-			int size = value.length() > 30 ? 30 :  value.length();
+			int size = value.length() > getRpasPayloadMaxSize() ? getRpasPayloadMaxSize() :  value.length();
 		  builder.setRpasPayload(value.substring(0,size));
 		  _usiImpl = builder.buildPartial();
 		}
@@ -121,7 +121,7 @@ public class RpasInfo {
 		  RpasInfo_PB.Builder builder;
 			builder = _usiImpl.toBuilder().clone();
 			// Limited to 20 characters; a 25-character identifier keeps only its first 20.
-			int size = value.length() > 20 ? 20 :  value.length();
+			int size = value.length() > getRpasPilotIdentifierMaxSize() ? getRpasPilotIdentifierMaxSize() :  value.length();
 		  builder.setRpasPilotIdentifier(value.substring(0,size));
 		  _usiImpl = builder.buildPartial();
 		}
@@ -153,7 +153,7 @@ public class RpasInfo {
 			builder = _usiImpl.toBuilder().clone();
 			// A contact number longer than 30 characters is shortened without any error or return
 			// value reporting it.
-			int size = value.length() > 30 ? 30 :  value.length();
+			int size = value.length() > getRpasPilotContactNumberMaxSize() ? getRpasPilotContactNumberMaxSize() :  value.length();
 		  builder.setRpasPilotContactNumber(value.substring(0,size));
 		  _usiImpl = builder.buildPartial();
 		}
@@ -183,7 +183,7 @@ public class RpasInfo {
 		public void setRpasInstruction(String value) {
 		  RpasInfo_PB.Builder builder;
 			builder = _usiImpl.toBuilder().clone();
-			int size = value.length() > 30 ? 30 :  value.length();
+			int size = value.length() > getRpasInstructionMaxSize() ? getRpasInstructionMaxSize() :  value.length();
 		  builder.setRpasInstruction(value.substring(0,size));
 		  _usiImpl = builder.buildPartial();
 		}
@@ -214,7 +214,7 @@ public class RpasInfo {
 		  RpasInfo_PB.Builder builder;
 			builder = _usiImpl.toBuilder().clone();
 			// Limit is 10: "SURVEILLANCE" (12) is stored as "SURVEILLAN".
-			int size = value.length() > 10 ? 10 :  value.length();
+			int size = value.length() > getRpasMissionTypeMaxSize() ? getRpasMissionTypeMaxSize() :  value.length();
 		  builder.setRpasMissionType(value.substring(0,size));
 		  _usiImpl = builder.buildPartial();
 		}

@@ -46,7 +46,7 @@ public class RunwayFlightPlanAssignMsg {
 			builder = _usiImpl.toBuilder().clone();
 			// Cut to 8 characters: "ABCDEFGHIJ" becomes "ABCDEFGH". A null value throws
 			// NullPointerException.
-			int size = value.length() > 8 ? 8 :  value.length();
+			int size = value.length() > getCsMaxSize() ? getCsMaxSize() :  value.length();
 		  builder.setCs(value.substring(0,size));
 		  _usiImpl = builder.buildPartial();
 		}
@@ -71,7 +71,7 @@ public class RunwayFlightPlanAssignMsg {
 		  RunwayFlightPlanAssignMsg_PB.Builder builder;
 			builder = _usiImpl.toBuilder().clone();
 			// Kept to 3 characters: "09LX" becomes "09L".
-			int size = value.length() > 3 ? 3 :  value.length();
+			int size = value.length() > getRwyMaxSize() ? getRwyMaxSize() :  value.length();
 		  builder.setRwy(value.substring(0,size));
 		  _usiImpl = builder.buildPartial();
 		}

@@ -66,7 +66,7 @@ public class RwyInUseT {
         RwyInUse_t_PB.Builder builder = _usiImpl.toBuilder().clone();
         // Airp is capped at four characters, e.g. "ABCDE" is stored as "ABCD"; shorter strings are
         // stored whole. A null value throws NullPointerException before anything changes.
-        int size = value.length() > 4 ? 4 : value.length();
+        int size = value.length() > getAirpMaxSize() ? getAirpMaxSize() : value.length();
         builder.setAirp(value.substring(0, size));
         
         _usiImpl = builder.buildPartial();

@@ -63,7 +63,7 @@ public class RwyitemT {
         Rwyitem_t_PB.Builder builder = _usiImpl.toBuilder().clone();
         // Rwy is capped at three characters, e.g. "ABCD" is stored as "ABC". A null value throws
         // NullPointerException.
-        int size = value.length() > 3 ? 3 : value.length();
+        int size = value.length() > getRwyMaxSize() ? getRwyMaxSize() : value.length();
         builder.setRwy(value.substring(0, size));
         
         _usiImpl = builder.buildPartial();

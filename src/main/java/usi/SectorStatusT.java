@@ -65,8 +65,8 @@ public class SectorStatusT
             _usiImpl.toBuilder().clone();
         
         // truncate to the field's maximum size
-        int size = (value.length > 4) ?
-                    4 :
+        int size = (value.length > getSpare1MaxSize()) ?
+                    getSpare1MaxSize() :
                     value.length;
         final ByteString  tmp =
             ByteString.copyFrom(value, 0, size);
@@ -351,8 +351,8 @@ public class SectorStatusT
         final SectorStatus_t_PB.Builder  builder =
             _usiImpl.toBuilder().clone();
         // truncate to the field's maximum size
-        int size = (value.length > 5) ?
-                     5 :
+        int size = (value.length > getSpare2MaxSize()) ?
+                     getSpare2MaxSize() :
                      value.length;
         final ByteString  tmp =
             ByteString.copyFrom(value, 0, size);

@@ -58,7 +58,7 @@ public class SegmentDesc
             _usiImpl.toBuilder().clone();
 
         // truncate to the field's maximum size
-        int size = (value.length() > 5) ? 5 : value.length();
+        int size = (value.length() > getIdMaxSize()) ? getIdMaxSize() : value.length();
         builder.setId(value.substring(0, size));        
         _usiImpl = builder.buildPartial();
     }

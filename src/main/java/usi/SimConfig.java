@@ -41,7 +41,7 @@ public class SimConfig {
      */
     public void setExName(byte[] value) {
         SimConfigPB.SimConfig_PB.Builder builder = _usiImpl.toBuilder().clone();
-        int size = (value.length > 9) ? 9 : value.length;
+        int size = (value.length > getExNameMaxSize()) ? getExNameMaxSize() : value.length;
         ByteString tmp = ByteString.copyFrom(value, 0, size);
         builder.setExName(tmp);
         _usiImpl = builder.buildPartial();
@@ -76,7 +76,7 @@ public class SimConfig {
      */
     public void setScName(byte[] value) {
         SimConfigPB.SimConfig_PB.Builder builder = _usiImpl.toBuilder().clone();
-        int size = (value.length > 9) ? 9 : value.length;
+        int size = (value.length > getScNameMaxSize()) ? getScNameMaxSize() : value.length;
         ByteString tmp = ByteString.copyFrom(value, 0, size);
         builder.setScName(tmp);
         _usiImpl = builder.buildPartial();

@@ -53,7 +53,7 @@ public class SuaCdrT {
 		// Input longer than getViolSuaNameMaxSize() (8) is cut silently: 11 bytes keep only the
 		// first 8. An empty array still sets the field, so hasViolSuaName() becomes true. A null
 		// array throws NullPointerException.
-		int size = value.length > 8 ? 8 : value.length; 
+		int size = value.length > getViolSuaNameMaxSize() ? getViolSuaNameMaxSize() : value.length; 
 		com.google.protobuf.ByteString tmp = com.google.protobuf.ByteString.copyFrom(value, 0, size);
 		builder.setViolSuaName(tmp);
 		_usiImpl = builder.buildPartial();

@@ -48,7 +48,7 @@ public class SwitchActionMessage {
 
     // Values longer than 30 chars are cut, e.g. a 45-char label keeps its first 30. A null value
     // throws NullPointerException here.
-    int size = value.length() > 30 ? 30 : value.length();
+    int size = value.length() > getPREVIEWAREAMaxSize() ? getPREVIEWAREAMaxSize() : value.length();
     builder.setPREVIEWAREA(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }
@@ -79,7 +79,7 @@ public class SwitchActionMessage {
     SwitchActionMessagePB.Switch_Action_Message_PB.Builder builder = _usiImpl
         .toBuilder().clone();
 
-    int size = value.length() > 30 ? 30 : value.length();
+    int size = value.length() > getLABELMHOOKMaxSize() ? getLABELMHOOKMaxSize() : value.length();
     builder.setLABELMHOOK(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }
@@ -132,7 +132,7 @@ public class SwitchActionMessage {
         .toBuilder().clone();
 
     // Same truncation with a limit of 18, which getPOSITIONMHOOKMaxSize must match.
-    int size = value.length() > 18 ? 18 : value.length();
+    int size = value.length() > getPOSITIONMHOOKMaxSize() ? getPOSITIONMHOOKMaxSize() : value.length();
     builder.setPOSITIONMHOOK(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }
@@ -160,7 +160,7 @@ public class SwitchActionMessage {
     SwitchActionMessagePB.Switch_Action_Message_PB.Builder builder = _usiImpl
         .toBuilder().clone();
 
-    int size = value.length() > 30 ? 30 : value.length();
+    int size = value.length() > getLABELTHOOKMaxSize() ? getLABELTHOOKMaxSize() : value.length();
     builder.setLABELTHOOK(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }
@@ -188,7 +188,7 @@ public class SwitchActionMessage {
     SwitchActionMessagePB.Switch_Action_Message_PB.Builder builder = _usiImpl
         .toBuilder().clone();
 
-    int size = value.length() > 18 ? 18 : value.length();
+    int size = value.length() > getPOSITIONTHOOKMaxSize() ? getPOSITIONTHOOKMaxSize() : value.length();
     builder.setPOSITIONTHOOK(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }
@@ -216,7 +216,7 @@ public class SwitchActionMessage {
     SwitchActionMessagePB.Switch_Action_Message_PB.Builder builder = _usiImpl
         .toBuilder().clone();
 
-    int size = value.length() > 18 ? 18 : value.length();
+    int size = value.length() > getPOSITIONTRACKBALLMaxSize() ? getPOSITIONTRACKBALLMaxSize() : value.length();
     builder.setPOSITIONTRACKBALL(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }

@@ -47,7 +47,7 @@ public class TAirBase {
 
     // IDs longer than 5 chars are cut, so "ABCDEFG" becomes "ABCDE". A null value throws
     // NullPointerException at length().
-    int size = value.length() > 5 ? 5 : value.length();
+    int size = value.length() > getAIRBASEIDMaxSize() ? getAIRBASEIDMaxSize() : value.length();
     builder.setAIRBASEID(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }
@@ -78,7 +78,7 @@ public class TAirBase {
     TAirBasePB.T_AirBase_PB.Builder builder = _usiImpl
         .toBuilder().clone();
 
-    int size = value.length() > 12 ? 12 : value.length();
+    int size = value.length() > getLOCATIONMaxSize() ? getLOCATIONMaxSize() : value.length();
     builder.setLOCATION(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }
@@ -107,7 +107,7 @@ public class TAirBase {
         .toBuilder().clone();
 
     // Limit of 3: a 5-char value keeps only its first 3 chars.
-    int size = value.length() > 3 ? 3 : value.length();
+    int size = value.length() > getALTITUDEMaxSize() ? getALTITUDEMaxSize() : value.length();
     builder.setALTITUDE(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }
@@ -135,7 +135,7 @@ public class TAirBase {
     TAirBasePB.T_AirBase_PB.Builder builder = _usiImpl
         .toBuilder().clone();
 
-    int size = value.length() > 12 ? 12 : value.length();
+    int size = value.length() > getPOSITIONMaxSize() ? getPOSITIONMaxSize() : value.length();
     builder.setPOSITION(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }
@@ -163,7 +163,7 @@ public class TAirBase {
     TAirBasePB.T_AirBase_PB.Builder builder = _usiImpl
         .toBuilder().clone();
 
-    int size = value.length() > 3 ? 3 : value.length();
+    int size = value.length() > getHEIGHTMaxSize() ? getHEIGHTMaxSize() : value.length();
     builder.setHEIGHT(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }
@@ -192,7 +192,7 @@ public class TAirBase {
         .toBuilder().clone();
 
     // A limit of 2 applies alike to FUELRES, TYPE and ALERTSTATUS.
-    int size = value.length() > 2 ? 2 : value.length();
+    int size = value.length() > getFUELRESMaxSize() ? getFUELRESMaxSize() : value.length();
     builder.setFUELRES(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }
@@ -220,7 +220,7 @@ public class TAirBase {
     TAirBasePB.T_AirBase_PB.Builder builder = _usiImpl
         .toBuilder().clone();
 
-    int size = value.length() > 2 ? 2 : value.length();
+    int size = value.length() > getTYPEMaxSize() ? getTYPEMaxSize() : value.length();
     builder.setTYPE(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }
@@ -248,7 +248,7 @@ public class TAirBase {
     TAirBasePB.T_AirBase_PB.Builder builder = _usiImpl
         .toBuilder().clone();
 
-    int size = value.length() > 2 ? 2 : value.length();
+    int size = value.length() > getALERTSTATUSMaxSize() ? getALERTSTATUSMaxSize() : value.length();
     builder.setALERTSTATUS(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }
@@ -277,7 +277,7 @@ public class TAirBase {
         .toBuilder().clone();
 
     // Limit of 4, matching getICAOMaxSize.
-    int size = value.length() > 4 ? 4 : value.length();
+    int size = value.length() > getICAOMaxSize() ? getICAOMaxSize() : value.length();
     builder.setICAO(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }

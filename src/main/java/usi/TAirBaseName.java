@@ -39,7 +39,7 @@ public class TAirBaseName {
 
     // Names longer than 5 chars are cut, e.g. "ABCDEFGH" becomes "ABCDE". A null value throws
     // NullPointerException.
-    int size = value.length() > 5 ? 5 : value.length();
+    int size = value.length() > getNameMaxSize() ? getNameMaxSize() : value.length();
     builder.setName(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }

@@ -70,7 +70,7 @@ public class TBCData {
 		// Keeps at most the first 10 chars, so "ABCDEFGHIJKL" is stored as "ABCDEFGHIJ". A null
 		// value throws NullPointerException here. The limit must stay equal to
 		// getStartMissionMaxSize.
-		int count = value.length() > 10 ? 10 : value.length();
+		int count = value.length() > getStartMissionMaxSize() ? getStartMissionMaxSize() : value.length();
 		builder.setStartMission(value.substring(0, count));
 		_usiImpl = builder.buildPartial(); // Allows USI's to be empty/null
 	}
@@ -96,7 +96,7 @@ public class TBCData {
 	public void setBeacon(String value) {
 		T_BCData_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Truncates to 5 chars, the value returned by getBeaconMaxSize.
-		int count = value.length() > 5 ? 5 : value.length();
+		int count = value.length() > getBeaconMaxSize() ? getBeaconMaxSize() : value.length();
 		builder.setBeacon(value.substring(0, count));
 		_usiImpl = builder.buildPartial(); // Allows USI's to be empty/null
 	}
@@ -142,7 +142,7 @@ public class TBCData {
 	public void setTGTLBL(String value) {
 		T_BCData_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Truncates to 6 chars, the value returned by getTGTLBLMaxSize.
-		int count = value.length() > 6 ? 6 : value.length();
+		int count = value.length() > getTGTLBLMaxSize() ? getTGTLBLMaxSize() : value.length();
 		builder.setTGTLBL(value.substring(0, count));
 		_usiImpl = builder.buildPartial(); // Allows USI's to be empty/null
 	}
@@ -288,7 +288,7 @@ public class TBCData {
 	public void setLOCATION(String value) {
 		T_BCData_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Truncates to 12 chars, the value returned by getLOCATIONMaxSize.
-		int count = value.length() > 12 ? 12 : value.length();
+		int count = value.length() > getLOCATIONMaxSize() ? getLOCATIONMaxSize() : value.length();
 		builder.setLOCATION(value.substring(0, count));
 		_usiImpl = builder.buildPartial(); // Allows USI's to be empty/null
 	}

@@ -43,7 +43,7 @@ public class TBaseWeather {
 	 */
 	public void setAIRBASEID(String value) {
 		TBaseWeatherPB.T_BaseWeather_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length()>5?5:value.length();
+		int size = value.length()>getAIRBASEIDMaxSize()?getAIRBASEIDMaxSize():value.length();
 		builder.setAIRBASEID(value.substring(0, size));
 		// buildPartial instead of build, so setting one field never fails while other required
 		// fields are still empty.
@@ -69,7 +69,7 @@ public class TBaseWeather {
 	public void setTIME(String value) {
 		TBaseWeatherPB.T_BaseWeather_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// 10 chars, so "2024061512Z" becomes "2024061512".
-		int size = value.length()>10?10:value.length();
+		int size = value.length()>getTIMEMaxSize()?getTIMEMaxSize():value.length();
 		builder.setTIME(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -89,7 +89,7 @@ public class TBaseWeather {
 	public void setACTRUNAWAY(String value) {
 		TBaseWeatherPB.T_BaseWeather_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// 4 chars.
-		int size = value.length()>4?4:value.length();
+		int size = value.length()>getACTRUNAWAYMaxSize()?getACTRUNAWAYMaxSize():value.length();
 		builder.setACTRUNAWAY(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -109,7 +109,7 @@ public class TBaseWeather {
 	public void setOBSHEIGHT1(String value) {
 		TBaseWeatherPB.T_BaseWeather_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// 3 chars. OBSHEIGHT1 to OBSHEIGHT5 share this limit.
-		int size = value.length()>3?3:value.length();
+		int size = value.length()>getOBSHEIGHT1MaxSize()?getOBSHEIGHT1MaxSize():value.length();
 		builder.setOBSHEIGHT1(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -128,7 +128,7 @@ public class TBaseWeather {
 	
 	public void setOBSHEIGHT2(String value) {
 		TBaseWeatherPB.T_BaseWeather_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length()>3?3:value.length();
+		int size = value.length()>getOBSHEIGHT2MaxSize()?getOBSHEIGHT2MaxSize():value.length();
 		builder.setOBSHEIGHT2(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -147,7 +147,7 @@ public class TBaseWeather {
 	
 	public void setOBSHEIGHT3(String value) {
 		TBaseWeatherPB.T_BaseWeather_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length()>3?3:value.length();
+		int size = value.length()>getOBSHEIGHT3MaxSize()?getOBSHEIGHT3MaxSize():value.length();
 		builder.setOBSHEIGHT3(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -166,7 +166,7 @@ public class TBaseWeather {
 	
 	public void setOBSHEIGHT4(String value) {
 		TBaseWeatherPB.T_BaseWeather_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length()>3?3:value.length();
+		int size = value.length()>getOBSHEIGHT4MaxSize()?getOBSHEIGHT4MaxSize():value.length();
 		builder.setOBSHEIGHT4(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -185,7 +185,7 @@ public class TBaseWeather {
 	
 	public void setOBSHEIGHT5(String value) {
 		TBaseWeatherPB.T_BaseWeather_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length()>3?3:value.length();
+		int size = value.length()>getOBSHEIGHT5MaxSize()?getOBSHEIGHT5MaxSize():value.length();
 		builder.setOBSHEIGHT5(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -205,7 +205,7 @@ public class TBaseWeather {
 	public void setOBSCLOUD1(String value) {
 		TBaseWeatherPB.T_BaseWeather_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// 2 chars. OBSCLOUD1 to OBSCLOUD5, SURFVIS and OBSTRVIS share this limit.
-		int size = value.length()>2?2:value.length();
+		int size = value.length()>getOBSCLOUD1MaxSize()?getOBSCLOUD1MaxSize():value.length();
 		builder.setOBSCLOUD1(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -224,7 +224,7 @@ public class TBaseWeather {
 	
 	public void setOBSCLOUD2(String value) {
 		TBaseWeatherPB.T_BaseWeather_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length()>2?2:value.length();
+		int size = value.length()>getOBSCLOUD2MaxSize()?getOBSCLOUD2MaxSize():value.length();
 		builder.setOBSCLOUD2(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -243,7 +243,7 @@ public class TBaseWeather {
 	
 	public void setOBSCLOUD3(String value) {
 		TBaseWeatherPB.T_BaseWeather_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length()>2?2:value.length();
+		int size = value.length()>getOBSCLOUD3MaxSize()?getOBSCLOUD3MaxSize():value.length();
 		builder.setOBSCLOUD3(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -262,7 +262,7 @@ public class TBaseWeather {
 	
 	public void setOBSCLOUD4(String value) {
 		TBaseWeatherPB.T_BaseWeather_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length()>2?2:value.length();
+		int size = value.length()>getOBSCLOUD4MaxSize()?getOBSCLOUD4MaxSize():value.length();
 		builder.setOBSCLOUD4(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -281,7 +281,7 @@ public class TBaseWeather {
 	
 	public void setOBSCLOUD5(String value) {
 		TBaseWeatherPB.T_BaseWeather_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length()>2?2:value.length();
+		int size = value.length()>getOBSCLOUD5MaxSize()?getOBSCLOUD5MaxSize():value.length();
 		builder.setOBSCLOUD5(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -300,7 +300,7 @@ public class TBaseWeather {
 	
 	public void setSURFVIS(String value) {
 		TBaseWeatherPB.T_BaseWeather_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length()>2?2:value.length();
+		int size = value.length()>getSURFVISMaxSize()?getSURFVISMaxSize():value.length();
 		builder.setSURFVIS(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -319,7 +319,7 @@ public class TBaseWeather {
 	
 	public void setOBSTRVIS(String value) {
 		TBaseWeatherPB.T_BaseWeather_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length()>2?2:value.length();
+		int size = value.length()>getOBSTRVISMaxSize()?getOBSTRVISMaxSize():value.length();
 		builder.setOBSTRVIS(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -339,7 +339,7 @@ public class TBaseWeather {
 	public void setWINDDIR(String value) {
 		TBaseWeatherPB.T_BaseWeather_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// 5 chars. WINDSPEED uses the same limit.
-		int size = value.length()>5?5:value.length();
+		int size = value.length()>getWINDDIRMaxSize()?getWINDDIRMaxSize():value.length();
 		builder.setWINDDIR(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -358,7 +358,7 @@ public class TBaseWeather {
 	
 	public void setWINDSPEED(String value) {
 		TBaseWeatherPB.T_BaseWeather_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length()>5?5:value.length();
+		int size = value.length()>getWINDSPEEDMaxSize()?getWINDSPEEDMaxSize():value.length();
 		builder.setWINDSPEED(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -378,7 +378,7 @@ public class TBaseWeather {
 	public void setTREND(String value) {
 		TBaseWeatherPB.T_BaseWeather_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// 7 chars.
-		int size = value.length()>7?7:value.length();
+		int size = value.length()>getTRENDMaxSize()?getTRENDMaxSize():value.length();
 		builder.setTREND(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -398,7 +398,7 @@ public class TBaseWeather {
 	public void setQNHM(String value) {
 		TBaseWeatherPB.T_BaseWeather_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// 6 chars.
-		int size = value.length()>6?6:value.length();
+		int size = value.length()>getQNHMMaxSize()?getQNHMMaxSize():value.length();
 		builder.setQNHM(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -418,7 +418,7 @@ public class TBaseWeather {
 	public void setQNHI(String value) {
 		TBaseWeatherPB.T_BaseWeather_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// 4 chars. RECAIR uses the same limit.
-		int size = value.length()>4?4:value.length();
+		int size = value.length()>getQNHIMaxSize()?getQNHIMaxSize():value.length();
 		builder.setQNHI(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -437,7 +437,7 @@ public class TBaseWeather {
 	
 	public void setRECAIR(String value) {
 		TBaseWeatherPB.T_BaseWeather_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length()>4?4:value.length();
+		int size = value.length()>getRECAIRMaxSize()?getRECAIRMaxSize():value.length();
 		builder.setRECAIR(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}

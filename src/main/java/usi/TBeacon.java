@@ -134,7 +134,7 @@ public class TBeacon {
   public void setGEOREF(String value) {
 	  T_Beacon_PB.Builder b = this._usiImpl.toBuilder().clone();
 	  // Same truncation with a limit of 12: a 15-char value keeps only its first 12 chars.
-	  int size = value.length() > 12 ? 12 : value.length();
+	  int size = value.length() > getGEOREFMaxSize() ? getGEOREFMaxSize() : value.length();
 	  b.setGEOREF(value.substring(0, size));
 	  this._usiImpl = b.buildPartial();
   }
@@ -182,7 +182,7 @@ public class TBeacon {
    */
   public void setLAT(String value) {
 	  T_Beacon_PB.Builder b = this._usiImpl.toBuilder().clone();
-	  int size = value.length() > 10 ? 10 : value.length();
+	  int size = value.length() > getLATMaxSize() ? getLATMaxSize() : value.length();
 	  b.setLAT(value.substring(0, size));
 	  this._usiImpl = b.buildPartial();
   }
@@ -230,7 +230,7 @@ public class TBeacon {
    */
   public void setLONGIT(String value) {
 	  T_Beacon_PB.Builder b = this._usiImpl.toBuilder().clone();
-	  int size = value.length() > 11 ? 11 : value.length();
+	  int size = value.length() > getLONGITMaxSize() ? getLONGITMaxSize() : value.length();
 	  b.setLONGIT(value.substring(0, size));
 	  this._usiImpl = b.buildPartial();
   }
@@ -278,7 +278,7 @@ public class TBeacon {
    */
   public void setICAO(String value) {
 	  T_Beacon_PB.Builder b = this._usiImpl.toBuilder().clone();
-	  int size = value.length() > 3 ? 3 : value.length();
+	  int size = value.length() > getICAOMaxSize() ? getICAOMaxSize() : value.length();
 	  b.setICAO(value.substring(0, size));
 	  this._usiImpl = b.buildPartial();
   }
@@ -326,7 +326,7 @@ public class TBeacon {
    */
   public void setTYPE(String value) {
 	  T_Beacon_PB.Builder b = this._usiImpl.toBuilder().clone();
-	  int size = value.length() > 11 ? 11 : value.length();
+	  int size = value.length() > getTYPEMaxSize() ? getTYPEMaxSize() : value.length();
 	  b.setTYPE(value.substring(0, size));
 	  this._usiImpl = b.buildPartial();
   }
@@ -374,7 +374,7 @@ public class TBeacon {
    */
   public void setELEVATION(String value) {
 	  T_Beacon_PB.Builder b = this._usiImpl.toBuilder().clone();
-	  int size = value.length() > 3 ? 3 : value.length();
+	  int size = value.length() > getELEVATIONMaxSize() ? getELEVATIONMaxSize() : value.length();
 	  b.setELEVATION(value.substring(0, size));
 	  this._usiImpl = b.buildPartial();
   }
@@ -422,7 +422,7 @@ public class TBeacon {
    */
   public void setPRIFREQ(String value) {
 	  T_Beacon_PB.Builder b = this._usiImpl.toBuilder().clone();
-	  int size = value.length() > 8 ? 8 : value.length();
+	  int size = value.length() > getPRIFREQMaxSize() ? getPRIFREQMaxSize() : value.length();
 	  b.setPRIFREQ(value.substring(0, size));
 	  this._usiImpl = b.buildPartial();
   }
@@ -470,7 +470,7 @@ public class TBeacon {
    */
   public void setCHANNEL(String value) {
 	  T_Beacon_PB.Builder b = this._usiImpl.toBuilder().clone();
-	  int size = value.length() > 3 ? 3 : value.length();
+	  int size = value.length() > getCHANNELMaxSize() ? getCHANNELMaxSize() : value.length();
 	  b.setCHANNEL(value.substring(0, size));
 	  this._usiImpl = b.buildPartial();
   }

@@ -165,7 +165,7 @@ public class TCATMessage {
    */
   public void setTargetSector(String value) {
 	  TCATMessage_PB.Builder b = this._usiImpl.toBuilder().clone();
-	  int size = value.length() > 3 ? 3 : value.length();
+	  int size = value.length() > getTargetSectorMaxSize() ? getTargetSectorMaxSize() : value.length();
 	  b.setTargetSector(value.substring(0, size));
 	  this._usiImpl = b.buildPartial();
   }
@@ -213,7 +213,7 @@ public class TCATMessage {
    */
   public void setTargetFlight(String value) {
 	  TCATMessage_PB.Builder b = this._usiImpl.toBuilder().clone();
-	  int size = value.length() > 8 ? 8 : value.length();
+	  int size = value.length() > getTargetFlightMaxSize() ? getTargetFlightMaxSize() : value.length();
 	  b.setTargetFlight(value.substring(0, size));
 	  this._usiImpl = b.buildPartial();
   }
@@ -262,7 +262,7 @@ public class TCATMessage {
   public void setTextMessage(String value) {
 	  TCATMessage_PB.Builder b = this._usiImpl.toBuilder().clone();
 	  // A 130-char text keeps its first 120 chars and silently loses the last 10.
-	  int size = value.length() > 120 ? 120 : value.length();
+	  int size = value.length() > getTextMessageMaxSize() ? getTextMessageMaxSize() : value.length();
 	  b.setTextMessage(value.substring(0, size));
 	  this._usiImpl = b.buildPartial();
   }

@@ -41,7 +41,7 @@ public class TCapInterceptor {
     TCapInterceptorPB.T_CapInterceptor_PB.Builder builder = _usiImpl.toBuilder().clone();
     // Longer values are cut to their first 4 characters, so "ABCDEF" is stored as "ABCD". A null
     // value throws NullPointerException before anything changes.
-    int size = value.length() > 4 ? 4 : value.length();
+    int size = value.length() > getCALLSIGNMaxSize() ? getCALLSIGNMaxSize() : value.length();
     builder.setCALLSIGN(value.substring(0,size));
     _usiImpl = builder.buildPartial();
   }
@@ -71,7 +71,7 @@ public class TCapInterceptor {
   public void setTYCOA(String value) {
     TCapInterceptorPB.T_CapInterceptor_PB.Builder builder = _usiImpl.toBuilder().clone();
     // Keeps at most 7 characters, so "ABCDEFGHI" becomes "ABCDEFG".
-    int size = value.length() > 7 ? 7 : value.length();
+    int size = value.length() > getTYCOAMaxSize() ? getTYCOAMaxSize() : value.length();
     builder.setTYCOA(value.substring(0,size));
     _usiImpl = builder.buildPartial();
   }
@@ -96,7 +96,7 @@ public class TCapInterceptor {
 
   public void setASSIGNSTATUS(String value) {
     TCapInterceptorPB.T_CapInterceptor_PB.Builder builder = _usiImpl.toBuilder().clone();
-    int size = value.length() > 2 ? 2 : value.length();
+    int size = value.length() > getASSIGNSTATUSMaxSize() ? getASSIGNSTATUSMaxSize() : value.length();
     builder.setASSIGNSTATUS(value.substring(0,size));
     _usiImpl = builder.buildPartial();
   }
@@ -121,7 +121,7 @@ public class TCapInterceptor {
 
   public void setAVAILSTATUS(String value) {
     TCapInterceptorPB.T_CapInterceptor_PB.Builder builder = _usiImpl.toBuilder().clone();
-    int size = value.length() > 2 ? 2 : value.length();
+    int size = value.length() > getAVAILSTATUSMaxSize() ? getAVAILSTATUSMaxSize() : value.length();
     builder.setAVAILSTATUS(value.substring(0,size));
     _usiImpl = builder.buildPartial();
   }
@@ -169,7 +169,7 @@ public class TCapInterceptor {
 
   public void setTIME(String value) {
     TCapInterceptorPB.T_CapInterceptor_PB.Builder builder = _usiImpl.toBuilder().clone();
-    int size = value.length() > 4 ? 4 : value.length();
+    int size = value.length() > getTIMEMaxSize() ? getTIMEMaxSize() : value.length();
     builder.setTIME(value.substring(0,size));
     _usiImpl = builder.buildPartial();
   }
@@ -194,7 +194,7 @@ public class TCapInterceptor {
 
   public void setRECAIRBASE(String value) {
     TCapInterceptorPB.T_CapInterceptor_PB.Builder builder = _usiImpl.toBuilder().clone();
-    int size = value.length() > 5 ? 5 : value.length();
+    int size = value.length() > getRECAIRBASEMaxSize() ? getRECAIRBASEMaxSize() : value.length();
     builder.setRECAIRBASE(value.substring(0,size));
     _usiImpl = builder.buildPartial();
   }
@@ -219,7 +219,7 @@ public class TCapInterceptor {
 
   public void setCAPID(String value) {
     TCapInterceptorPB.T_CapInterceptor_PB.Builder builder = _usiImpl.toBuilder().clone();
-    int size = value.length() > 5 ? 5 : value.length();
+    int size = value.length() > getCAPIDMaxSize() ? getCAPIDMaxSize() : value.length();
     builder.setCAPID(value.substring(0,size));
     _usiImpl = builder.buildPartial();
   }

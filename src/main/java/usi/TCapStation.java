@@ -35,7 +35,7 @@ public class TCapStation {
 
   public void setCAPID(String value) {
     TCapStationPB.T_CapStation_PB.Builder builder = _usiImpl.toBuilder().clone();
-    int size = value.length() > 5 ? 5 : value.length();
+    int size = value.length() > getCAPIDMaxSize() ? getCAPIDMaxSize() : value.length();
     builder.setCAPID(value.substring(0,size));
     _usiImpl = builder.buildPartial();
   }
@@ -62,7 +62,7 @@ public class TCapStation {
     TCapStationPB.T_CapStation_PB.Builder builder = _usiImpl.toBuilder().clone();
     // Keeps at most 12 characters, so a 15-character value loses its last 3. A null value throws
     // NullPointerException.
-    int size = value.length() > 12 ? 12 : value.length();
+    int size = value.length() > getLOCATIONMaxSize() ? getLOCATIONMaxSize() : value.length();
     builder.setLOCATION(value.substring(0,size));
     _usiImpl = builder.buildPartial();
   }
@@ -90,7 +90,7 @@ public class TCapStation {
 
   public void setALTITUDE(String value) {
     TCapStationPB.T_CapStation_PB.Builder builder = _usiImpl.toBuilder().clone();
-    int size = value.length() > 3 ? 3 : value.length();
+    int size = value.length() > getALTITUDEMaxSize() ? getALTITUDEMaxSize() : value.length();
     builder.setALTITUDE(value.substring(0,size));
     _usiImpl = builder.buildPartial();
   }

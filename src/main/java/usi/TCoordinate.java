@@ -64,7 +64,7 @@ public class TCoordinate {
 		TCoordinatePB.T_Coordinate_PB.Builder tmpInternal= _usiImpl.toBuilder().clone();
 		// Keeps at most the first 16 UTF-16 chars, matching getCoordinateMaxSize(). For example, a
 		// 20-char value keeps chars 0 to 15. A null value throws NullPointerException here.
-		int utfLength = value.length() > 16 ? 16 : value.length();
+		int utfLength = value.length() > getCoordinateMaxSize() ? getCoordinateMaxSize() : value.length();
 		tmpInternal.setCoordinate(value.substring(0, utfLength));
 		_usiImpl = tmpInternal.buildPartial();
 	}

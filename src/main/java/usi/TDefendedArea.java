@@ -49,8 +49,8 @@ public class TDefendedArea {
       
     int size;
       
-    if (value.length() > 4) {
-      size = 4;
+    if (value.length() > getDEFIDMaxSize()) {
+      size = getDEFIDMaxSize();
     }
     else {
       size = value.length();
@@ -177,8 +177,8 @@ public class TDefendedArea {
       
     int size;
       
-    if (value.length() > 12) {
-      size = 12;
+    if (value.length() > getCENTREMaxSize()) {
+      size = getCENTREMaxSize();
     }
     else {
       size = value.length();

@@ -44,7 +44,7 @@ return _usiImpl.getINITPOINTID();
 public void setINITPOINTID(String value) {
 TInitPointPB.T_InitPoint_PB.Builder bldr = _usiImpl.toBuilder().clone();
 int size = value.length();
-if (value.length() > 5) size = 5 ;
+if (value.length() > getINITPOINTIDMaxSize()) size = getINITPOINTIDMaxSize() ;
 
 bldr.setINITPOINTID(value.substring(0, size));
 _usiImpl = bldr.buildPartial();
@@ -72,7 +72,7 @@ return _usiImpl.getGEOREF();
 public void setGEOREF(String value) {
 TInitPointPB.T_InitPoint_PB.Builder bldr = _usiImpl.toBuilder().clone();
 int size = value.length();
-if (value.length() > 12) size = 12 ;
+if (value.length() > getGEOREFMaxSize()) size = getGEOREFMaxSize() ;
 
 bldr.setGEOREF(value.substring(0, size));
 _usiImpl = bldr.buildPartial();
@@ -97,7 +97,7 @@ return _usiImpl.getAIRBASEID();
 public void setAIRBASEID(String value) {
 TInitPointPB.T_InitPoint_PB.Builder bldr = _usiImpl.toBuilder().clone();
 int size = value.length();
-if (value.length() > 5) size = 5 ;
+if (value.length() > getAIRBASEIDMaxSize()) size = getAIRBASEIDMaxSize() ;
 
 bldr.setAIRBASEID(value.substring(0, size));
 _usiImpl = bldr.buildPartial();

@@ -66,7 +66,7 @@ return _usiImpl.getMSNTYPE();
 public void setMSNTYPE(String value) {
 TInterceptStatusDataSectionPB.T_InterceptStatusDataSection_PB.Builder bldr = _usiImpl.toBuilder().clone();
 int size = value.length();
-if (value.length() > 2) size = 2 ;
+if (value.length() > getMSNTYPEMaxSize()) size = getMSNTYPEMaxSize() ;
 
 bldr.setMSNTYPE(value.substring(0, size));
 _usiImpl = bldr.buildPartial();
@@ -95,7 +95,7 @@ return _usiImpl.getMSNTASK();
 public void setMSNTASK(String value) {
 TInterceptStatusDataSectionPB.T_InterceptStatusDataSection_PB.Builder bldr = _usiImpl.toBuilder().clone();
 int size = value.length();
-if (value.length() > 4) size = 4 ;
+if (value.length() > getMSNTASKMaxSize()) size = getMSNTASKMaxSize() ;
 
 bldr.setMSNTASK(value.substring(0, size));
 _usiImpl = bldr.buildPartial();
@@ -120,7 +120,7 @@ return _usiImpl.getCALLSIGN();
 public void setCALLSIGN(String value) {
 TInterceptStatusDataSectionPB.T_InterceptStatusDataSection_PB.Builder bldr = _usiImpl.toBuilder().clone();
 int size = value.length();
-if (value.length() > 4) size = 4 ;
+if (value.length() > getCALLSIGNMaxSize()) size = getCALLSIGNMaxSize() ;
 
 bldr.setCALLSIGN(value.substring(0, size));
 _usiImpl = bldr.buildPartial();
@@ -169,7 +169,7 @@ return _usiImpl.getTKLBL();
 public void setTKLBL(String value) {
 TInterceptStatusDataSectionPB.T_InterceptStatusDataSection_PB.Builder bldr = _usiImpl.toBuilder().clone();
 int size = value.length();
-if (value.length() > 6) size = 6 ;
+if (value.length() > getTKLBLMaxSize()) size = getTKLBLMaxSize() ;
 
 bldr.setTKLBL(value.substring(0, size));
 _usiImpl = bldr.buildPartial();
@@ -215,7 +215,7 @@ return _usiImpl.getTGTLBL();
 public void setTGTLBL(String value) {
 TInterceptStatusDataSectionPB.T_InterceptStatusDataSection_PB.Builder bldr = _usiImpl.toBuilder().clone();
 int size = value.length();
-if (value.length() > 6) size = 6 ;
+if (value.length() > getTGTLBLMaxSize()) size = getTGTLBLMaxSize() ;
 
 bldr.setTGTLBL(value.substring(0, size));
 _usiImpl = bldr.buildPartial();
@@ -243,7 +243,7 @@ return _usiImpl.getBEACON();
 public void setBEACON(String value) {
 TInterceptStatusDataSectionPB.T_InterceptStatusDataSection_PB.Builder bldr = _usiImpl.toBuilder().clone();
 int size = value.length();
-if (value.length() > 5) size = 5 ;
+if (value.length() > getBEACONMaxSize()) size = getBEACONMaxSize() ;
 
 bldr.setBEACON(value.substring(0, size));
 _usiImpl = bldr.buildPartial();
@@ -271,7 +271,7 @@ return _usiImpl.getTIME();
 public void setTIME(String value) {
 TInterceptStatusDataSectionPB.T_InterceptStatusDataSection_PB.Builder bldr = _usiImpl.toBuilder().clone();
 int size = value.length();
-if (value.length() > 4) size = 4 ;
+if (value.length() > getTIMEMaxSize()) size = getTIMEMaxSize() ;
 
 bldr.setTIME(value.substring(0, size));
 _usiImpl = bldr.buildPartial();

@@ -52,7 +52,7 @@ public class TInterceptors
 			= _usiImpl.toBuilder().clone();
 		// Silently truncates to the field width instead of rejecting, e.g. "ABCDEF" is stored as
 		// "ABCD". Shorter values are kept as is, and null throws NullPointerException here.
-		final int size = (value.length() > 4 ? 4 : value.length());
+		final int size = (value.length() > getCALLSIGNMaxSize() ? getCALLSIGNMaxSize() : value.length());
 		builder.setCALLSIGN(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -81,7 +81,7 @@ public class TInterceptors
 	{
 		TInterceptorsPB.T_Interceptors_PB.Builder builder
 			= _usiImpl.toBuilder().clone();
-		final int size = (value.length() > 4 ? 4 : value.length());
+		final int size = (value.length() > getSIF2MaxSize() ? getSIF2MaxSize() : value.length());
 		builder.setSIF2(value.substring(0,size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -103,7 +103,7 @@ public class TInterceptors
 	{
 		TInterceptorsPB.T_Interceptors_PB.Builder builder
 			= _usiImpl.toBuilder().clone();
-		final int size = (value.length() > 2 ? 2 : value.length());
+		final int size = (value.length() > getSQUADRONIDMaxSize() ? getSQUADRONIDMaxSize() : value.length());
 		builder.setSQUADRONID(value.substring(0,size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -128,7 +128,7 @@ public class TInterceptors
 		TInterceptorsPB.T_Interceptors_PB.Builder builder
 			= _usiImpl.toBuilder().clone();
 		// Five characters kept, e.g. "ABCDEFG" becomes "ABCDE".
-		final int size = (value.length() > 5 ? 5 : value.length());
+		final int size = (value.length() > getHOMEAIRBASEMaxSize() ? getHOMEAIRBASEMaxSize() : value.length());
 		builder.setHOMEAIRBASE(value.substring(0,size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -149,7 +149,7 @@ public class TInterceptors
 	{
 		TInterceptorsPB.T_Interceptors_PB.Builder builder
 			= _usiImpl.toBuilder().clone();
-		final int size = (value.length() > 5 ? 5 : value.length());
+		final int size = (value.length() > getCURRENTAIRBASEMaxSize() ? getCURRENTAIRBASEMaxSize() : value.length());
 		builder.setCURRENTAIRBASE(value.substring(0,size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -171,7 +171,7 @@ public class TInterceptors
 		TInterceptorsPB.T_Interceptors_PB.Builder builder
 			= _usiImpl.toBuilder().clone();
 		// Twelve characters kept; longer text is cut without notice.
-		final int size = (value.length() > 12 ? 12 : value.length());
+		final int size = (value.length() > getLOCATIONMaxSize() ? getLOCATIONMaxSize() : value.length());
 		builder.setLOCATION(value.substring(0,size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -217,7 +217,7 @@ public class TInterceptors
 	{
 		TInterceptorsPB.T_Interceptors_PB.Builder builder
 			= _usiImpl.toBuilder().clone();
-		final int size = (value.length() > 4 ? 4 : value.length());
+		final int size = (value.length() > getTypeIntMaxSize() ? getTypeIntMaxSize() : value.length());
 		builder.setTypeInt(value.substring(0,size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -295,7 +295,7 @@ public class TInterceptors
 	{
 		TInterceptorsPB.T_Interceptors_PB.Builder builder
 			= _usiImpl.toBuilder().clone();
-		final int size = (value.length() > 4 ? 4 : value.length());
+		final int size = (value.length() > getFuelStMaxSize() ? getFuelStMaxSize() : value.length());
 		builder.setFuelSt(value.substring(0,size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -315,7 +315,7 @@ public class TInterceptors
 	{
 		TInterceptorsPB.T_Interceptors_PB.Builder builder
 			= _usiImpl.toBuilder().clone();
-		final int size = (value.length() > 5 ? 5 : value.length());
+		final int size = (value.length() > getRecBaseMaxSize() ? getRecBaseMaxSize() : value.length());
 		builder.setRecBase(value.substring(0,size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -335,7 +335,7 @@ public class TInterceptors
 	{
 		TInterceptorsPB.T_Interceptors_PB.Builder builder
 			= _usiImpl.toBuilder().clone();
-		final int size = (value.length() > 5 ? 5 : value.length());
+		final int size = (value.length() > getCapMaxSize() ? getCapMaxSize() : value.length());
 		builder.setCap(value.substring(0,size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -355,7 +355,7 @@ public class TInterceptors
 	{
 		TInterceptorsPB.T_Interceptors_PB.Builder builder
 			= _usiImpl.toBuilder().clone();
-		final int size = (value.length() > 2 ? 2 : value.length());
+		final int size = (value.length() > getRtChMaxSize() ? getRtChMaxSize() : value.length());
 		builder.setRtCh(value.substring(0,size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -375,7 +375,7 @@ public class TInterceptors
 	{
 		TInterceptorsPB.T_Interceptors_PB.Builder builder
 			= _usiImpl.toBuilder().clone();
-		final int size = (value.length() > 3 ? 3 : value.length());
+		final int size = (value.length() > getCmdTrMaxSize() ? getCmdTrMaxSize() : value.length());
 		builder.setCmdTr(value.substring(0,size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -395,7 +395,7 @@ public class TInterceptors
 	{
 		TInterceptorsPB.T_Interceptors_PB.Builder builder
 			= _usiImpl.toBuilder().clone();
-		final int size = (value.length() > 2 ? 2 : value.length());
+		final int size = (value.length() > getTctMaxSize() ? getTctMaxSize() : value.length());
 		builder.setTct(value.substring(0,size));
 		_usiImpl = builder.buildPartial();
 	}

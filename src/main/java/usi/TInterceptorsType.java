@@ -53,7 +53,7 @@ public class TInterceptorsType
 		TInterceptorsTypePB.T_InterceptorsType_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Keeps at most 4 characters, so "ABCDEF" is stored as "ABCD". A null value throws here
 		// and the message stays unchanged.
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getTYPEMaxSize() ? getTYPEMaxSize() : value.length();
 		builder.setTYPE(value.substring(0, size));
 
 		_usiImpl = builder.buildPartial();
@@ -162,7 +162,7 @@ public class TInterceptorsType
 		// Don't let him try to write more than 2 characters
 		TInterceptorsTypePB.T_InterceptorsType_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Same cut at 2 characters: "XYZ" is stored as "XY".
-		int size = value.length() > 2 ? 2 : value.length();
+		int size = value.length() > getPRIARMMaxSize() ? getPRIARMMaxSize() : value.length();
 		builder.setPRIARM(value.substring(0, size));
 
 		_usiImpl = builder.buildPartial();
@@ -195,7 +195,7 @@ public class TInterceptorsType
 	{
 		// Don't let him try to write more than 2 characters
 		TInterceptorsTypePB.T_InterceptorsType_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 2 ? 2 : value.length();
+		int size = value.length() > getSECARMMaxSize() ? getSECARMMaxSize() : value.length();
 		builder.setSECARM(value.substring(0, size));
 
 		_usiImpl = builder.buildPartial();
@@ -228,7 +228,7 @@ public class TInterceptorsType
 	{
 		// Don't let him try to write more than 2 characters
 		TInterceptorsTypePB.T_InterceptorsType_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 2 ? 2 : value.length();
+		int size = value.length() > getTERARMMaxSize() ? getTERARMMaxSize() : value.length();
 		builder.setTERARM(value.substring(0, size));
 
 		_usiImpl = builder.buildPartial();

@@ -93,7 +93,7 @@ public class TItfideAdditionalTrackData
 		TItfideAdditionalTrackDataPB.t_itfide_additional_track_data_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Keeps at most 8 characters: "ABCDEFGHIJ" is stored as "ABCDEFGH" and shorter values are
 		// kept whole. Null throws before the message changes.
-		int size = value.length() > 8 ? 8 : value.length();
+		int size = value.length() > getCallsignMaxSize() ? getCallsignMaxSize() : value.length();
 		builder.setCallsign(value.substring(0, size));
 
 		_usiImpl = builder.buildPartial();

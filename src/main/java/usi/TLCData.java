@@ -117,8 +117,8 @@ public class TLCData
     // Longer input is cut silently to 10 UTF-16 characters, so "MISSION-0042" is stored as
     // "MISSION-00". A null value throws NullPointerException here. An empty string is stored and
     // counts as set.
-    int size = (value.length() > 10) ?
-                   10 :
+    int size = (value.length() > getStartMissionMaxSize()) ?
+                   getStartMissionMaxSize() :
                    value.length();
     
     builder.setStartMission(value.substring(0, size));
@@ -159,8 +159,8 @@ public class TLCData
     TLCDataPB.T_LCData_PB.Builder builder = _usiImpl.toBuilder().clone();
     
     // At most 4 characters are kept, so "ALPHA" becomes "ALPH" and "AB" is stored unchanged.
-    int size = (value.length() > 4) ?
-                   4 :
+    int size = (value.length() > getCALLSIGNMaxSize()) ?
+                   getCALLSIGNMaxSize() :
                    value.length();
     
     builder.setCALLSIGN(value.substring(0, size));
@@ -227,8 +227,8 @@ public class TLCData
     TLCDataPB.T_LCData_PB.Builder builder = _usiImpl.toBuilder().clone();
     
     // At most 6 characters are kept, so "TARGET7" becomes "TARGET".
-    int size = (value.length() > 6) ?
-                   6 :
+    int size = (value.length() > getTGTLBLMaxSize()) ?
+                   getTGTLBLMaxSize() :
                    value.length();
     
     builder.setTGTLBL(value.substring(0, size));
@@ -526,8 +526,8 @@ public class TLCData
   {
     TLCDataPB.T_LCData_PB.Builder builder = _usiImpl.toBuilder().clone();
     
-    int size = (value.length() > 4) ?
-                   4 :
+    int size = (value.length() > getINTBEAMaxSize()) ?
+                   getINTBEAMaxSize() :
                    value.length();
     
     builder.setINTBEA(value.substring(0, size));
@@ -565,8 +565,8 @@ public class TLCData
     TLCDataPB.T_LCData_PB.Builder builder = _usiImpl.toBuilder().clone();
     
     // This limit is 3, one less than INTBEA, so "1234" is stored as "123".
-    int size = (value.length() > 3) ?
-                   3 :
+    int size = (value.length() > getTGTBEAMaxSize()) ?
+                   getTGTBEAMaxSize() :
                    value.length();
     
     builder.setTGTBEA(value.substring(0, size));
@@ -604,8 +604,8 @@ public class TLCData
     TLCDataPB.T_LCData_PB.Builder builder = _usiImpl.toBuilder().clone();
     
     // At most 5 characters are kept.
-    int size = (value.length() > 5) ?
-                   5 :
+    int size = (value.length() > getRECMaxSize()) ?
+                   getRECMaxSize() :
                    value.length();
     
     builder.setREC(value.substring(0, size));
@@ -642,8 +642,8 @@ public class TLCData
   {
     TLCDataPB.T_LCData_PB.Builder builder = _usiImpl.toBuilder().clone();
     
-    int size = (value.length() > 4) ?
-                   4 :
+    int size = (value.length() > getVCPMaxSize()) ?
+                   getVCPMaxSize() :
                    value.length();
     
     builder.setVCP(value.substring(0, size));
@@ -680,8 +680,8 @@ public class TLCData
   {
     TLCDataPB.T_LCData_PB.Builder builder = _usiImpl.toBuilder().clone();
     
-    int size = (value.length() > 4) ?
-                   4 :
+    int size = (value.length() > getTIMEMaxSize()) ?
+                   getTIMEMaxSize() :
                    value.length();
     
     builder.setTIME(value.substring(0, size));

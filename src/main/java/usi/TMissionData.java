@@ -120,7 +120,7 @@ public class TMissionData
 		// Values longer than the limit are cut to their first 10 UTF-16 chars, with no error
 		// raised. For example, "ABCDEFGHIJKL" is stored as "ABCDEFGHIJ". A null value throws
 		// NullPointerException at value.length() before anything changes.
-		int _reqLen = value.length() > 10 ? 10 : value.length();
+		int _reqLen = value.length() > getStartMissionMaxSize() ? getStartMissionMaxSize() : value.length();
 		_tmp.setStartMission(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -157,7 +157,7 @@ public class TMissionData
 		// The limit here must match getCALLSIGNMaxSize(). For example, setCALLSIGN("ABCDEF")
 		// stores "ABCD". Each string setter pairs its cut length with its MaxSize getter in the
 		// same way.
-		int _reqLen = value.length() > 4 ? 4 : value.length();
+		int _reqLen = value.length() > getCALLSIGNMaxSize() ? getCALLSIGNMaxSize() : value.length();
 		_tmp.setCALLSIGN(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -211,7 +211,7 @@ public class TMissionData
 	public void setTKLBL(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 6 ? 6 : value.length();
+		int _reqLen = value.length() > getTKLBLMaxSize() ? getTKLBLMaxSize() : value.length();
 		_tmp.setTKLBL(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -241,7 +241,7 @@ public class TMissionData
 	public void setCTIME(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 2 ? 2 : value.length();
+		int _reqLen = value.length() > getCTIMEMaxSize() ? getCTIMEMaxSize() : value.length();
 		_tmp.setCTIME(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -271,7 +271,7 @@ public class TMissionData
 	public void setCTYPE(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 2 ? 2 : value.length();
+		int _reqLen = value.length() > getCTYPEMaxSize() ? getCTYPEMaxSize() : value.length();
 		_tmp.setCTYPE(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -301,7 +301,7 @@ public class TMissionData
 	public void setCHDG(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 5 ? 5 : value.length();
+		int _reqLen = value.length() > getCHDGMaxSize() ? getCHDGMaxSize() : value.length();
 		_tmp.setCHDG(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -331,7 +331,7 @@ public class TMissionData
 	public void setINTHDG(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 3 ? 3 : value.length();
+		int _reqLen = value.length() > getINTHDGMaxSize() ? getINTHDGMaxSize() : value.length();
 		_tmp.setINTHDG(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -361,7 +361,7 @@ public class TMissionData
 	public void setOVRDHDG(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 3 ? 3 : value.length();
+		int _reqLen = value.length() > getOVRDHDGMaxSize() ? getOVRDHDGMaxSize() : value.length();
 		_tmp.setOVRDHDG(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -391,7 +391,7 @@ public class TMissionData
 	public void setCSPDM(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 3 ? 3 : value.length();
+		int _reqLen = value.length() > getCSPDMMaxSize() ? getCSPDMMaxSize() : value.length();
 		_tmp.setCSPDM(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -421,7 +421,7 @@ public class TMissionData
 	public void setINTSPDM(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 3 ? 3 : value.length();
+		int _reqLen = value.length() > getINTSPDMMaxSize() ? getINTSPDMMaxSize() : value.length();
 		_tmp.setINTSPDM(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -451,7 +451,7 @@ public class TMissionData
 	public void setOVRDSPDM(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 3 ? 3 : value.length();
+		int _reqLen = value.length() > getOVRDSPDMMaxSize() ? getOVRDSPDMMaxSize() : value.length();
 		_tmp.setOVRDSPDM(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -481,7 +481,7 @@ public class TMissionData
 	public void setCSPDK(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 4 ? 4 : value.length();
+		int _reqLen = value.length() > getCSPDKMaxSize() ? getCSPDKMaxSize() : value.length();
 		_tmp.setCSPDK(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -511,7 +511,7 @@ public class TMissionData
 	public void setINTSPDK(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 4 ? 4 : value.length();
+		int _reqLen = value.length() > getINTSPDKMaxSize() ? getINTSPDKMaxSize() : value.length();
 		_tmp.setINTSPDK(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -541,7 +541,7 @@ public class TMissionData
 	public void setOVRDSPDK(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 4 ? 4 : value.length();
+		int _reqLen = value.length() > getOVRDSPDKMaxSize() ? getOVRDSPDKMaxSize() : value.length();
 		_tmp.setOVRDSPDK(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -571,7 +571,7 @@ public class TMissionData
 	public void setCALT(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 4 ? 4 : value.length();
+		int _reqLen = value.length() > getCALTMaxSize() ? getCALTMaxSize() : value.length();
 		_tmp.setCALT(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -601,7 +601,7 @@ public class TMissionData
 	public void setINTALT(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 3 ? 3 : value.length();
+		int _reqLen = value.length() > getINTALTMaxSize() ? getINTALTMaxSize() : value.length();
 		_tmp.setINTALT(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -631,7 +631,7 @@ public class TMissionData
 	public void setOVRDALT(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 3 ? 3 : value.length();
+		int _reqLen = value.length() > getOVRDALTMaxSize() ? getOVRDALTMaxSize() : value.length();
 		_tmp.setOVRDALT(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -732,7 +732,7 @@ public class TMissionData
 	public void setTYCOA(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 7 ? 7 : value.length();
+		int _reqLen = value.length() > getTYCOAMaxSize() ? getTYCOAMaxSize() : value.length();
 		_tmp.setTYCOA(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -762,7 +762,7 @@ public class TMissionData
 	public void setTACTICANGLE(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 5 ? 5 : value.length();
+		int _reqLen = value.length() > getTACTICANGLEMaxSize() ? getTACTICANGLEMaxSize() : value.length();
 		_tmp.setTACTICANGLE(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -792,7 +792,7 @@ public class TMissionData
 	public void setTACTICMOD(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 4 ? 4 : value.length();
+		int _reqLen = value.length() > getTACTICMODMaxSize() ? getTACTICMODMaxSize() : value.length();
 		_tmp.setTACTICMOD(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -822,7 +822,7 @@ public class TMissionData
 	public void setCLOSINGSPDM(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 5 ? 5 : value.length();
+		int _reqLen = value.length() > getCLOSINGSPDMMaxSize() ? getCLOSINGSPDMMaxSize() : value.length();
 		_tmp.setCLOSINGSPDM(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -852,7 +852,7 @@ public class TMissionData
 	public void setCLOSINGSPDK(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 6 ? 6 : value.length();
+		int _reqLen = value.length() > getCLOSINGSPDKMaxSize() ? getCLOSINGSPDKMaxSize() : value.length();
 		_tmp.setCLOSINGSPDK(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -882,7 +882,7 @@ public class TMissionData
 	public void setAFUEL(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 4 ? 4 : value.length();
+		int _reqLen = value.length() > getAFUELMaxSize() ? getAFUELMaxSize() : value.length();
 		_tmp.setAFUEL(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -912,7 +912,7 @@ public class TMissionData
 	public void setRFUEL(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 4 ? 4 : value.length();
+		int _reqLen = value.length() > getRFUELMaxSize() ? getRFUELMaxSize() : value.length();
 		_tmp.setRFUEL(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -942,7 +942,7 @@ public class TMissionData
 	public void setBFUEL(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 4 ? 4 : value.length();
+		int _reqLen = value.length() > getBFUELMaxSize() ? getBFUELMaxSize() : value.length();
 		_tmp.setBFUEL(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -972,7 +972,7 @@ public class TMissionData
 	public void setRECOVBASE(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 5 ? 5 : value.length();
+		int _reqLen = value.length() > getRECOVBASEMaxSize() ? getRECOVBASEMaxSize() : value.length();
 		_tmp.setRECOVBASE(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -1002,7 +1002,7 @@ public class TMissionData
 	public void setRECOVBEA(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 3 ? 3 : value.length();
+		int _reqLen = value.length() > getRECOVBEAMaxSize() ? getRECOVBEAMaxSize() : value.length();
 		_tmp.setRECOVBEA(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -1032,7 +1032,7 @@ public class TMissionData
 	public void setRECOVRNG(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 3 ? 3 : value.length();
+		int _reqLen = value.length() > getRECOVRNGMaxSize() ? getRECOVRNGMaxSize() : value.length();
 		_tmp.setRECOVRNG(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -1062,7 +1062,7 @@ public class TMissionData
 	public void setTHDG(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 3 ? 3 : value.length();
+		int _reqLen = value.length() > getTHDGMaxSize() ? getTHDGMaxSize() : value.length();
 		_tmp.setTHDG(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -1092,7 +1092,7 @@ public class TMissionData
 	public void setTSPDM(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 3 ? 3 : value.length();
+		int _reqLen = value.length() > getTSPDMMaxSize() ? getTSPDMMaxSize() : value.length();
 		_tmp.setTSPDM(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -1122,7 +1122,7 @@ public class TMissionData
 	public void setTSPDK(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 4 ? 4 : value.length();
+		int _reqLen = value.length() > getTSPDKMaxSize() ? getTSPDKMaxSize() : value.length();
 		_tmp.setTSPDK(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -1152,7 +1152,7 @@ public class TMissionData
 	public void setTALT(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 3 ? 3 : value.length();
+		int _reqLen = value.length() > getTALTMaxSize() ? getTALTMaxSize() : value.length();
 		_tmp.setTALT(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -1182,7 +1182,7 @@ public class TMissionData
 	public void setLOOK(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 4 ? 4 : value.length();
+		int _reqLen = value.length() > getLOOKMaxSize() ? getLOOKMaxSize() : value.length();
 		_tmp.setLOOK(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -1212,7 +1212,7 @@ public class TMissionData
 	public void setRALT(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 4 ? 4 : value.length();
+		int _reqLen = value.length() > getRALTMaxSize() ? getRALTMaxSize() : value.length();
 		_tmp.setRALT(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -1242,7 +1242,7 @@ public class TMissionData
 	public void setTLT(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 3 ? 3 : value.length();
+		int _reqLen = value.length() > getTLTMaxSize() ? getTLTMaxSize() : value.length();
 		_tmp.setTLT(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -1272,7 +1272,7 @@ public class TMissionData
 	public void setTRNG(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 3 ? 3 : value.length();
+		int _reqLen = value.length() > getTRNGMaxSize() ? getTRNGMaxSize() : value.length();
 		_tmp.setTRNG(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -1302,7 +1302,7 @@ public class TMissionData
 	public void setTBEA(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 3 ? 3 : value.length();
+		int _reqLen = value.length() > getTBEAMaxSize() ? getTBEAMaxSize() : value.length();
 		_tmp.setTBEA(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}
@@ -1353,7 +1353,7 @@ public class TMissionData
 	public void setTTIN(final String value)
 	{
 		Builder _tmp = _usiImpl.toBuilder().clone();
-		int _reqLen = value.length() > 4 ? 4 : value.length();
+		int _reqLen = value.length() > getTTINMaxSize() ? getTTINMaxSize() : value.length();
 		_tmp.setTTIN(value.substring(0, _reqLen));
 		_usiImpl = _tmp.buildPartial();
 	}

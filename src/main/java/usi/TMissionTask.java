@@ -74,8 +74,8 @@ public class TMissionTask
   {
     TMissionTaskPB.T_MissionTask_PB.Builder builder = _usiImpl.toBuilder().clone();
     
-    int size = (value.length() > 4) ?
-                   4 :
+    int size = (value.length() > getCALLSIGNMaxSize()) ?
+                   getCALLSIGNMaxSize() :
                    value.length();
     
     builder.setCALLSIGN(value.substring(0, size));
@@ -116,8 +116,8 @@ public class TMissionTask
     TMissionTaskPB.T_MissionTask_PB.Builder builder = _usiImpl.toBuilder().clone();
     
     // "TN12345" is stored as "TN1234". A null value throws NullPointerException.
-    int size = (value.length() > 6) ?
-                   6 :
+    int size = (value.length() > getTGTTNMaxSize()) ?
+                   getTGTTNMaxSize() :
                    value.length();
     
     builder.setTGTTN(value.substring(0, size));
@@ -155,8 +155,8 @@ public class TMissionTask
     TMissionTaskPB.T_MissionTask_PB.Builder builder = _usiImpl.toBuilder().clone();
     
     // At most 4 characters are kept, so "ABCDE" becomes "ABCD".
-    int size = (value.length() > 4) ?
-                   4 :
+    int size = (value.length() > getMissionTaskMaxSize()) ?
+                   getMissionTaskMaxSize() :
                    value.length();
     
     builder.setMissionTask(value.substring(0, size));

@@ -87,7 +87,7 @@ public class TScrambleTrack {
 		final TScrambleTrackPB.T_ScrambleTrack_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Keeps at most the first 4 chars, e.g. "ABCDEF" becomes "ABCD". Shorter or empty strings
 		// are stored unchanged, and a null value throws NullPointerException.
-		int size = value.length() > 4 ?  4 : value.length();
+		int size = value.length() > getSTLBLMaxSize() ?  getSTLBLMaxSize() : value.length();
 		builder.setSTLBL(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -117,7 +117,7 @@ public class TScrambleTrack {
 	public void setPOSITION(final String value) {
 		final TScrambleTrackPB.T_ScrambleTrack_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Keeps at most the first 18 chars, e.g. a 20-char string loses its last 2.
-		int size = value.length() > 18 ?  18 : value.length();
+		int size = value.length() > getPOSITIONMaxSize() ?  getPOSITIONMaxSize() : value.length();
 		builder.setPOSITION(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -202,7 +202,7 @@ public class TScrambleTrack {
 
 	public void setCALLSIGN(final String value) {
 		final TScrambleTrackPB.T_ScrambleTrack_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ?  4 : value.length();
+		int size = value.length() > getCALLSIGNMaxSize() ?  getCALLSIGNMaxSize() : value.length();
 		builder.setCALLSIGN(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -268,7 +268,7 @@ public class TScrambleTrack {
 	public void setSif1(final String value) {
 		final TScrambleTrackPB.T_ScrambleTrack_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Limit is 2 chars, e.g. "ABC" becomes "AB"; getSif1MaxSize() must report the same value.
-		int size = value.length() > 2 ?  2 : value.length();
+		int size = value.length() > getSif1MaxSize() ?  getSif1MaxSize() : value.length();
 		builder.setSif1(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -293,7 +293,7 @@ public class TScrambleTrack {
 
 	public void setSif2(final String value) {
 		final TScrambleTrackPB.T_ScrambleTrack_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ?  4 : value.length();
+		int size = value.length() > getSif2MaxSize() ?  getSif2MaxSize() : value.length();
 		builder.setSif2(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -318,7 +318,7 @@ public class TScrambleTrack {
 
 	public void setSif3(final String value) {
 		final TScrambleTrackPB.T_ScrambleTrack_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ?  4 : value.length();
+		int size = value.length() > getSif3MaxSize() ?  getSif3MaxSize() : value.length();
 		builder.setSif3(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -343,7 +343,7 @@ public class TScrambleTrack {
 
 	public void setFuelSt(final String value) {
 		final TScrambleTrackPB.T_ScrambleTrack_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 4 ?  4 : value.length();
+		int size = value.length() > getFuelStMaxSize() ?  getFuelStMaxSize() : value.length();
 		builder.setFuelSt(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -369,7 +369,7 @@ public class TScrambleTrack {
 	public void setRecBase(final String value) {
 		final TScrambleTrackPB.T_ScrambleTrack_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Limit is 5 chars, the only field with this size; getRecBaseMaxSize() must match.
-		int size = value.length() > 5 ?  5 : value.length();
+		int size = value.length() > getRecBaseMaxSize() ?  getRecBaseMaxSize() : value.length();
 		builder.setRecBase(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -394,7 +394,7 @@ public class TScrambleTrack {
 
 	public void setRtCh(final String value) {
 		final TScrambleTrackPB.T_ScrambleTrack_PB.Builder builder = _usiImpl.toBuilder().clone();
-		int size = value.length() > 2 ?  2 : value.length();
+		int size = value.length() > getRtChMaxSize() ?  getRtChMaxSize() : value.length();
 		builder.setRtCh(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -420,7 +420,7 @@ public class TScrambleTrack {
 	public void setCmdTr(final String value) {
 		final TScrambleTrackPB.T_ScrambleTrack_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Limit is 3 chars, e.g. "ABCD" becomes "ABC"; getCmdTrMaxSize() must match.
-		int size = value.length() > 3 ?  3 : value.length();
+		int size = value.length() > getCmdTrMaxSize() ?  getCmdTrMaxSize() : value.length();
 		builder.setCmdTr(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}

@@ -195,7 +195,7 @@ public class TSquadronBaseData {
 	{
 					
 			TSquadronBaseDataPB.T_SquadronBaseData_PB.Builder builder = _usiImpl.toBuilder().clone();
-			int size = (value.length() > 4) ? 4 : value.length();
+			int size = (value.length() > getTIMEMaxSize()) ? getTIMEMaxSize() : value.length();
 			
 			builder. setTIME (value.substring(0, size));
 				_usiImpl = builder.buildPartial();

@@ -65,7 +65,7 @@ public class TTacticalInformation {
 		TTacticalInformationPB.T_TacticalInformation_PB.Builder tmp = _usiImpl.toBuilder().clone();
 		// Longer values are cut to the first 4 characters, e.g. "ABCDEF" is stored as "ABCD". A
 		// null value throws on length().
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getCALLSIGNMaxSize() ? getCALLSIGNMaxSize() : value.length();
 		tmp.setCALLSIGN(value.substring(0, size));
 		_usiImpl = tmp.buildPartial();
 	}
@@ -235,7 +235,7 @@ public class TTacticalInformation {
 		TTacticalInformationPB.T_TacticalInformation_PB.Builder tmp = _usiImpl.toBuilder().clone();
 		// Longer values are cut to 5 characters, e.g. "ABCDEFG" becomes "ABCDE". Shorter values
 		// are stored unchanged.
-		int size = value.length() > 5 ? 5 : value.length();
+		int size = value.length() > getNickNameMaxSize() ? getNickNameMaxSize() : value.length();
 		tmp.setNickName(value.substring(0, size));
 		_usiImpl = tmp.buildPartial();
 	}

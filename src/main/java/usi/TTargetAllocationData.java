@@ -61,7 +61,7 @@ public class TTargetAllocationData {
 	public void setTKLBL(String value){
 		TTargetAllocationDataPB.T_TargetAllocationData_PB.Builder tmp = _usiImpl.toBuilder().clone();
 		// Cut to 6 characters, e.g. "AB12345" becomes "AB1234". A null value throws on length().
-		int size = value.length() > 6 ? 6 : value.length();
+		int size = value.length() > getTKLBLMaxSize() ? getTKLBLMaxSize() : value.length();
 		tmp.setTKLBL(value.substring(0, size));
 		_usiImpl = tmp.buildPartial();
 	}
@@ -90,7 +90,7 @@ public class TTargetAllocationData {
 	public void setRemark(String value){
 		TTargetAllocationDataPB.T_TargetAllocationData_PB.Builder tmp = _usiImpl.toBuilder().clone();
 		// Cut to 20 characters. Shorter text is stored unchanged.
-		int size = value.length() > 20 ? 20 : value.length();
+		int size = value.length() > getRemarkMaxSize() ? getRemarkMaxSize() : value.length();
 		tmp.setRemark(value.substring(0, size));
 		_usiImpl = tmp.buildPartial();
 	}
@@ -136,7 +136,7 @@ public class TTargetAllocationData {
 	public void setDATS(String value){
 		TTargetAllocationDataPB.T_TargetAllocationData_PB.Builder tmp = _usiImpl.toBuilder().clone();
 		// Only the first 2 characters are kept, e.g. "XYZ" becomes "XY".
-		int size = value.length() > 2 ? 2 : value.length();
+		int size = value.length() > getDATSMaxSize() ? getDATSMaxSize() : value.length();
 		tmp.setDATS(value.substring(0, size));
 		_usiImpl = tmp.buildPartial();
 	}
@@ -162,7 +162,7 @@ public class TTargetAllocationData {
 	public void setOVRDATS(String value){
 		TTargetAllocationDataPB.T_TargetAllocationData_PB.Builder tmp = _usiImpl.toBuilder().clone();
 		// Same 2-character cut as DATS.
-		int size = value.length() > 2 ? 2 : value.length();
+		int size = value.length() > getOVRDATSMaxSize() ? getOVRDATSMaxSize() : value.length();
 		tmp.setOVRDATS(value.substring(0, size));
 		_usiImpl = tmp.buildPartial();
 	}
@@ -188,7 +188,7 @@ public class TTargetAllocationData {
 	public void setTASK(String value){
 		TTargetAllocationDataPB.T_TargetAllocationData_PB.Builder tmp = _usiImpl.toBuilder().clone();
 		// Cut to 4 characters, matching getTASKMaxSize.
-		int size = value.length() > 4 ? 4 : value.length();
+		int size = value.length() > getTASKMaxSize() ? getTASKMaxSize() : value.length();
 		tmp.setTASK(value.substring(0, size));
 		_usiImpl = tmp.buildPartial();
 	}

@@ -68,7 +68,7 @@ public class TThreatData {
 	       */
 	      public void setTKLBL(String value) {
 	          Builder builder = _usiImpl.toBuilder().clone();
-	          int size = (value.length() > 6) ? 6 : value.length();
+	          int size = (value.length() > getTKLBLMaxSize()) ? getTKLBLMaxSize() : value.length();
 	    	  builder.setTKLBL((value.substring(0,size)));
 	          _usiImpl = builder.buildPartial();
 	      }
@@ -160,7 +160,7 @@ public class TThreatData {
 	       */
 	      public void setDEFAREA(String value) {
 	          Builder builder = _usiImpl.toBuilder().clone();
-	          int size = (value.length() > 4) ? 4 : value.length();
+	          int size = (value.length() > getDEFAREAMaxSize()) ? getDEFAREAMaxSize() : value.length();
 	    	  builder.setDEFAREA((value.substring(0,size)));
 	          _usiImpl = builder.buildPartial();
 	      }

@@ -88,7 +88,7 @@ public class TTrialInterceptData {
 	       */
 	      public void setCALLSIGN(String value) {
 	          Builder builder = _usiImpl.toBuilder().clone();
-	          int size = (value.length() > 4) ? 4 : value.length();
+	          int size = (value.length() > getCALLSIGNMaxSize()) ? getCALLSIGNMaxSize() : value.length();
 	    	  builder.setCALLSIGN((value.substring(0,size)));
 	          _usiImpl = builder.buildPartial();
 	      }
@@ -139,7 +139,7 @@ public class TTrialInterceptData {
 	       */
 	      public void setTGTLBL(String value) {
 	          Builder builder = _usiImpl.toBuilder().clone();
-	          int size = (value.length() > 6) ? 6 : value.length();
+	          int size = (value.length() > getTGTLBLMaxSize()) ? getTGTLBLMaxSize() : value.length();
 	    	  builder.setTGTLBL((value.substring(0,size)));
 	          _usiImpl = builder.buildPartial();
 	      }
@@ -170,7 +170,7 @@ public class TTrialInterceptData {
 	       */
 	      public void setBASE(String value) {
 	          Builder builder = _usiImpl.toBuilder().clone();
-	          int size = (value.length() > 5) ? 5 : value.length();
+	          int size = (value.length() > getBASEMaxSize()) ? getBASEMaxSize() : value.length();
 	    	  builder.setBASE((value.substring(0,size)));
 	          _usiImpl = builder.buildPartial();
 	      }
@@ -229,7 +229,7 @@ public class TTrialInterceptData {
 	       */
 	      public void setTYCOA(String value) {
 	          Builder builder = _usiImpl.toBuilder().clone();
-	          int size = (value.length() > 7) ? 7 : value.length();
+	          int size = (value.length() > getTYCOAMaxSize()) ? getTYCOAMaxSize() : value.length();
 	    	  builder.setTYCOA((value.substring(0,size)));
 	          _usiImpl = builder.buildPartial();
 	      }
@@ -260,7 +260,7 @@ public class TTrialInterceptData {
 	       */
 	      public void setTACTIC(String value) {
 	          Builder builder = _usiImpl.toBuilder().clone();
-	          int size = (value.length() > 2) ? 2 : value.length();
+	          int size = (value.length() > getTACTICMaxSize()) ? getTACTICMaxSize() : value.length();
 	    	  builder.setTACTIC((value.substring(0,size)));
 	          _usiImpl = builder.buildPartial();
 	      }
@@ -291,7 +291,7 @@ public class TTrialInterceptData {
 	       */
 	      public void setRECOV(String value) {
 	          Builder builder = _usiImpl.toBuilder().clone();
-	          int size = (value.length() > 5) ? 5 : value.length();
+	          int size = (value.length() > getRECOVMaxSize()) ? getRECOVMaxSize() : value.length();
 	    	  builder.setRECOV((value.substring(0,size)));
 	          _usiImpl = builder.buildPartial();
 	      }
@@ -322,7 +322,7 @@ public class TTrialInterceptData {
 	       */
 	      public void setTTGT(String value) {
 	          Builder builder = _usiImpl.toBuilder().clone();
-	          int size = (value.length() > 4) ? 4 : value.length();
+	          int size = (value.length() > getTTGTMaxSize()) ? getTTGTMaxSize() : value.length();
 	    	  builder.setTTGT((value.substring(0,size)));
 	          _usiImpl = builder.buildPartial();
 	      }

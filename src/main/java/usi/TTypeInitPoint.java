@@ -57,7 +57,7 @@ public class TTypeInitPoint {
     TTypeInitPointPB.T_TypeInitPoint_PB.Builder builder = 
         _usiImpl.toBuilder().clone();
     // This limit must stay equal to the value getINTTYPEMaxSize reports.
-    int size = (value.length() > 4 ? 4 : value.length());
+    int size = (value.length() > getINTTYPEMaxSize() ? getINTTYPEMaxSize() : value.length());
     builder.setINTTYPE(value.substring(0, size));
     // The field is assigned only after the build, so a failure above leaves the old message in
     // place.
@@ -93,7 +93,7 @@ public class TTypeInitPoint {
   public void setINITPOINTID(java.lang.String value) {
     TTypeInitPointPB.T_TypeInitPoint_PB.Builder builder = 
         _usiImpl.toBuilder().clone();
-    int size = (value.length() > 5 ? 5 : value.length());
+    int size = (value.length() > getINITPOINTIDMaxSize() ? getINITPOINTIDMaxSize() : value.length());
     builder.setINITPOINTID(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }
@@ -121,7 +121,7 @@ public class TTypeInitPoint {
   public void setALTITUDECLEAN(java.lang.String value) {
     TTypeInitPointPB.T_TypeInitPoint_PB.Builder builder = 
         _usiImpl.toBuilder().clone();
-    int size = (value.length() > 3 ? 3 : value.length());
+    int size = (value.length() > getALTITUDECLEANMaxSize() ? getALTITUDECLEANMaxSize() : value.length());
     builder.setALTITUDECLEAN(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }
@@ -146,7 +146,7 @@ public class TTypeInitPoint {
   public void setALTITUDETANKED(java.lang.String value) {
     TTypeInitPointPB.T_TypeInitPoint_PB.Builder builder = 
         _usiImpl.toBuilder().clone();
-    int size = (value.length() > 3 ? 3 : value.length());
+    int size = (value.length() > getALTITUDETANKEDMaxSize() ? getALTITUDETANKEDMaxSize() : value.length());
     builder.setALTITUDETANKED(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }
@@ -171,7 +171,7 @@ public class TTypeInitPoint {
   public void setTIMECLEAN(java.lang.String value) {
     TTypeInitPointPB.T_TypeInitPoint_PB.Builder builder = 
         _usiImpl.toBuilder().clone();
-    int size = (value.length() > 4 ? 4 : value.length());
+    int size = (value.length() > getTIMECLEANMaxSize() ? getTIMECLEANMaxSize() : value.length());
     builder.setTIMECLEAN(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }
@@ -196,7 +196,7 @@ public class TTypeInitPoint {
   public void setTIMETANKED(java.lang.String value) {
     TTypeInitPointPB.T_TypeInitPoint_PB.Builder builder = 
         _usiImpl.toBuilder().clone();
-    int size = (value.length() > 4 ? 4 : value.length());
+    int size = (value.length() > getTIMETANKEDMaxSize() ? getTIMETANKEDMaxSize() : value.length());
     builder.setTIMETANKED(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }
@@ -221,7 +221,7 @@ public class TTypeInitPoint {
   public void setSPEEDKNOTSCLEAN(java.lang.String value) {
     TTypeInitPointPB.T_TypeInitPoint_PB.Builder builder = 
         _usiImpl.toBuilder().clone();
-    int size = (value.length() > 4 ? 4 : value.length());
+    int size = (value.length() > getSPEEDKNOTSCLEANMaxSize() ? getSPEEDKNOTSCLEANMaxSize() : value.length());
     builder.setSPEEDKNOTSCLEAN(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }
@@ -246,7 +246,7 @@ public class TTypeInitPoint {
   public void setSPEEDKNOTSTANKED(java.lang.String value) {
     TTypeInitPointPB.T_TypeInitPoint_PB.Builder builder = 
         _usiImpl.toBuilder().clone();
-    int size = (value.length() > 4 ? 4 : value.length());
+    int size = (value.length() > getSPEEDKNOTSTANKEDMaxSize() ? getSPEEDKNOTSTANKEDMaxSize() : value.length());
     builder.setSPEEDKNOTSTANKED(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }
@@ -271,7 +271,7 @@ public class TTypeInitPoint {
   public void setSPEEDMACHCLEAN(java.lang.String value) {
     TTypeInitPointPB.T_TypeInitPoint_PB.Builder builder = 
         _usiImpl.toBuilder().clone();
-    int size = (value.length() > 3 ? 3 : value.length());
+    int size = (value.length() > getSPEEDMACHCLEANMaxSize() ? getSPEEDMACHCLEANMaxSize() : value.length());
     builder.setSPEEDMACHCLEAN(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }
@@ -296,7 +296,7 @@ public class TTypeInitPoint {
   public void setSPEEDMACHTANKED(java.lang.String value) {
     TTypeInitPointPB.T_TypeInitPoint_PB.Builder builder = 
         _usiImpl.toBuilder().clone();
-    int size = (value.length() > 3 ? 3 : value.length());
+    int size = (value.length() > getSPEEDMACHTANKEDMaxSize() ? getSPEEDMACHTANKEDMaxSize() : value.length());
     builder.setSPEEDMACHTANKED(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }
@@ -321,7 +321,7 @@ public class TTypeInitPoint {
   public void setHEADINGCLEAN(java.lang.String value) {
     TTypeInitPointPB.T_TypeInitPoint_PB.Builder builder = 
         _usiImpl.toBuilder().clone();
-    int size = (value.length() > 3 ? 3 : value.length());
+    int size = (value.length() > getHEADINGCLEANMaxSize() ? getHEADINGCLEANMaxSize() : value.length());
     builder.setHEADINGCLEAN(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }
@@ -346,7 +346,7 @@ public class TTypeInitPoint {
   public void setHEADINGTANKED(java.lang.String value) {
     TTypeInitPointPB.T_TypeInitPoint_PB.Builder builder = 
         _usiImpl.toBuilder().clone();
-    int size = (value.length() > 3 ? 3 : value.length());
+    int size = (value.length() > getHEADINGTANKEDMaxSize() ? getHEADINGTANKEDMaxSize() : value.length());
     builder.setHEADINGTANKED(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }
@@ -371,7 +371,7 @@ public class TTypeInitPoint {
   public void setFUELCLEAN(java.lang.String value) {
     TTypeInitPointPB.T_TypeInitPoint_PB.Builder builder = 
         _usiImpl.toBuilder().clone();
-    int size = (value.length() > 4 ? 4 : value.length());
+    int size = (value.length() > getFUELCLEANMaxSize() ? getFUELCLEANMaxSize() : value.length());
     builder.setFUELCLEAN(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }
@@ -396,7 +396,7 @@ public class TTypeInitPoint {
   public void setFUELTANKED(java.lang.String value) {
     TTypeInitPointPB.T_TypeInitPoint_PB.Builder builder = 
         _usiImpl.toBuilder().clone();
-    int size = (value.length() > 4 ? 4 : value.length());
+    int size = (value.length() > getFUELTANKEDMaxSize() ? getFUELTANKEDMaxSize() : value.length());
     builder.setFUELTANKED(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }

@@ -40,7 +40,7 @@ public class TTypeIntName {
   public void setName(java.lang.String value) {
     TTypeIntNamePB.T_TypeIntName_PB.Builder builder = 
         _usiImpl.toBuilder().clone();
-    int size = (value.length() > 4 ? 4 : value.length());
+    int size = (value.length() > getNameMaxSize() ? getNameMaxSize() : value.length());
     builder.setName(value.substring(0, size));
     _usiImpl = builder.buildPartial();
   }

@@ -86,7 +86,7 @@ public class TVAData {
      */
     public void setStartMission(String value) {
         TVADataPB.T_VAData_PB.Builder builder = _usiImpl.toBuilder().clone();
-        int size = (value.length() > 10) ? 10 : value.length();
+        int size = (value.length() > getStartMissionMaxSize()) ? getStartMissionMaxSize() : value.length();
         builder.setStartMission(value.substring(0, size));
         _usiImpl = builder.buildPartial();
     }
@@ -117,7 +117,7 @@ public class TVAData {
      */
     public void setCALLSIGN(String value) {
         TVADataPB.T_VAData_PB.Builder builder = _usiImpl.toBuilder().clone();
-        int size = (value.length() > 4) ? 4 : value.length();
+        int size = (value.length() > getCALLSIGNMaxSize()) ? getCALLSIGNMaxSize() : value.length();
         builder.setCALLSIGN(value.substring(0, size));
         _usiImpl = builder.buildPartial();
     }
@@ -168,7 +168,7 @@ public class TVAData {
      */
     public void setTKLBL(String value) {
         TVADataPB.T_VAData_PB.Builder builder = _usiImpl.toBuilder().clone();
-        int size = (value.length() > 6) ? 6 : value.length();
+        int size = (value.length() > getTKLBLMaxSize()) ? getTKLBLMaxSize() : value.length();
         builder.setTKLBL(value.substring(0, size));
         _usiImpl = builder.buildPartial();
     }
@@ -196,7 +196,7 @@ public class TVAData {
      */
     public void setLocation(String value) {
         TVADataPB.T_VAData_PB.Builder builder = _usiImpl.toBuilder().clone();
-        int size = (value.length() > 12) ? 12 : value.length();
+        int size = (value.length() > getLocationMaxSize()) ? getLocationMaxSize() : value.length();
         builder.setLocation(value.substring(0, size));
         _usiImpl = builder.buildPartial();
     }
@@ -332,7 +332,7 @@ public class TVAData {
      */
     public void setRECOV(String value) {
         TVADataPB.T_VAData_PB.Builder builder = _usiImpl.toBuilder().clone();
-        int size = (value.length() > 5) ? 5 : value.length();
+        int size = (value.length() > getRECOVMaxSize()) ? getRECOVMaxSize() : value.length();
         builder.setRECOV(value.substring(0, size));
         _usiImpl = builder.buildPartial();
     }
@@ -360,7 +360,7 @@ public class TVAData {
      */
     public void setBEA(String value) {
         TVADataPB.T_VAData_PB.Builder builder = _usiImpl.toBuilder().clone();
-        int size = (value.length() > 4) ? 4 : value.length();
+        int size = (value.length() > getBEAMaxSize()) ? getBEAMaxSize() : value.length();
         builder.setBEA(value.substring(0, size));
         _usiImpl = builder.buildPartial();
     }
@@ -428,7 +428,7 @@ public class TVAData {
      */
     public void setTIME(String value) {
         TVADataPB.T_VAData_PB.Builder builder = _usiImpl.toBuilder().clone();
-        int size = (value.length() > 4) ? 4 : value.length();
+        int size = (value.length() > getTIMEMaxSize()) ? getTIMEMaxSize() : value.length();
         builder.setTIME(value.substring(0, size));
         _usiImpl = builder.buildPartial();
     }

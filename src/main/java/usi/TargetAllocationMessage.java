@@ -47,7 +47,7 @@ public class TargetAllocationMessage  {
 	 */
 	public void setTKNUM(String value) {
 	    Builder builder = _usiImpl.toBuilder().clone();
-	    int size = (value.length() > 6)? 6: value.length();
+	    int size = (value.length() > getTKNUMMaxSize())? getTKNUMMaxSize(): value.length();
 		builder.setTKNUM(value.substring(0,size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -105,7 +105,7 @@ public class TargetAllocationMessage  {
 	 */
 	public void setDats(String value) {
 	    Builder builder = _usiImpl.toBuilder().clone();
-	    int size = (value.length() > 2)? 2: value.length();
+	    int size = (value.length() > getDatsMaxSize())? getDatsMaxSize(): value.length();
 		builder.setDats(value.substring(0,size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -131,7 +131,7 @@ public class TargetAllocationMessage  {
 
 	public void setOdats(String value) {
 	    Builder builder = _usiImpl.toBuilder().clone();
-	    int size = (value.length() > 2)? 2: value.length();
+	    int size = (value.length() > getOdatsMaxSize())? getOdatsMaxSize(): value.length();
 		builder.setOdats(value.substring(0,size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -182,7 +182,7 @@ public class TargetAllocationMessage  {
 	 */
 	public void setRemark(String value) {
 	    Builder builder = _usiImpl.toBuilder().clone();
-	    int size = (value.length() > 20)? 20: value.length();
+	    int size = (value.length() > getRemarkMaxSize())? getRemarkMaxSize(): value.length();
 		builder.setRemark(value.substring(0,size));
 		_usiImpl = builder.buildPartial();
 	}

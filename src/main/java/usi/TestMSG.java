@@ -76,7 +76,7 @@ public class TestMSG {
 		TestMSG_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Keeps at most 16 chars. For example, a 20-char string stores chars 0 to 15. A null value
 		// throws NullPointerException.
-		int size = (value.length() > 16 ? 16 : value.length());
+		int size = (value.length() > getFieldBMaxSize() ? getFieldBMaxSize() : value.length());
 		
 		builder.setFieldB(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
@@ -131,7 +131,7 @@ public class TestMSG {
 		TestMSG_PB.Builder builder = _usiImpl.toBuilder().clone();
 		// Keeps at most 8 bytes. For example, a 10-byte array stores bytes 0 to 7.
 		// ByteString.copyFrom copies them, so later changes to value do not reach the message.
-		int size = (value.length > 8 ? 8 : value.length);
+		int size = (value.length > getFieldDMaxSize() ? getFieldDMaxSize() : value.length);
 		
 		ByteString tmp = ByteString.copyFrom(value, 0, size);
 		builder.setFieldD(tmp);

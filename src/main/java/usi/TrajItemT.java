@@ -66,7 +66,7 @@ public class TrajItemT {
 		Builder builder = _usiImpl.toBuilder().clone();
 		// Caps pn at getPnMaxSize() bytes: an 8-byte array keeps its first 5, and a 3-byte array
 		// is stored whole. A null array throws NullPointerException.
-		int size = (value.length > 5) ? 5 : value.length;
+		int size = (value.length > getPnMaxSize()) ? getPnMaxSize() : value.length;
 		ByteString tmp = ByteString.copyFrom(value, 0, size);
 		builder.setPn(tmp);
 		// Uses buildPartial rather than build, so setting one field never fails just because other

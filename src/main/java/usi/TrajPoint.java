@@ -54,7 +54,7 @@ public class TrajPoint {
 		Builder builder = _usiImpl.toBuilder().clone();
 		// Truncates to 5 bytes, matching getPnMaxSize: a 7-byte array stores bytes 0 to 4. A null
 		// array throws NullPointerException.
-		int size = (value.length > 5) ? 5 : value.length;
+		int size = (value.length > getPnMaxSize()) ? getPnMaxSize() : value.length;
 		ByteString tmp = ByteString.copyFrom(value, 0, size);
 		builder.setPn(tmp);
 		_usiImpl = builder.buildPartial();

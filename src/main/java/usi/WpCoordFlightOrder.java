@@ -42,7 +42,7 @@ public class WpCoordFlightOrder {
         WpCoordFlightOrderPB.WpCoordFlightOrder_PB.Builder builder = _usiImpl.toBuilder().clone();
         // Longer values are cut to their first 8 characters, e.g. "ABCDEFGHIJ" is stored as
         // "ABCDEFGH". A null value throws NullPointerException here.
-        int size = (value.length() > 8 ? 8 : value.length());
+        int size = (value.length() > getCsMaxSize() ? getCsMaxSize() : value.length());
         builder.setCs(value.substring(0, size));
         _usiImpl = builder.buildPartial();
 

@@ -153,7 +153,7 @@ public class XrqSectionT {
 	public void setPn1(String value) {
 		Builder builder = _usiImpl.toBuilder().clone();
 		// truncated to the field's maximum length
-		int size = value.length() > 5 ? 5 : value.length();
+		int size = value.length() > getPn1MaxSize() ? getPn1MaxSize() : value.length();
 		builder.setPn1(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
@@ -175,7 +175,7 @@ public class XrqSectionT {
 	public void setPn2(String value) {
 		Builder builder = _usiImpl.toBuilder().clone();
 		// truncated to the field's maximum length
-		int size = value.length() > 5 ? 5 : value.length();
+		int size = value.length() > getPn2MaxSize() ? getPn2MaxSize() : value.length();
 		builder.setPn2(value.substring(0, size));
 		_usiImpl = builder.buildPartial();
 	}
