@@ -325,8 +325,7 @@ public class AFSConstraintInfo {
   public String toXml() {
     Message msg = _usiImpl;
     XmlFormat fmt = new XmlFormat();
-    String rval = fmt.printToString(msg);
-    return rval;
+    return fmt.printToString(msg);
   }
 
   /**
@@ -350,8 +349,7 @@ public class AFSConstraintInfo {
   public String toJson() {
     Message msg = _usiImpl;
     JsonFormat fmt = new JsonFormat();
-    String rval = fmt.printToString(msg);
-    return rval;
+    return fmt.printToString(msg);
   }
 
   public AFSConstraintInfo fromJson( String inString) {

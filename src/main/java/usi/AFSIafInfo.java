@@ -254,8 +254,7 @@ public class AFSIafInfo {
 	public String toXml() {
 		Message msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String outString = fmt.printToString(msg);
-		return outString;
+		return fmt.printToString(msg);
 	}
 
 	/**
@@ -275,8 +274,7 @@ public class AFSIafInfo {
 	public String toJson() {
 		Message msg = _usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String outString = fmt.printToString(msg);
-		return outString;
+		return fmt.printToString(msg);
 	}
 
 	/**

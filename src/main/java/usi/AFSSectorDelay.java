@@ -117,8 +117,7 @@ public class AFSSectorDelay {
 	public String toXml() {
 		Message msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String outString = fmt.printToString(msg);
-		return outString;
+		return fmt.printToString(msg);
 	}
 
 	public AFSSectorDelay fromXml(String inString) {
@@ -133,8 +132,7 @@ public class AFSSectorDelay {
 	public String toJson() {
 		Message msg = _usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String outString = fmt.printToString(msg);
-		return outString;
+		return fmt.printToString(msg);
 	}
 
 	/**

@@ -90,8 +90,7 @@ public class AbsorbedSectElement {
 
 		Message msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 
 	public AbsorbedSectElement fromXml(String inString) {
@@ -115,8 +114,7 @@ public class AbsorbedSectElement {
 
 		Message msg = _usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 
 	public AbsorbedSectElement fromJson(String inString) {

@@ -244,8 +244,7 @@ public class AirbaseInterceptorsAvailabilityInputMessage
     {
         Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg); 
-        return toXml;
+        return fmt.printToString(msg);
     }
 
     public AirbaseInterceptorsAvailabilityInputMessage fromXml(String inString)
@@ -271,8 +270,7 @@ public class AirbaseInterceptorsAvailabilityInputMessage
     {
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
 
     public AirbaseInterceptorsAvailabilityInputMessage  fromJson(String inString)

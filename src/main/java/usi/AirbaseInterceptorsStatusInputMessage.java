@@ -235,8 +235,7 @@ public class AirbaseInterceptorsStatusInputMessage
     {
         Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg); 
-        return toXml;
+        return fmt.printToString(msg);
     }
 
     public AirbaseInterceptorsStatusInputMessage fromXml(String inString)
@@ -263,8 +262,7 @@ public class AirbaseInterceptorsStatusInputMessage
     {
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
 
     public AirbaseInterceptorsStatusInputMessage  fromJson(String inString)

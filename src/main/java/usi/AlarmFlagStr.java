@@ -207,8 +207,7 @@ public class AlarmFlagStr
     {
         Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg); 
-        return toXml;
+        return fmt.printToString(msg);
     }
 
     public AlarmFlagStr fromXml(String inString)
@@ -233,8 +232,7 @@ public class AlarmFlagStr
     {
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
 
     public AlarmFlagStr  fromJson(String inString)

@@ -520,8 +520,7 @@ public class ArrivalFlight {
                 return null;
             }
             try {
-            	byte[] currBytes = GzipUtility.zip(_usiImpl.toByteArray());
-            	return currBytes;
+            	return GzipUtility.zip(_usiImpl.toByteArray());
             } catch (IOException e1) {
                 return null;
             }
@@ -557,8 +556,7 @@ public class ArrivalFlight {
 
         Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
 
     /**
@@ -584,8 +582,7 @@ public class ArrivalFlight {
 
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
 
     /**

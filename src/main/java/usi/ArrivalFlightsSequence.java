@@ -340,8 +340,7 @@ public class ArrivalFlightsSequence
 	{
 		final Message msg = _usiImpl;
 		final XmlFormat fmt = new XmlFormat();
-		final String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 
 	public ArrivalFlightsSequence fromXml(String inString)
@@ -369,8 +368,7 @@ public class ArrivalFlightsSequence
 	{
 		final Message msg = _usiImpl;
 		final JsonFormat fmt = new JsonFormat();
-		final String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 
 	public ArrivalFlightsSequence fromJson(String inString)

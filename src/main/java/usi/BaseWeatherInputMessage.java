@@ -150,8 +150,7 @@ public class BaseWeatherInputMessage
 	{
 		final Message msg = _usiImpl;
 		final XmlFormat fmt = new XmlFormat();
-		final String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 
 	public BaseWeatherInputMessage fromXml(String inString)
@@ -176,8 +175,7 @@ public class BaseWeatherInputMessage
 	{
 		final Message msg = _usiImpl;
 		final JsonFormat fmt = new JsonFormat();
-		final String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 
 	public BaseWeatherInputMessage fromJson(String inString)

@@ -127,8 +127,7 @@ public class BeaconDataInputMessage
 	
 			try 
 			{
-				byte[] tmp = GzipUtility.zip(_usiImpl.toByteArray() );
-				return tmp;
+				return GzipUtility.zip(_usiImpl.toByteArray() );
 			} catch (IOException e) 
 			{
 				// compression failed; fall through and return null
@@ -181,8 +180,7 @@ public class BeaconDataInputMessage
 			
 		// write xml to string
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 
 	
@@ -212,8 +210,7 @@ public class BeaconDataInputMessage
 			
 		// write json to string
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 
 	

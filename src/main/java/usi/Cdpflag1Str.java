@@ -549,9 +549,7 @@ public class Cdpflag1Str {
     // The message is printed without an initialization check, so a partial message still produces
     // output.
     XmlFormat fmt = new XmlFormat();
-    String toXml = fmt.printToString(msg);
-
-    return toXml;
+    return fmt.printToString(msg);
   }
 
   /**
@@ -593,9 +591,7 @@ public class Cdpflag1Str {
   public String toJson() {
     Message msg = _usiImpl;
     JsonFormat fmt = new JsonFormat();
-    String toJson = fmt.printToString(msg);
-
-    return toJson;
+    return fmt.printToString(msg);
   }
 
   /**

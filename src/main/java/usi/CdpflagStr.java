@@ -271,9 +271,7 @@ public class CdpflagStr {
   public String toXml() {
     Message msg = _usiImpl;
     XmlFormat fmt = new XmlFormat();
-    String toXml = fmt.printToString(msg);
-
-    return toXml;
+    return fmt.printToString(msg);
   }
 
   /**
@@ -311,9 +309,7 @@ public class CdpflagStr {
   public String toJson() {
     Message msg = _usiImpl;
     JsonFormat fmt = new JsonFormat();
-    String toJson = fmt.printToString(msg);
-
-    return toJson;
+    return fmt.printToString(msg);
   }
 
   /**

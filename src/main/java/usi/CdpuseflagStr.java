@@ -265,8 +265,7 @@ public class CdpuseflagStr {
         // Use GoogleCode library to generate XML format
         Message msg = this._usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
     
     
@@ -293,8 +292,7 @@ public class CdpuseflagStr {
         // use GoogleCode JSon library to generate JSON format
         Message msg = this._usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
     
     

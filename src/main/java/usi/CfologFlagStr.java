@@ -173,8 +173,7 @@ public class CfologFlagStr {
         // Use GoogleCode library to generate XML format
         Message msg = this._usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
     
     
@@ -200,8 +199,7 @@ public class CfologFlagStr {
         // use GoogleCode JSon library to generate JSON format
         Message msg = this._usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
     
     

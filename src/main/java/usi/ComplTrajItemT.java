@@ -289,8 +289,7 @@ public class ComplTrajItemT
 	{
 		Message msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 
 	public ComplTrajItemT fromXml(String inString)
@@ -314,8 +313,7 @@ public class ComplTrajItemT
 	{
 		Message msg = _usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 
 	public ComplTrajItemT fromJson(String inString)

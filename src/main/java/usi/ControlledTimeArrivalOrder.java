@@ -174,8 +174,7 @@ public byte getCtaSta() {
   {
     Message msg = _usiImpl;
     XmlFormat fmt = new XmlFormat();
-    String toXml = fmt.printToString(msg);
-    return toXml;
+    return fmt.printToString(msg);
   }
 
   public ControlledTimeArrivalOrder fromXml(String inString)
@@ -199,8 +198,7 @@ public byte getCtaSta() {
   {
     Message msg = _usiImpl;
     JsonFormat fmt = new JsonFormat();
-    String toJson = fmt.printToString(msg);
-    return toJson;
+    return fmt.printToString(msg);
   }
 
   public ControlledTimeArrivalOrder fromJson(String inString)

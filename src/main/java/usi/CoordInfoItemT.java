@@ -327,8 +327,7 @@ public class CoordInfoItemT {
 	public String toXml(){
 		Message msg = this._usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 
 	/** 
@@ -359,8 +358,7 @@ public class CoordInfoItemT {
 	public String toJson(){
 		Message msg = this._usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 
 	/** 

@@ -157,8 +157,7 @@ public class CoordMultAndSectStT {
 	public String toXml(){
 		Message msg = this._usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 
 	/** 
@@ -187,8 +186,7 @@ public class CoordMultAndSectStT {
 	public String toJson(){
 		Message msg = this._usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 
 	/** 

@@ -451,8 +451,7 @@ public class CoorfdT  {
     public String toXml() {
         usi.CoorfdTPB.coorfd_t_PB msg = _usiImpl;
         com.googlecode.protobuf.format.XmlFormat fmt = new com.googlecode.protobuf.format.XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
 
     /**
@@ -473,8 +472,7 @@ public class CoorfdT  {
     public String toJson() {
         usi.CoorfdTPB.coorfd_t_PB msg = _usiImpl;
         com.googlecode.protobuf.format.JsonFormat fmt = new com.googlecode.protobuf.format.JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
 
     /**

@@ -152,8 +152,7 @@ public class CopInOut  {
     public String toXml() {
         usi.CopInOutPB.CopInOut_PB msg = _usiImpl;
         com.googlecode.protobuf.format.XmlFormat fmt = new com.googlecode.protobuf.format.XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
 
     /**
@@ -173,8 +172,7 @@ public class CopInOut  {
     public String toJson() {
         usi.CopInOutPB.CopInOut_PB msg = _usiImpl;
         com.googlecode.protobuf.format.JsonFormat fmt = new com.googlecode.protobuf.format.JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
 
     public CopInOut fromJson(String inString) {

@@ -391,8 +391,7 @@ public class CwpOrderAmgItem {
 	{
 		Message msg = (Message) _usiImpl;
 		XmlFormat fmt =  new XmlFormat();
-		String toXml=fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 
 	public CwpOrderAmgItem fromXml(String inString) 
@@ -419,8 +418,7 @@ public class CwpOrderAmgItem {
 	{
 		Message msg = (Message) _usiImpl;
 		JsonFormat fmt =  new JsonFormat();
-		String toJson=fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 	
 	public CwpOrderAmgItem fromJson(String inString) 

@@ -218,8 +218,7 @@ public class CwpOrderCgmItem {
 	{
 		Message msg = (Message) _usiImpl;
 		XmlFormat fmt =  new XmlFormat();
-		String toXml=fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 
 	public CwpOrderCgmItem fromXml(String inString) 
@@ -245,8 +244,7 @@ public class CwpOrderCgmItem {
 	{
 		Message msg = (Message) _usiImpl;
 		JsonFormat fmt =  new JsonFormat();
-		String toJson=fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 	
 	public CwpOrderCgmItem fromJson(String inString) 

@@ -440,9 +440,7 @@ public class CwpOrderDataRsp
 				byte[] decompressed = _usiImpl.toByteArray();
 				// The output is gzip-compressed, not raw protobuf, so readers must unzip it first,
 				// as parse does.
-				byte[] compressed = GzipUtility.zip(decompressed);
-
-        return compressed;
+				return GzipUtility.zip(decompressed);
       }//try
       catch (IOException e1)
       {
@@ -497,9 +495,7 @@ public class CwpOrderDataRsp
 		Message msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat();
 
-		String toXml = fmt.printToString(msg);
-		
-		return toXml;
+		return fmt.printToString(msg);
 	}//toXml()
 	
 	
@@ -534,9 +530,7 @@ public class CwpOrderDataRsp
 		Message msg = _usiImpl;
 		JsonFormat fmt = new JsonFormat();
 
-		String toJson = fmt.printToString(msg);
-		
-		return toJson;
+		return fmt.printToString(msg);
 	}//toJson()
 
 

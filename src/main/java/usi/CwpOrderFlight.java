@@ -32,8 +32,7 @@ public class CwpOrderFlight {
      * not a single-line log entry.
      */
     public String toString(){
-        String result = "CwpOrderFlight [" + this._usiImpl.toString()+ "]";
-        return result;
+        return "CwpOrderFlight [" + this._usiImpl.toString()+ "]";
     }
 
     /**
@@ -3788,8 +3787,7 @@ public class CwpOrderFlight {
         // Uses XmlFormat from protobuf-java-format; fromXml reads this form back.
         Message msg = this._usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
     //deserialize from an Xml format string to the class
     public CwpOrderFlight fromXml(java.lang.String inString){
@@ -3821,8 +3819,7 @@ public class CwpOrderFlight {
         // Uses JsonFormat from protobuf-java-format; fromJson reads this form back.
         Message msg = this._usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
     //deserialize from a Json format string to the class
     public CwpOrderFlight fromJson(java.lang.String inString){

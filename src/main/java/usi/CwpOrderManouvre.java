@@ -648,8 +648,7 @@ public class CwpOrderManouvre {
 	public String toXml() {
 		Message msg = _usiImpl;
 	    XmlFormat fmt = new XmlFormat();
-	    String toXml = fmt.printToString(msg);
-	    return (toXml);
+	    return fmt.printToString(msg);
 	}
 
 	/**
@@ -675,8 +674,7 @@ public class CwpOrderManouvre {
 	public String toJson() {
 	    Message msg = _usiImpl;
 	    JsonFormat fmt = new JsonFormat();
-	    String toJson = fmt.printToString(msg);
-	    return (toJson);
+	    return fmt.printToString(msg);
 	}
 
 	/**

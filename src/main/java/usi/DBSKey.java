@@ -177,8 +177,7 @@ public class DBSKey {
     public String toXml() {
         Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
     public DBSKey fromXml(String inString) {
         // Merges into a copy of the current message, so fields absent from the XML keep their
@@ -198,8 +197,7 @@ public class DBSKey {
     public String toJson() {
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
     public DBSKey fromJson(String inString) {
         // Merges like fromXml, so fields absent from the JSON are kept.

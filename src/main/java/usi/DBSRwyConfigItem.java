@@ -157,8 +157,7 @@ public class DBSRwyConfigItem {
                 return null;
             }else{
                 try{
-                    byte[] tmp = GzipUtility.zip(_usiImpl.toByteArray());
-                    return tmp;
+                    return GzipUtility.zip(_usiImpl.toByteArray());
                 } catch (IOException e1){
                     return null;
                 }
@@ -192,8 +191,7 @@ public class DBSRwyConfigItem {
     public String toXml(){
         Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
 
     public DBSRwyConfigItem fromXml(String inString){
@@ -215,8 +213,7 @@ public class DBSRwyConfigItem {
     public String toJson(){
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
 
     public DBSRwyConfigItem fromJson(String inString){

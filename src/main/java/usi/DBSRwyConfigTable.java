@@ -110,8 +110,7 @@ public class DBSRwyConfigTable {
                 return null;
             }else{
                 try{
-                    byte[] tmp = GzipUtility.zip(_usiImpl.toByteArray());
-                    return tmp;
+                    return GzipUtility.zip(_usiImpl.toByteArray());
                 } catch (IOException e1){
                     return null;
                 }
@@ -140,8 +139,7 @@ public class DBSRwyConfigTable {
     public String toXml(){
         Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
 
     public DBSRwyConfigTable fromXml(String inString){
@@ -162,8 +160,7 @@ public class DBSRwyConfigTable {
     public String toJson(){
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
 
     public DBSRwyConfigTable fromJson(String inString){

@@ -340,8 +340,7 @@ public class DBSSequence {
                 return null;
             }else{
                 try{
-                    byte[] tmp = GzipUtility.zip(_usiImpl.toByteArray());
-                    return tmp;
+                    return GzipUtility.zip(_usiImpl.toByteArray());
                 } catch (IOException e1){
                     return null;
                 }
@@ -374,8 +373,7 @@ public class DBSSequence {
     public String toXml(){
         Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
 
     public DBSSequence fromXml(String inString){
@@ -397,8 +395,7 @@ public class DBSSequence {
     public String toJson(){
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
 
     public DBSSequence fromJson(String inString){

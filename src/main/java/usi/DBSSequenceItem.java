@@ -291,8 +291,7 @@ public byte[] serialize() throws InvalidProtocolBufferException {
         } else {
             try {
                byte[] k = _usiImpl.toByteArray();
-               byte[] res = GzipUtility.zip(k);
-               return res;
+               return GzipUtility.zip(k);
             } catch (IOException e1) {
                 return null;
             }

@@ -282,8 +282,7 @@ public class DFMArrivalSequenceListMsg {
  	{
 		Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
 	public DFMArrivalSequenceListMsg fromXml(String inString)
 	{
@@ -306,8 +305,7 @@ public class DFMArrivalSequenceListMsg {
  	{
 		Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
 	/**
 	 * Same merge rules as fromXml. It returns this so calls can be chained.

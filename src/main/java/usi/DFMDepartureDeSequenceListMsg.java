@@ -185,8 +185,7 @@ public class DFMDepartureDeSequenceListMsg {
  	{
 		Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
 	public DFMDepartureDeSequenceListMsg fromXml(String inString)
 	{
@@ -208,8 +207,7 @@ public class DFMDepartureDeSequenceListMsg {
  	{
 		Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
 	public DFMDepartureDeSequenceListMsg fromJson(String inString)
 	{

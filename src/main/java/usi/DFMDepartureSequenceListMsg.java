@@ -200,8 +200,7 @@ public class DFMDepartureSequenceListMsg {
    public String toXml() {
        Message msg = _usiImpl;
        XmlFormat fmt = new XmlFormat();
-       String toXml = fmt.printToString (msg);
-       return toXml;
+       return fmt.printToString (msg);
    }
 
    /**
@@ -229,8 +228,7 @@ public class DFMDepartureSequenceListMsg {
    public String toJson() {
        Message msg = _usiImpl;
        JsonFormat fmt = new JsonFormat();
-       String toJson = fmt.printToString (msg);
-       return toJson;
+       return fmt.printToString (msg);
    }
 
    /**

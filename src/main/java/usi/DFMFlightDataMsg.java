@@ -766,8 +766,7 @@ public class DFMFlightDataMsg {
 	public String toXml() {
 		Message msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml ;
+		return fmt.printToString(msg);
 	}
 	
 	/**
@@ -797,8 +796,7 @@ public class DFMFlightDataMsg {
 	public String toJson() {
 		Message msg = _usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson ;
+		return fmt.printToString(msg);
 	}
 	
 	/**

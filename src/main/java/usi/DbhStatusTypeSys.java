@@ -172,8 +172,7 @@ public class DbhStatusTypeSys {
    public String toXml() {
        Message msg = _usiImpl;
        XmlFormat fmt = new XmlFormat();
-       String toXml = fmt.printToString( msg);
-       return toXml;
+       return fmt.printToString( msg);
    }
 
    /**
@@ -200,8 +199,7 @@ public class DbhStatusTypeSys {
    public String toJson() {
        Message msg = _usiImpl;
        JsonFormat fmt = new JsonFormat();
-       String toJson = fmt.printToString( msg);
-       return toJson;
+       return fmt.printToString( msg);
    }
 
    /**

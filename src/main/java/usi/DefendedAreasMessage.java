@@ -132,8 +132,7 @@ public class DefendedAreasMessage {
 	{
 		Message msg = this._usiImpl;;
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 
 	public DefendedAreasMessage fromXml(String inString)
@@ -156,8 +155,7 @@ public class DefendedAreasMessage {
 	{
 		Message msg = this._usiImpl;;
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 
 	public DefendedAreasMessage fromJson(String inString)

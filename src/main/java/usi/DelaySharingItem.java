@@ -156,8 +156,7 @@ public class DelaySharingItem {
   public String toXml() {
     Message msg = _usiImpl;
     XmlFormat fmt = new XmlFormat();
-    String toXml =  fmt.printToString(msg);
-    return toXml;
+    return fmt.printToString(msg);
   }
 
   public DelaySharingItem fromXml(String inString) {
@@ -178,8 +177,7 @@ public class DelaySharingItem {
   public String toJson() {
     Message msg = _usiImpl;
     JsonFormat fmt = new JsonFormat();
-    String toJson =  fmt.printToString(msg);
-    return toJson;
+    return fmt.printToString(msg);
   }
 
   public DelaySharingItem fromJson(String inString) {

@@ -127,8 +127,7 @@ public class DelaySharingTable
 	{
 		com.google.protobuf.Message msg = _usiImpl;
 		com.googlecode.protobuf.format.XmlFormat fmt = new com.googlecode.protobuf.format.XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return(toXml);
+		return fmt.printToString(msg);
 	}
 	
 	public DelaySharingTable fromXml(String inString)
@@ -154,8 +153,7 @@ public class DelaySharingTable
 	{
 		com.google.protobuf.Message msg = _usiImpl;
 		com.googlecode.protobuf.format.JsonFormat fmt = new com.googlecode.protobuf.format.JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return(toJson);
+		return fmt.printToString(msg);
 	}
 	
 	public DelaySharingTable fromJson(String inString)

@@ -350,8 +350,7 @@ public class DemoMSG {
 	public String toXml() {
 		Message msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 
 	public DemoMSG fromXml(String inString) {
@@ -374,8 +373,7 @@ public class DemoMSG {
 	public String toJson() {
 		Message msg = _usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 
 	public DemoMSG fromJson(String inString) {

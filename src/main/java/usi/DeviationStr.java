@@ -489,8 +489,7 @@ public  class DeviationStr
 			try {
 				// The wire form is the protobuf encoding gzip-compressed, so parse must unzip
 				// before decoding. A gzip IOException is reported as null, not thrown.
-				byte[] compressedTmp = GzipUtility.zip(_usiImpl.toByteArray());
-				return compressedTmp;
+				return GzipUtility.zip(_usiImpl.toByteArray());
 			} catch (java.io.IOException e) {
 				return null;
 			}
@@ -543,8 +542,7 @@ public  class DeviationStr
 	public String toXml() {
 		Message msg = (Message)_usiImpl;
 		com.googlecode.protobuf.format.XmlFormat fmt = new com.googlecode.protobuf.format.XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 
 	/**
@@ -578,8 +576,7 @@ public  class DeviationStr
 	public String toJson() {
 		Message msg = (Message)_usiImpl;
 		com.googlecode.protobuf.format.JsonFormat fmt = new com.googlecode.protobuf.format.JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 
 	/**

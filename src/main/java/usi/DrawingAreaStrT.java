@@ -715,8 +715,7 @@ public class DrawingAreaStrT {
 	public String toXml() {
 		Message msg = _usiImpl ;
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg) ; 
-		return toXml ; 
+		return fmt.printToString(msg); 
 	}
 
 	public DrawingAreaStrT fromXml(String inString) {
@@ -739,8 +738,7 @@ public class DrawingAreaStrT {
 	public String toJson() {
 		Message msg = _usiImpl ; 
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg) ; 
-		return toJson ; 
+		return fmt.printToString(msg); 
 	}
 
 	public DrawingAreaStrT fromJson(String inString) {

@@ -189,8 +189,7 @@ public class EnterDataMessage {
     /* FIELD SDI */
 	public char getSdi() {
 		// An empty stored string gives 0, so check hasSdi() before calling this.
-		char tmp = _usiImpl.getSdi().isEmpty() ? 0 : _usiImpl.getSdi().charAt(0);
-    	return tmp;
+		return _usiImpl.getSdi().isEmpty() ? 0 : _usiImpl.getSdi().charAt(0);
 	}
     	
 	public void setSdi(char value) {
@@ -241,8 +240,7 @@ public class EnterDataMessage {
     /* FIELD ifCon */
 	public char getIFConf() {
 		// Like getSdi, this returns 0 if the stored string is empty.
-		char tmp = _usiImpl.getIFConf().isEmpty() ? 0 : _usiImpl.getIFConf().charAt(0);
-    	return tmp;
+		return _usiImpl.getIFConf().isEmpty() ? 0 : _usiImpl.getIFConf().charAt(0);
 	}
     	
 	public void setIFConf(char value) {
@@ -265,8 +263,7 @@ public class EnterDataMessage {
     /* FIELD armT */
 	public char getArmType() {
 		// Like getSdi, this returns 0 if the stored string is empty.
-		char tmp = _usiImpl.getArmType().isEmpty() ? 0 : _usiImpl.getArmType().charAt(0);
-    	return tmp;
+		return _usiImpl.getArmType().isEmpty() ? 0 : _usiImpl.getArmType().charAt(0);
 	}
     	
 	public void setArmType(char value) {
@@ -289,8 +286,7 @@ public class EnterDataMessage {
     /* FIELD armSt */
 	public char getArmStatus() {
 		// Like getSdi, this returns 0 if the stored string is empty.
-		char tmp = _usiImpl.getArmStatus().isEmpty() ? 0 : _usiImpl.getArmStatus().charAt(0);
-    	return tmp;
+		return _usiImpl.getArmStatus().isEmpty() ? 0 : _usiImpl.getArmStatus().charAt(0);
 	}
     	
 	public void setArmStatus(char value) {
@@ -313,8 +309,7 @@ public class EnterDataMessage {
     /* FIELD fltSz */
 	public char getFltSz() {
 		// Like getSdi, this returns 0 if the stored string is empty.
-		char tmp = _usiImpl.getFltSz().isEmpty() ? 0 : _usiImpl.getFltSz().charAt(0);
-    	return tmp;
+		return _usiImpl.getFltSz().isEmpty() ? 0 : _usiImpl.getFltSz().charAt(0);
 	}
     	
 	public void setFltSz(char value) {
@@ -495,8 +490,7 @@ public class EnterDataMessage {
     /* FIELD icptr */
 	public char getInterceptor() {
 		// Like getSdi, this returns 0 if the stored string is empty.
-		char tmp = _usiImpl.getInterceptor().isEmpty() ? 0 : _usiImpl.getInterceptor().charAt(0);
-    	return tmp;
+		return _usiImpl.getInterceptor().isEmpty() ? 0 : _usiImpl.getInterceptor().charAt(0);
 	}
     	
 	public void setInterceptor(char value) {
@@ -519,8 +513,7 @@ public class EnterDataMessage {
     /* FIELD scrTk */
 	public char getScrTk() {
 		// Like getSdi, this returns 0 if the stored string is empty.
-		char tmp = _usiImpl.getScrTk().isEmpty() ? 0 : _usiImpl.getScrTk().charAt(0);
-    	return tmp;
+		return _usiImpl.getScrTk().isEmpty() ? 0 : _usiImpl.getScrTk().charAt(0);
 	}
     	
 	public void setScrTk(char value) {
@@ -590,8 +583,7 @@ public class EnterDataMessage {
 	public String toXml() {
 		Message msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
     
 	public EnterDataMessage fromXml(String inString) {
@@ -618,8 +610,7 @@ public class EnterDataMessage {
 	public String toJson() {
 		Message msg = _usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 
 	public EnterDataMessage fromJson(String inString) {

@@ -576,8 +576,7 @@ public class ExtOldiOmeSection {
 	public String toXml() {
 		Message msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 
 	public ExtOldiOmeSection fromXml(String inString) {
@@ -601,8 +600,7 @@ public class ExtOldiOmeSection {
 	public String toJson() {
 		Message msg = _usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 
 	public ExtOldiOmeSection fromJson(String inString) {

@@ -554,8 +554,7 @@ public class FPLAds {
 	public String toXml() {
 	    Message msg = _usiImpl;
 	    XmlFormat fmt = new XmlFormat();
-	    String toXml = fmt.printToString(msg);
-	    return toXml;
+	    return fmt.printToString(msg);
 	}
 	
 	
@@ -581,8 +580,7 @@ public class FPLAds {
 	public String toJson() {
 	    Message msg = _usiImpl;
 	    JsonFormat fmt = new JsonFormat();
-	    String toJson = fmt.printToString(msg);
-	    return toJson;
+	    return fmt.printToString(msg);
 	}
 	
 	/**

@@ -9994,8 +9994,7 @@ public class FPLAir {
     }
     public byte[] getApproachProc() {
         // toByteArray returns a fresh copy. An unset field gives an empty array.
-        byte[] value = _usiImpl.getApproachProc().toByteArray();
-        return value;
+        return _usiImpl.getApproachProc().toByteArray();
     }
     public void setApproachProc(byte[] value) {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10007,8 +10006,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public boolean hasApproachProc() {
-        boolean has = _usiImpl.hasApproachProc();
-        return has;
+        return _usiImpl.hasApproachProc();
     }
     public int getApproachProcMaxSize () {
         return 30;
@@ -10019,8 +10017,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte[] getArrivalProc() {
-        byte[] value = _usiImpl.getArrivalProc().toByteArray();
-        return value;
+        return _usiImpl.getArrivalProc().toByteArray();
     }
     public void setArrivalProc(byte[] value) {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10031,8 +10028,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public boolean hasArrivalProc() {
-        boolean has = _usiImpl.hasArrivalProc();
-        return has;
+        return _usiImpl.hasArrivalProc();
     }
     public int getArrivalProcMaxSize () {
         return 30;
@@ -10043,8 +10039,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte[] getNamedInstruction() {
-        byte[] value = _usiImpl.getNamedInstruction().toByteArray();
-        return value;
+        return _usiImpl.getNamedInstruction().toByteArray();
     }
     public void setNamedInstruction(byte[] value) {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10055,8 +10050,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public boolean hasNamedInstruction() {
-        boolean has = _usiImpl.hasNamedInstruction();
-        return has;
+        return _usiImpl.hasNamedInstruction();
     }
     public int getNamedInstructionMaxSize () {
         return 30;
@@ -10067,8 +10061,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public int getDegreesDclAtn() {
-        int value = _usiImpl.getDegreesDclAtn();
-        return value;
+        return _usiImpl.getDegreesDclAtn();
     }
     public void setDegreesDclAtn(int value) {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10076,8 +10069,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public boolean hasDegreesDclAtn() {
-        boolean has = _usiImpl.hasDegreesDclAtn();
-        return has;
+        return _usiImpl.hasDegreesDclAtn();
     }
     public void clearDegreesDclAtn() {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10085,8 +10077,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public int getFunctionFilter() {
-        int value = _usiImpl.getFunctionFilter();
-        return value;
+        return _usiImpl.getFunctionFilter();
     }
     public void setFunctionFilter(int value) {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10094,8 +10085,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public boolean hasFunctionFilter() {
-        boolean has = _usiImpl.hasFunctionFilter();
-        return has;
+        return _usiImpl.hasFunctionFilter();
     }
     public void clearFunctionFilter() {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10103,8 +10093,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte[] getClearanceLimit() {
-        byte[] value = _usiImpl.getClearanceLimit().toByteArray();
-        return value;
+        return _usiImpl.getClearanceLimit().toByteArray();
     }
     public void setClearanceLimit(byte[] value) {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10115,8 +10104,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public boolean hasClearanceLimit() {
-        boolean has = _usiImpl.hasClearanceLimit();
-        return has;
+        return _usiImpl.hasClearanceLimit();
     }
     public int getClearanceLimitMaxSize () {
         return 5;
@@ -10129,8 +10117,7 @@ public class FPLAir {
     public byte getGdds() {
         // Reads only the first byte of the stored value. If the value holds no bytes, 0 is
         // returned, so check hasGdds first when the value may be unset.
-        byte value = _usiImpl.getGdds().isEmpty() ? 0 : _usiImpl.getGdds().byteAt(0);
-        return value;
+        return _usiImpl.getGdds().isEmpty() ? 0 : _usiImpl.getGdds().byteAt(0);
     }
     public void setGdds(byte value) {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10142,8 +10129,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public boolean hasGdds() {
-        boolean has = _usiImpl.hasGdds();
-        return has;
+        return _usiImpl.hasGdds();
     }
     public void clearGdds() {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10151,8 +10137,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getGuds() {
-        byte value = _usiImpl.getGuds().isEmpty() ? 0 : _usiImpl.getGuds().byteAt(0);
-        return value;
+        return _usiImpl.getGuds().isEmpty() ? 0 : _usiImpl.getGuds().byteAt(0);
     }
     public void setGuds(byte value) {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10163,8 +10148,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public boolean hasGuds() {
-        boolean has = _usiImpl.hasGuds();
-        return has;
+        return _usiImpl.hasGuds();
     }
     public void clearGuds() {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10172,8 +10156,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getLdds() {
-        byte value = _usiImpl.getLdds().isEmpty() ? 0 : _usiImpl.getLdds().byteAt(0);
-        return value;
+        return _usiImpl.getLdds().isEmpty() ? 0 : _usiImpl.getLdds().byteAt(0);
     }
     public void setLdds(byte value) {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10184,8 +10167,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public boolean hasLdds() {
-        boolean has = _usiImpl.hasLdds();
-        return has;
+        return _usiImpl.hasLdds();
     }
     public void clearLdds() {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10193,8 +10175,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getLuds() {
-        byte value = _usiImpl.getLuds().isEmpty() ? 0 : _usiImpl.getLuds().byteAt(0);
-        return value;
+        return _usiImpl.getLuds().isEmpty() ? 0 : _usiImpl.getLuds().byteAt(0);
     }
     public void setLuds(byte value) {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10205,8 +10186,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public boolean hasLuds() {
-        boolean has = _usiImpl.hasLuds();
-        return has;
+        return _usiImpl.hasLuds();
     }
     public void clearLuds() {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10214,8 +10194,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getRcdds() {
-        byte value = _usiImpl.getRcdds().isEmpty() ? 0 : _usiImpl.getRcdds().byteAt(0);
-        return value;
+        return _usiImpl.getRcdds().isEmpty() ? 0 : _usiImpl.getRcdds().byteAt(0);
     }
     public void setRcdds(byte value) {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10226,8 +10205,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public boolean hasRcdds() {
-        boolean has = _usiImpl.hasRcdds();
-        return has;
+        return _usiImpl.hasRcdds();
     }
     public void clearRcdds() {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10235,8 +10213,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getRcuds() {
-        byte value = _usiImpl.getRcuds().isEmpty() ? 0 : _usiImpl.getRcuds().byteAt(0);
-        return value;
+        return _usiImpl.getRcuds().isEmpty() ? 0 : _usiImpl.getRcuds().byteAt(0);
     }
     public void setRcuds(byte value) {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10247,8 +10224,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public boolean hasRcuds() {
-        boolean has = _usiImpl.hasRcuds();
-        return has;
+        return _usiImpl.hasRcuds();
     }
     public void clearRcuds() {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10256,8 +10232,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getNrdds() {
-        byte value = _usiImpl.getNrdds().isEmpty() ? 0 : _usiImpl.getNrdds().byteAt(0);
-        return value;
+        return _usiImpl.getNrdds().isEmpty() ? 0 : _usiImpl.getNrdds().byteAt(0);
     }
     public void setNrdds(byte value) {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10268,8 +10243,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public boolean hasNrdds() {
-        boolean has = _usiImpl.hasNrdds();
-        return has;
+        return _usiImpl.hasNrdds();
     }
     public void clearNrdds() {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10277,8 +10251,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getNruds() {
-        byte value = _usiImpl.getNruds().isEmpty() ? 0 : _usiImpl.getNruds().byteAt(0);
-        return value;
+        return _usiImpl.getNruds().isEmpty() ? 0 : _usiImpl.getNruds().byteAt(0);
     }
     public void setNruds(byte value) {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10289,8 +10262,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public boolean hasNruds() {
-        boolean has = _usiImpl.hasNruds();
-        return has;
+        return _usiImpl.hasNruds();
     }
     public void clearNruds() {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10298,8 +10270,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public int getNFpoX() {
-        int value = _usiImpl.getNFpoX();
-        return value;
+        return _usiImpl.getNFpoX();
     }
     public void setNFpoX(int value) {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10307,8 +10278,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public boolean hasNFpoX() {
-        boolean has = _usiImpl.hasNFpoX();
-        return has;
+        return _usiImpl.hasNFpoX();
     }
     public void clearNFpoX() {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10316,8 +10286,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public int getNFpoY() {
-        int value = _usiImpl.getNFpoY();
-        return value;
+        return _usiImpl.getNFpoY();
     }
     public void setNFpoY(int value) {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10325,8 +10294,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public boolean hasNFpoY() {
-        boolean has = _usiImpl.hasNFpoY();
-        return has;
+        return _usiImpl.hasNFpoY();
     }
     public void clearNFpoY() {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10334,8 +10302,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getNaidds() {
-        byte value = _usiImpl.getNaidds().isEmpty() ? 0 : _usiImpl.getNaidds().byteAt(0);
-        return value;
+        return _usiImpl.getNaidds().isEmpty() ? 0 : _usiImpl.getNaidds().byteAt(0);
     }
     public void setNaidds(byte value) {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10346,8 +10313,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public boolean hasNaidds() {
-        boolean has = _usiImpl.hasNaidds();
-        return has;
+        return _usiImpl.hasNaidds();
     }
     public void clearNaidds() {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10355,8 +10321,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getNaiuds() {
-        byte value = _usiImpl.getNaiuds().isEmpty() ? 0 : _usiImpl.getNaiuds().byteAt(0);
-        return value;
+        return _usiImpl.getNaiuds().isEmpty() ? 0 : _usiImpl.getNaiuds().byteAt(0);
     }
     public void setNaiuds(byte value) {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10367,8 +10332,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public boolean hasNaiuds() {
-        boolean has = _usiImpl.hasNaiuds();
-        return has;
+        return _usiImpl.hasNaiuds();
     }
     public void clearNaiuds() {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10415,8 +10379,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getSls() {
-        byte value = _usiImpl.getSls().isEmpty() ? 0 : _usiImpl.getSls().byteAt(0);
-        return value;
+        return _usiImpl.getSls().isEmpty() ? 0 : _usiImpl.getSls().byteAt(0);
     }
     public void setSls(byte value) {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10427,8 +10390,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public boolean hasSls() {
-        boolean has = _usiImpl.hasSls();
-        return has;
+        return _usiImpl.hasSls();
     }
     public void clearSls() {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10436,8 +10398,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getTls() {
-        byte value = _usiImpl.getTls().isEmpty() ? 0 : _usiImpl.getTls().byteAt(0);
-        return value;
+        return _usiImpl.getTls().isEmpty() ? 0 : _usiImpl.getTls().byteAt(0);
     }
     public void setTls(byte value) {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10448,8 +10409,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public boolean hasTls() {
-        boolean has = _usiImpl.hasTls();
-        return has;
+        return _usiImpl.hasTls();
     }
     public void clearTls() {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10457,8 +10417,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getTsr() {
-        byte value = _usiImpl.getTsr().isEmpty() ? 0 : _usiImpl.getTsr().byteAt(0);
-        return value;
+        return _usiImpl.getTsr().isEmpty() ? 0 : _usiImpl.getTsr().byteAt(0);
     }
     public void setTsr(byte value) {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10469,8 +10428,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public boolean hasTsr() {
-        boolean has = _usiImpl.hasTsr();
-        return has;
+        return _usiImpl.hasTsr();
     }
     public void clearTsr() {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10478,8 +10436,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getCmr() {
-        byte value = _usiImpl.getCmr().isEmpty() ? 0 : _usiImpl.getCmr().byteAt(0);
-        return value;
+        return _usiImpl.getCmr().isEmpty() ? 0 : _usiImpl.getCmr().byteAt(0);
     }
     public void setCmr(byte value) {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10490,8 +10447,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public boolean hasCmr() {
-        boolean has = _usiImpl.hasCmr();
-        return has;
+        return _usiImpl.hasCmr();
     }
     public void clearCmr() {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10499,8 +10455,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public byte getSfmindex() {
-        byte value = _usiImpl.getSfmindex().isEmpty() ? 0 : _usiImpl.getSfmindex().byteAt(0);
-        return value;
+        return _usiImpl.getSfmindex().isEmpty() ? 0 : _usiImpl.getSfmindex().byteAt(0);
     }
     public void setSfmindex(byte value) {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10511,8 +10466,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public boolean hasSfmindex() {
-        boolean has = _usiImpl.hasSfmindex();
-        return has;
+        return _usiImpl.hasSfmindex();
     }
     public void clearSfmindex() {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10520,8 +10474,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public int getExm() {
-        int value = _usiImpl.getExm();
-        return value;
+        return _usiImpl.getExm();
     }
     public void setExm(int value) {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10529,8 +10482,7 @@ public class FPLAir {
         _usiImpl = builder.buildPartial();
     }
     public boolean hasExm() {
-        boolean has = _usiImpl.hasExm();
-        return has;
+        return _usiImpl.hasExm();
     }
     public void clearExm() {
         Builder builder = _usiImpl.toBuilder().clone();
@@ -10539,8 +10491,7 @@ public class FPLAir {
     }
     public ArrayList<Integer> getLtn() {
         // Copies into a new list, so changes to the returned list do not reach the message.
-        ArrayList<Integer> list = new ArrayList<Integer>(_usiImpl.getLtnList());
-        return list;
+        return new ArrayList<Integer>(_usiImpl.getLtnList());
     }
     /**
      * Every element of value replaces the values already held.
@@ -10577,8 +10528,7 @@ result_block: {
         try {
             // The output is the protobuf encoding compressed by GzipUtility.zip, so parse must
             // receive the same compressed form.
-            byte[] tmp = GzipUtility.zip(_usiImpl.toByteArray());
-            return tmp;
+            return GzipUtility.zip(_usiImpl.toByteArray());
         } catch (IOException e1) {
 
         } 
@@ -10629,8 +10579,7 @@ result_block: {
         // Prints the held message even when required fields are missing.
         Message msg = _usiImpl;
         final XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-return toXml;
+        return fmt.printToString(msg);
     }
 
     /** 
@@ -10665,8 +10614,7 @@ return this;
         // Prints the held message even when required fields are missing.
         Message msg = _usiImpl;
         final JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-return toJson;
+        return fmt.printToString(msg);
     }
 
     /** 

@@ -242,8 +242,7 @@ public class FPLDeviation {
     public String toXml() {
         com.google.protobuf.Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
 
     public FPLDeviation fromXml(String inString) {
@@ -266,8 +265,7 @@ public class FPLDeviation {
     public String toJson() {
         com.google.protobuf.Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
 
     public FPLDeviation fromJson(String inString) {

@@ -691,8 +691,7 @@ public class FPLExtOldiImeSection
         // Prints the current message even if required fields are unset.
         Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
 
         }
 
@@ -732,8 +731,7 @@ public class FPLExtOldiImeSection
         // Prints the current message even if required fields are unset.
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
 
         }
 

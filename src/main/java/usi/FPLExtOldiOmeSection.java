@@ -565,8 +565,7 @@ public class FPLExtOldiOmeSection {
 	public String toXml() {
 		Message msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 
 	public FPLExtOldiOmeSection fromXml(String inString) {
@@ -590,8 +589,7 @@ public class FPLExtOldiOmeSection {
 	public String toJson() {
 		Message msg = _usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 
 	public FPLExtOldiOmeSection fromJson(String inString) {

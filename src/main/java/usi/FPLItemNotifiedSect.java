@@ -171,8 +171,7 @@ public class FPLItemNotifiedSect {
 	public String toXml() {
 		Message msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 
 	public FPLItemNotifiedSect fromXml(String inString) {
@@ -193,8 +192,7 @@ public class FPLItemNotifiedSect {
 	public String toJson() {
 		Message msg = _usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 
 	public FPLItemNotifiedSect fromJson(String inString) {

@@ -381,8 +381,7 @@ public class FPLMnv {
 	public String toXml() {
 		Message msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat();
-      String toXml = fmt.printToString(msg);
-      return toXml;
+      return fmt.printToString(msg);
 	}
 	public FPLMnv fromXml(String inString) {
 		// Merging into a copy of the current message means fields absent from the input keep their
@@ -406,8 +405,7 @@ public class FPLMnv {
 	public String toJson() {
 		Message msg = _usiImpl;
 		JsonFormat fmt = new JsonFormat();
-      String toJson = fmt.printToString(msg);
-      return toJson;
+      return fmt.printToString(msg);
 	}
 	public FPLMnv fromJson(String inString) {
 		FPLMnvPB.FPL_mnv_PB.Builder builder = _usiImpl.toBuilder().clone();

@@ -249,8 +249,7 @@ public class FPLOldiWarnings {
 	public String toXml() {
 		Message msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat();
-      String toXml = fmt.printToString(msg);
-      return toXml;
+      return fmt.printToString(msg);
 	}
 	public FPLOldiWarnings fromXml(String inString) {
 		// The input is merged over a copy of the current state, so fields absent from it keep
@@ -274,8 +273,7 @@ public class FPLOldiWarnings {
 	public String toJson() {
 		Message msg = _usiImpl;
 		JsonFormat fmt = new JsonFormat();
-      String toJson = fmt.printToString(msg);
-      return toJson;
+      return fmt.printToString(msg);
 	}
 	public FPLOldiWarnings fromJson(String inString) {
 		FPLOldiWarningsPB.FPL_oldi_warnings_PB.Builder builder = _usiImpl.toBuilder().clone();

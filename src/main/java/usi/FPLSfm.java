@@ -28,8 +28,7 @@ public class FPLSfm {
   public String toString() {
     // Wraps the message's protobuf text form; throws NullPointerException if setImpl was given
     // null.
-    String str = "FPLSfm [" + _usiImpl.toString() + "]";
-    return str;
+    return "FPLSfm [" + _usiImpl.toString() + "]";
   }
 
 	/**
@@ -751,8 +750,7 @@ public class FPLSfm {
     // Prints whatever fields are set, even when required ones are missing.
     Message msg = this._usiImpl;
     XmlFormat fmt = new XmlFormat();
-    String toXml = fmt.printToString(msg);
-    return toXml;
+    return fmt.printToString(msg);
   }
 
   /**
@@ -791,8 +789,7 @@ public class FPLSfm {
     // Like toXml, prints the message without checking that required fields are set.
     Message msg = this._usiImpl;
     JsonFormat fmt = new JsonFormat();
-    String toJson = fmt.printToString(msg);
-    return toJson;
+    return fmt.printToString(msg);
   }
 
   /**

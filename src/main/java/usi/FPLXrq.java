@@ -484,8 +484,7 @@ public class FPLXrq {
 	public String toXml() {
 		com.google.protobuf.Message msg = _usiImpl;
 		com.googlecode.protobuf.format.XmlFormat fmt = new com.googlecode.protobuf.format.XmlFormat();
-		java.lang.String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 
 	public FPLXrq fromXml(final String inString) {
@@ -509,8 +508,7 @@ public class FPLXrq {
 	public String toJson() {
 		com.google.protobuf.Message msg = _usiImpl;
 		com.googlecode.protobuf.format.JsonFormat fmt = new com.googlecode.protobuf.format.JsonFormat();
-		java.lang.String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 
 	public FPLXrq fromJson(final String inString) {

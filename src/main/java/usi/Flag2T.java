@@ -191,8 +191,7 @@ public class Flag2T {
 	public String toXml() {
 		com.google.protobuf.Message msg = _usiImpl;
 		com.googlecode.protobuf.format.XmlFormat fmt = new com.googlecode.protobuf.format.XmlFormat();
-		java.lang.String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 
 	public Flag2T fromXml(final String inString) {
@@ -215,8 +214,7 @@ public class Flag2T {
 	public String toJson() {
 		com.google.protobuf.Message msg = _usiImpl;
 		com.googlecode.protobuf.format.JsonFormat fmt = new com.googlecode.protobuf.format.JsonFormat();
-		java.lang.String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 
 	public Flag2T fromJson(final String inString) {

@@ -176,8 +176,7 @@ public boolean parse(byte[] buffer, int size) throws InvalidProtocolBufferExcept
 	public String toXml() {
 	Message msg = _usiImpl;
 	XmlFormat fmt = new XmlFormat();
-	String toXml = fmt.printToString(msg);
-		return toXml;
+	return fmt.printToString(msg);
 	}
 
 	public FlightPlanAirOpt fromXml(String inString) {
@@ -198,8 +197,7 @@ public boolean parse(byte[] buffer, int size) throws InvalidProtocolBufferExcept
 	public String toJson() {
 	Message msg = _usiImpl;
 	JsonFormat fmt = new JsonFormat();
-	String toJson = fmt.printToString(msg);
-		return toJson;
+	return fmt.printToString(msg);
 	}
 
 	public FlightPlanAirOpt fromJson(String inString) {

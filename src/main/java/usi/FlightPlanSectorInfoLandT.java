@@ -422,9 +422,7 @@ public class FlightPlanSectorInfoLandT {
     {
         Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-
-        return toXml;
+        return fmt.printToString(msg);
     }
 
     public FlightPlanSectorInfoLandT fromXml(String inString)
@@ -454,9 +452,7 @@ public class FlightPlanSectorInfoLandT {
     {
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-
-        return toJson;
+        return fmt.printToString(msg);
     }
 
     public FlightPlanSectorInfoLandT fromJson(String inString)

@@ -557,8 +557,7 @@ public class FlightPlanSectorInfoNotifyT
 	{
 		 Message msg = _usiImpl;
 		 XmlFormat fmt = new XmlFormat();
-		 String toXml = fmt.printToString(msg);
-		 return toXml;
+		 return fmt.printToString(msg);
 	}
 
 	public FlightPlanSectorInfoNotifyT fromXml(String inString)
@@ -587,8 +586,7 @@ public class FlightPlanSectorInfoNotifyT
 	{
 		 Message msg = _usiImpl;
 		 JsonFormat fmt = new JsonFormat();
-		 String toJson = fmt.printToString(msg);
-		 return toJson;
+		 return fmt.printToString(msg);
 	}
 	
 	public FlightPlanSectorInfoNotifyT fromJson(String inString)

@@ -1128,8 +1128,7 @@ public class FlightPlanStripInfo
 			{
 				// The output is the protobuf encoding compressed with gzip, which is the exact
 				// form parse expects.
-				byte[] bytes = GzipUtility.zip(_usiImpl.toByteArray());
-				return bytes;
+				return GzipUtility.zip(_usiImpl.toByteArray());
 			}
 			catch (IOException e1)
 			{
@@ -1183,8 +1182,7 @@ public class FlightPlanStripInfo
 		XmlFormat fmt=new XmlFormat();
 	    // Prints the message as it stands, including a partial one that is missing required
 	    // fields.
-	    String  toXml = fmt.printToString(msg);
-	    return toXml;
+	    return fmt.printToString(msg);
 	}
 	
 	/**
@@ -1217,8 +1215,7 @@ public class FlightPlanStripInfo
 	{
 		Message msg = _usiImpl;
 		JsonFormat fmt=new JsonFormat();
-	    String  toJson = fmt.printToString(msg);
-	    return toJson;
+	    return fmt.printToString(msg);
 	}
 	
 	public FlightPlanStripInfo fromJson(String inString)

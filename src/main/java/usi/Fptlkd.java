@@ -212,8 +212,7 @@ public class Fptlkd
 	{
 		 Message msg = _usiImpl;
 		 XmlFormat fmt = new XmlFormat();
-		 String toXml = fmt.printToString(msg);
-		 return toXml;
+		 return fmt.printToString(msg);
 	}
 
 	public Fptlkd fromXml(String inString)
@@ -238,8 +237,7 @@ public class Fptlkd
 	{
 		 Message msg = _usiImpl;
 		 JsonFormat fmt = new JsonFormat();
-		 String toJson = fmt.printToString(msg);
-		 return toJson;
+		 return fmt.printToString(msg);
 	}
 	
 	public Fptlkd fromJson(String inString)

@@ -275,8 +275,7 @@ public class GroundRoute {
     {
         com.google.protobuf.Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
 
     public GroundRoute fromXml(String inString)
@@ -297,8 +296,7 @@ public class GroundRoute {
     {
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
 
     public GroundRoute fromJson(String inString)

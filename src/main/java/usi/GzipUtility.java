@@ -30,8 +30,7 @@ public class GzipUtility {
                 try (GZIPInputStream gzipStream = new GZIPInputStream(bais)) {
                     try (ByteArrayOutputStream output = new ByteArrayOutputStream(DEFAULT_BUFFER_SIZE)) {
                         IOUtils.copy(gzipStream, output);
-                        byte[] uncompressedByteArray = output.toByteArray();
-                        return uncompressedByteArray;
+                        return output.toByteArray();
                     }
                 }
             }
@@ -53,8 +52,7 @@ public class GzipUtility {
                     try (GZIPOutputStream gzipOut = new GZIPOutputStream(output)) {
                         gzipOut.write(bytes, 0, bytes.length);
                         gzipOut.finish();
-                        byte[] compressedByteArray = output.toByteArray();
-                        return compressedByteArray;
+                        return output.toByteArray();
                     }
                 }
 

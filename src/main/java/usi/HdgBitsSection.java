@@ -172,8 +172,7 @@ public class HdgBitsSection {
     public String toXml() {
         Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
 
     /**
@@ -197,8 +196,7 @@ public class HdgBitsSection {
     public String toJson() {
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
 
     public HdgBitsSection fromJson(String inString) {

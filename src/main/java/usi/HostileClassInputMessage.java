@@ -123,8 +123,7 @@ public class HostileClassInputMessage
   {
      com.google.protobuf.Message msg = _usiImpl;
      XmlFormat fmt = new XmlFormat();
-     String toXml = fmt.printToString(msg);
-     return toXml;
+     return fmt.printToString(msg);
   }
   public HostileClassInputMessage fromXml(String inString)
   {
@@ -150,8 +149,7 @@ public class HostileClassInputMessage
   {
      com.google.protobuf.Message msg = _usiImpl;
      JsonFormat fmt = new JsonFormat();
-     String toJson = fmt.printToString(msg);
-     return toJson;
+     return fmt.printToString(msg);
   }
   public HostileClassInputMessage fromJson(String inString)
   {

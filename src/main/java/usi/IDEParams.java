@@ -276,8 +276,7 @@ public class IDEParams
             if ( _usiImpl.isInitialized( ) )
             {
                 try {
-                    byte[] tmp = GzipUtility.zip(_usiImpl.toByteArray());
-					return tmp;
+                    return GzipUtility.zip(_usiImpl.toByteArray());
 				} catch (final IOException e1) {
 					return null;
 				}
@@ -313,8 +312,7 @@ public class IDEParams
 	{
 		final Message msg = _usiImpl;
 		final XmlFormat fmt = new XmlFormat();
-		final String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
     
 	/**
@@ -340,8 +338,7 @@ public class IDEParams
 	{
 		final Message msg = _usiImpl;
 		final JsonFormat fmt = new JsonFormat();
-		final String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 	
 	/**

@@ -305,8 +305,7 @@ public class IcaoEquipReq
             if ( _usiImpl.isInitialized( ) )
             {
                 try {
-                    byte[] tmp = GzipUtility.zip(_usiImpl.toByteArray());
-					return tmp;
+                    return GzipUtility.zip(_usiImpl.toByteArray());
 				} catch (final IOException e1) {
 					return null;
 				}
@@ -342,8 +341,7 @@ public class IcaoEquipReq
 	{
 		final Message msg = _usiImpl;
 		final XmlFormat fmt = new XmlFormat();
-		final String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
     
 	/**
@@ -369,8 +367,7 @@ public class IcaoEquipReq
 	{
 		final Message msg = _usiImpl;
 		final JsonFormat fmt = new JsonFormat();
-		final String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 	
 	/**

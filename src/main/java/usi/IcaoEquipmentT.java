@@ -166,8 +166,7 @@ public class IcaoEquipmentT
             if ( _usiImpl.isInitialized( ) )
             {
                 try {
-                    byte[] tmp = GzipUtility.zip(_usiImpl.toByteArray());
-					return tmp;
+                    return GzipUtility.zip(_usiImpl.toByteArray());
 				} catch (final IOException e1) {
 					return null;
 				}
@@ -202,8 +201,7 @@ public class IcaoEquipmentT
 	{
 		final Message msg = _usiImpl;
 		final XmlFormat fmt = new XmlFormat();
-		final String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
     
 	/**
@@ -227,8 +225,7 @@ public class IcaoEquipmentT
 	{
 		final Message msg = _usiImpl;
 		final JsonFormat fmt = new JsonFormat();
-		final String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 	
 	public IcaoEquipmentT fromJson( final String inString )

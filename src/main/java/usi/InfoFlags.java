@@ -167,8 +167,7 @@ public class InfoFlags {
     public String toXml() {
         final Message msg = _usiImpl;
         final XmlFormat fmt = new XmlFormat();
-        final String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
 
     /** Parse xml-string and return a populated 'InfoFlags' object. */
@@ -192,8 +191,7 @@ public class InfoFlags {
     public String toJson() {
         final Message msg = _usiImpl;
         final JsonFormat fmt = new JsonFormat();
-        final String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
 
     /** Parse json-string and return a populated 'InfoFlags' object. */

@@ -180,8 +180,7 @@ public class InitialDataInputMessage {
 	public String toXml() {
 		Message msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 
 	public InitialDataInputMessage fromXml(String inString) {
@@ -203,8 +202,7 @@ public class InitialDataInputMessage {
 	public String toJson() {
 		Message msg = _usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 
 	public InitialDataInputMessage fromJson(String inString) {

@@ -180,8 +180,7 @@ public class ItemNotifiedSectT {
 	public String toXml() {
 		Message msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 
 	public ItemNotifiedSectT fromXml(String inString) {
@@ -201,8 +200,7 @@ public class ItemNotifiedSectT {
 	public String toJson() {
 		Message msg = _usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 
 	public ItemNotifiedSectT fromJson(String inString) {

@@ -1213,8 +1213,7 @@ public class ItemVehicle
    {
       Message msg = _usiImpl;
       XmlFormat fmt = new XmlFormat();
-      String toXml = fmt.printToString( msg);
-      return toXml;
+      return fmt.printToString( msg);
    }
  
    /**
@@ -1247,8 +1246,7 @@ public class ItemVehicle
    {
       Message msg = _usiImpl;
       JsonFormat fmt = new JsonFormat();
-      String toJson = fmt.printToString(msg);
-      return toJson;
+      return fmt.printToString(msg);
    }
 
    /**

@@ -2258,8 +2258,7 @@ public class ItemVoloP1 {
 		// absent from the output rather than shown with its default.
 		Message msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 
 	/**
@@ -2297,8 +2296,7 @@ public class ItemVoloP1 {
 		// is absent from the output.
 		Message msg = _usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 
 	/**

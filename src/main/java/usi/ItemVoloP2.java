@@ -6564,8 +6564,7 @@ public class ItemVoloP2 {
      */
     public ArrayList<Integer> getI4Dplv() {
         // The returned list is a copy; adding to it does not change the message.
-        ArrayList<Integer> _tmp = new ArrayList<>(_usiImpl.getI4DplvList());
-        return _tmp;
+        return new ArrayList<>(_usiImpl.getI4DplvList());
     }
     public void setI4Dplv(ArrayList<Integer> value) {
         ItemVoloP2PB.ItemVolo_P2_PB.Builder _builder = _usiImpl.toBuilder().clone();
@@ -8539,9 +8538,7 @@ public class ItemVoloP2 {
 		
 		com.googlecode.protobuf.format.XmlFormat fmt = new com.googlecode.protobuf.format.XmlFormat ();
 		
-		String toXml = fmt.printToString(msg);
-		
-		return  toXml;
+		return fmt.printToString(msg);
 	}
 	
 	public ItemVoloP2 fromXml(String inString) {
@@ -8575,9 +8572,7 @@ public class ItemVoloP2 {
 		
 		com.googlecode.protobuf.format.JsonFormat fmt = new com.googlecode.protobuf.format.JsonFormat ();
 		
-		String toJson = fmt.printToString(msg);
-		
-		return  toJson;
+		return fmt.printToString(msg);
 	}
 	
 	public ItemVoloP2 fromJson(String inString) {

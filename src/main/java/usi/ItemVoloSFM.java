@@ -277,8 +277,7 @@ public class ItemVoloSFM {
 public String toXml(){
 	Message msg = _usiImpl;
 	com.googlecode.protobuf.format.XmlFormat fmt = new com.googlecode.protobuf.format.XmlFormat();
-	String toXml = fmt.printToString(msg);
-	return toXml;
+	return fmt.printToString(msg);
 }
 
 /**
@@ -303,8 +302,7 @@ public ItemVoloSFM fromXml(String inString) {
 public String toJson(){
 	Message msg = _usiImpl;
 	com.googlecode.protobuf.format.JsonFormat fmt = new com.googlecode.protobuf.format.JsonFormat();
-	String toJson = fmt.printToString(msg);
-	return toJson;
+	return fmt.printToString(msg);
 }
 
 /**

@@ -1847,8 +1847,7 @@ public class ItemVoloTerra
         Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
         // This XmlFormat text is the form fromXml reads back.
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
     public ItemVoloTerra fromXml(String inString)
     {
@@ -1874,8 +1873,7 @@ public class ItemVoloTerra
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
         // This JsonFormat text is the form fromJson reads back.
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
     /**
      * Same merge rules as fromXml: absent fields keep their values, repeated entries are appended,

@@ -154,8 +154,7 @@ public class LandCoordinationT {
 public String toXml(){
 	Message msg = _usiImpl;
 	com.googlecode.protobuf.format.XmlFormat fmt = new com.googlecode.protobuf.format.XmlFormat();
-	String toXml = fmt.printToString(msg);
-	return toXml;
+	return fmt.printToString(msg);
 }
 
 /**
@@ -179,8 +178,7 @@ public LandCoordinationT fromXml(String inString) {
 public String toJson(){
 	Message msg = _usiImpl;
 	com.googlecode.protobuf.format.JsonFormat fmt = new com.googlecode.protobuf.format.JsonFormat();
-	String toJson = fmt.printToString(msg);
-	return toJson;
+	return fmt.printToString(msg);
 }
 
 public LandCoordinationT fromJson(String inString) {

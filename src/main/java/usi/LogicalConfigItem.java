@@ -189,8 +189,7 @@ public class LogicalConfigItem
 	{
 		Message msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 	
 	public LogicalConfigItem fromXml(String inString)
@@ -214,8 +213,7 @@ public class LogicalConfigItem
 	{
 		Message msg = _usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 	
 	public LogicalConfigItem fromJson(String inString)

@@ -137,8 +137,7 @@ public class MTCAckResponseT {
   public String toXml() {
       Message msg = this._usiImpl;
       XmlFormat fmt = new XmlFormat();
-      String toXml = fmt.printToString(msg);
-      return toXml;
+      return fmt.printToString(msg);
   }
 
   public MTCAckResponseT fromXml(String inString) {
@@ -160,8 +159,7 @@ public class MTCAckResponseT {
   public String toJson() {
       Message msg = this._usiImpl;
       JsonFormat fmt = new JsonFormat();
-      String toJson = fmt.printToString(msg);
-      return toJson;
+      return fmt.printToString(msg);
   }
 
   public  MTCAckResponseT fromJson(String inString) {

@@ -134,8 +134,7 @@ public class MTCDeleteEncounterOrderT {
     public String toXml() { 
     Message msg = _usiImpl;
     XmlFormat fmt = new XmlFormat();
-    String toXml = fmt.printToString(msg);
-      return toXml;
+    return fmt.printToString(msg);
     }
     public MTCDeleteEncounterOrderT fromXml(String inString) {
       MTCDeleteEncounterOrderTPB.MTCDeleteEncounterOrder_t_PB.Builder builder = _usiImpl.toBuilder().clone();
@@ -156,8 +155,7 @@ public class MTCDeleteEncounterOrderT {
     public String toJson() {
       Message msg = _usiImpl;
       JsonFormat fmt = new JsonFormat();
-      String toJson = fmt.printToString(msg);
-      return toJson;
+      return fmt.printToString(msg);
     }
 
     public MTCDeleteEncounterOrderT fromJson(String inString) {

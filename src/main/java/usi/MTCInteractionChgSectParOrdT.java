@@ -187,8 +187,7 @@ public class MTCInteractionChgSectParOrdT{
     {
         Message msg = (Message)_usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-		return toXml;
+        return fmt.printToString(msg);
     }
 
     public MTCInteractionChgSectParOrdT fromXml(String inString)
@@ -211,8 +210,7 @@ public class MTCInteractionChgSectParOrdT{
     {
         Message msg = (Message)_usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-		return toJson;
+        return fmt.printToString(msg);
     }
 
 	public MTCInteractionChgSectParOrdT fromJson(String inString)

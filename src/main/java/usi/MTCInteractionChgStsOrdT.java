@@ -159,8 +159,7 @@ public class MTCInteractionChgStsOrdT{
     {
         Message msg = (Message)_usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-		return toXml;
+        return fmt.printToString(msg);
     }
 
     public MTCInteractionChgStsOrdT fromXml(String inString)
@@ -183,8 +182,7 @@ public class MTCInteractionChgStsOrdT{
     {
         Message msg = (Message)_usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-		return toJson;
+        return fmt.printToString(msg);
     }
 
 	public MTCInteractionChgStsOrdT fromJson(String inString)

@@ -186,8 +186,7 @@ public class MTCInteractionFlightItemT {
     public String toXml()  {
         Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
 
     public MTCInteractionFlightItemT fromXml(String inString) {
@@ -209,8 +208,7 @@ public class MTCInteractionFlightItemT {
     public String toJson()  {
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
 
     public MTCInteractionFlightItemT fromJson(String inString) {

@@ -178,8 +178,7 @@ public class MTCInteractionOrderT {
     public String toXml()  {
         Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
 
     public MTCInteractionOrderT fromXml(String inString) {
@@ -200,8 +199,7 @@ public class MTCInteractionOrderT {
     public String toJson()  {
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
 
     public MTCInteractionOrderT fromJson(String inString) {

@@ -374,8 +374,7 @@ public class MTCInteractionSectorItemT
     {
         Message msg  = _usiImpl;
         com.googlecode.protobuf.format.XmlFormat fmt = new com.googlecode.protobuf.format.XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
     public MTCInteractionSectorItemT fromXml(String inString)
     {
@@ -401,8 +400,7 @@ public class MTCInteractionSectorItemT
     {
         Message msg  = _usiImpl;
         com.googlecode.protobuf.format.JsonFormat fmt = new com.googlecode.protobuf.format.JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
     public MTCInteractionSectorItemT fromJson(String inString)
     {

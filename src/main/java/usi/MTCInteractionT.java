@@ -551,8 +551,7 @@ public class MTCInteractionT {
 	{
 		Message msg = this._usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String ret = fmt.printToString(msg);
-		return ret;
+		return fmt.printToString(msg);
 	}
 
 	public MTCInteractionT fromXml(String inString)
@@ -585,8 +584,7 @@ public class MTCInteractionT {
 	{
 		Message msg = this._usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String ret = fmt.printToString(msg);
-		return ret;
+		return fmt.printToString(msg);
 	}
 
 	public MTCInteractionT fromJson(String inString)

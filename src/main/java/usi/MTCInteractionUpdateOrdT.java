@@ -266,8 +266,7 @@ public class MTCInteractionUpdateOrdT
 	{
 		Message msg = this._usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String ret = fmt.printToString(msg);
-		return ret;
+		return fmt.printToString(msg);
 	}
 
 	public MTCInteractionUpdateOrdT fromXml(String inString)
@@ -297,8 +296,7 @@ public class MTCInteractionUpdateOrdT
 	{
 		Message msg = this._usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String ret = fmt.printToString(msg);
-		return ret;
+		return fmt.printToString(msg);
 	}
 
 	public MTCInteractionUpdateOrdT fromJson(String inString)

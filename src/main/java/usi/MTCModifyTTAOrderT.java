@@ -166,8 +166,7 @@ public class MTCModifyTTAOrderT {
     public String toXml() {
         Message msg = this._usiImpl;    
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
 
     /**
@@ -196,8 +195,7 @@ public class MTCModifyTTAOrderT {
     public String toJson() {
         Message msg = this._usiImpl;    
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }    
 
   /**

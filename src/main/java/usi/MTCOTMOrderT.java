@@ -148,8 +148,7 @@ public class MTCOTMOrderT
 	 {
         final Message msg = _usiImpl;
         final XmlFormat fmt = new XmlFormat();
-        final String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
 	 }
 	 public MTCOTMOrderT fromXml( final String inString )
 	 {
@@ -170,8 +169,7 @@ public class MTCOTMOrderT
 	 {
 		 final Message msg = _usiImpl;
 		 final JsonFormat fmt = new JsonFormat();
-		 final String toJson = fmt.printToString(msg);
-		 return toJson;
+		 return fmt.printToString(msg);
 	 }
 	 public MTCOTMOrderT fromJson( final String inString )
 	 {

@@ -117,8 +117,7 @@ public class MTCSetMinimumSeparationOrderT
   {
     com.google.protobuf.Message msg = _usiImpl;
     com.googlecode.protobuf.format.XmlFormat fmt = new com.googlecode.protobuf.format.XmlFormat();
-    String toXml = fmt.printToString(msg);
-    return toXml;
+    return fmt.printToString(msg);
   }
   public MTCSetMinimumSeparationOrderT fromXml(String inString)
   {
@@ -142,8 +141,7 @@ public class MTCSetMinimumSeparationOrderT
   {
     com.google.protobuf.Message msg = _usiImpl;
     com.googlecode.protobuf.format.JsonFormat fmt = new com.googlecode.protobuf.format.JsonFormat();
-    String toJson = fmt.printToString(msg);
-    return toJson;
+    return fmt.printToString(msg);
   }
   public MTCSetMinimumSeparationOrderT fromJson(String inString)
   {

@@ -117,8 +117,7 @@ public class MTCSetWarningAckOrderT {
 	public String toXml() {
 		com.google.protobuf.Message msg = _usiImpl;
 		com.googlecode.protobuf.format.XmlFormat fmt = new com.googlecode.protobuf.format.XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 	/// Build from XML.
 	public MTCSetWarningAckOrderT fromXml(String inString) {
@@ -141,8 +140,7 @@ public class MTCSetWarningAckOrderT {
 	public String toJson() {
 		com.google.protobuf.Message msg = _usiImpl;
 		com.googlecode.protobuf.format.JsonFormat fmt = new com.googlecode.protobuf.format.JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 	/// Build from JSON.
 	public MTCSetWarningAckOrderT fromJson(String inString) {

@@ -124,8 +124,7 @@ public class MTCTTAParamT {
     public String toXml() {
         Message msg = this._usiImpl;    
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
 
     /**
@@ -151,8 +150,7 @@ public class MTCTTAParamT {
     public String toJson() {
         Message msg = this._usiImpl;    
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }    
 
   /**

@@ -132,8 +132,7 @@ public class ManagedRouteElement {
 	  public String toXml() {
 	    Message msg = _usiImpl;
 	    XmlFormat fmt = new XmlFormat();
-	    String toXml = fmt.printToString(msg);
-	    return toXml;
+	    return fmt.printToString(msg);
 	  }
 	
 	  public ManagedRouteElement fromXml(String inString) {
@@ -152,8 +151,7 @@ public class ManagedRouteElement {
 	  public String toJson() {
 	    Message msg = _usiImpl;
 	    JsonFormat fmt = new JsonFormat();
-	    String toJson = fmt.printToString(msg);
-	    return toJson;
+	    return fmt.printToString(msg);
 	  }
 	
 	  public ManagedRouteElement fromJson(String inString) {

@@ -353,8 +353,7 @@ public  String toXml( ){
          Message msg= _usiImpl;
 
                  XmlFormat fmt = new XmlFormat();
-                 String toXml = fmt.printToString(msg);
-          return toXml;
+                 return fmt.printToString(msg);
          
  }
  
@@ -387,8 +386,7 @@ public  String toJson( ){
          Message msg= _usiImpl;
 
                  JsonFormat fmt = new JsonFormat();
-                 String toJson = fmt.printToString(msg);
-         return toJson;
+                 return fmt.printToString(msg);
         
 }
 

@@ -783,8 +783,7 @@ public class MissionResultMessage {
    public String toXml() {
      Message msg = _usiImpl;
      XmlFormat fmt = new XmlFormat();
-     String toXml = fmt.printToString(msg);
-     return toXml;
+     return fmt.printToString(msg);
    }
 
    /**
@@ -816,8 +815,7 @@ public class MissionResultMessage {
    public String toJson() {
      Message msg = _usiImpl;
      JsonFormat fmt = new JsonFormat();
-     String toJson = fmt.printToString(msg);
-     return toJson;
+     return fmt.printToString(msg);
    }
 
    /**

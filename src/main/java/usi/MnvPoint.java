@@ -159,8 +159,7 @@ import usi.MnvPointPB.MnvPoint_PB;
             }
 
             try {
-                byte[] encode= GzipUtility.zip(_usiImpl.toByteArray());
-                return encode;
+                return GzipUtility.zip(_usiImpl.toByteArray());
             } catch (IOException e) {
                return null;
             }
@@ -188,8 +187,7 @@ import usi.MnvPointPB.MnvPoint_PB;
      public String toXml(){
          Message msg = _usiImpl;
          XmlFormat fmt = new XmlFormat();
-         String toXml = fmt.printToString(msg);
-         return toXml;
+         return fmt.printToString(msg);
      }
 
      public MnvPoint fromXml(String inString){
@@ -212,8 +210,7 @@ import usi.MnvPointPB.MnvPoint_PB;
      public String toJson(){
          Message msg = _usiImpl;
          JsonFormat fmt = new JsonFormat();
-         String toJson = fmt.printToString(msg);
-         return toJson;
+         return fmt.printToString(msg);
      }
 
      public MnvPoint fromJson(String inString){

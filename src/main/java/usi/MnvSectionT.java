@@ -468,8 +468,7 @@ public class MnvSectionT
     public String toXml() {
     	Message msg = _usiImpl;
     	XmlFormat fmt = new XmlFormat();
-    	String toXml = fmt.printToString(msg);
-    	return toXml;
+    	return fmt.printToString(msg);
     }
     
     /**
@@ -497,8 +496,7 @@ public class MnvSectionT
     public String toJson() {
     	Message msg = _usiImpl;
     	JsonFormat fmt = new JsonFormat();
-    	String toJson = fmt.printToString(msg);
-    	return toJson;
+    	return fmt.printToString(msg);
     }
     
     /**

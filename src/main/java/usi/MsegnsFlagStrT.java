@@ -393,8 +393,7 @@ public class MsegnsFlagStrT
     public String toXml() {
     	Message msg = _usiImpl;
     	XmlFormat fmt = new XmlFormat();
-    	String toXml = fmt.printToString(msg);
-    	return toXml;
+    	return fmt.printToString(msg);
     }
     
     /**
@@ -421,8 +420,7 @@ public class MsegnsFlagStrT
     public String toJson() {
     	Message msg = _usiImpl;
     	JsonFormat fmt = new JsonFormat();
-    	String toJson = fmt.printToString(msg);
-    	return toJson;
+    	return fmt.printToString(msg);
     }
     
     /**

@@ -522,8 +522,7 @@ public class OldiSection {
         // Prints only what is in the current message, including a partially built one.
         Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
     
     /**
@@ -560,8 +559,7 @@ public class OldiSection {
         // Prints only what is in the current message, including a partially built one.
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
 
     }
     

@@ -476,8 +476,7 @@ public class OldiSectionT {
 	public String toXml() {
 		com.google.protobuf.Message msg=_usiImpl;
 		com.googlecode.protobuf.format.XmlFormat fmt = new com.googlecode.protobuf.format.XmlFormat();
-		String toXml=fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 	
 	/**
@@ -503,8 +502,7 @@ public class OldiSectionT {
 	public String toJson() {
 		com.google.protobuf.Message msg=_usiImpl;
 		com.googlecode.protobuf.format.JsonFormat fmt = new com.googlecode.protobuf.format.JsonFormat();
-		String toJson=fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 	
 	/**

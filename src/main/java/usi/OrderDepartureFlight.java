@@ -694,9 +694,7 @@ public class OrderDepartureFlight
 	{
 		Message msg = _usiImpl;
 		XmlFormat fmt = new com.googlecode.protobuf.format.XmlFormat();
-		String toXml = fmt.printToString(msg);
-
-		return toXml;
+		return fmt.printToString(msg);
 	}
 
 	public OrderDepartureFlight fromXml(String inString)
@@ -729,9 +727,7 @@ public class OrderDepartureFlight
 	{
 		Message msg = _usiImpl;
 		JsonFormat fmt = new com.googlecode.protobuf.format.JsonFormat();
-		String toJson = fmt.printToString(msg);
-
-		return toJson;
+		return fmt.printToString(msg);
 	}
 
 	public OrderDepartureFlight fromJson(String inString)

@@ -111,8 +111,7 @@ import java.util.ArrayList;
     public String toXml() {
     	Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
 	
 	public PhysicalConfig fromXml(String inString) {
@@ -138,8 +137,7 @@ import java.util.ArrayList;
    public String toJson() {
    	Message msg = _usiImpl;
        JsonFormat fmt = new JsonFormat();
-       String toJson = fmt.printToString(msg);
-       return toJson;
+       return fmt.printToString(msg);
    }
 	
 	public PhysicalConfig fromJson(String inString) {

@@ -148,8 +148,7 @@ public class PhysicalConfigItem
 	{
 		Message msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 	
 	public PhysicalConfigItem fromXml(String inString)
@@ -171,8 +170,7 @@ public class PhysicalConfigItem
 	{
 		Message msg = _usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 	
 	public PhysicalConfigItem fromJson(String inString)

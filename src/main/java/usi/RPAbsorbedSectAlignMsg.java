@@ -198,8 +198,7 @@ public class RPAbsorbedSectAlignMsg {
 
 		Message msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 
 	public RPAbsorbedSectAlignMsg fromXml(String inString) {
@@ -225,8 +224,7 @@ public class RPAbsorbedSectAlignMsg {
 
 		Message msg = _usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 
 	public RPAbsorbedSectAlignMsg fromJson(String inString) {

@@ -137,8 +137,7 @@ public class RPAirpDataMsg {
 
 		Message msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 
 	public RPAirpDataMsg fromXml(String inString) {
@@ -162,8 +161,7 @@ public class RPAirpDataMsg {
 
 		Message msg = _usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 
 	public RPAirpDataMsg fromJson(String inString) {

@@ -879,9 +879,7 @@ public class RPFlightDataMsg
 	{ 
 		com.google.protobuf.Message msg = _usiImpl ;		
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg);
-		    
-		return toXml;
+		return fmt.printToString(msg);
 	}
 	
 	public RPFlightDataMsg fromXml(String inString){
@@ -908,9 +906,7 @@ public class RPFlightDataMsg
 	{ 
 		com.google.protobuf.Message msg = _usiImpl ;		
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg);
-		    
-		return toJson;
+		return fmt.printToString(msg);
 	}
 	
 	public RPFlightDataMsg fromJson(String inString){

@@ -287,8 +287,7 @@ public class RPStopBarAlignMsg {
 	public String toXml() {
 		Message msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 	
 	/**
@@ -315,8 +314,7 @@ public class RPStopBarAlignMsg {
 	public String toJson() {
 		Message msg = _usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 	
 	public RPStopBarAlignMsg fromJson(String inString) {

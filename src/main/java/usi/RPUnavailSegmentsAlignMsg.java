@@ -151,8 +151,7 @@ public class RPUnavailSegmentsAlignMsg {
 	public String toXml() {
 		Message msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 	
 	/**
@@ -177,8 +176,7 @@ public class RPUnavailSegmentsAlignMsg {
 	public String toJson() {
 		Message msg = _usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 	
 	public RPUnavailSegmentsAlignMsg fromJson(String inString) {

@@ -128,8 +128,7 @@ public class RadioChannelAssignmentDataMessage {
 	public String toXml() {
 		Message msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 	
 	public RadioChannelAssignmentDataMessage fromXml(String inString) {
@@ -150,8 +149,7 @@ public class RadioChannelAssignmentDataMessage {
 	public String toJson() {
 		Message msg = _usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 	
 	/**

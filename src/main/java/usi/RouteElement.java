@@ -329,8 +329,7 @@ public class RouteElement {
 	  public String toXml() {
 	    Message msg = _usiImpl;
 	    XmlFormat fmt = new XmlFormat();
-	    String toXml = fmt.printToString(msg);
-	    return toXml;
+	    return fmt.printToString(msg);
 	  }
 	
 	  /**
@@ -369,8 +368,7 @@ public class RouteElement {
 	  public String toJson() {
 	    Message msg = _usiImpl;
 	    JsonFormat fmt = new JsonFormat();
-	    String toJson = fmt.printToString(msg);
-	    return toJson;
+	    return fmt.printToString(msg);
 	  }
 	
 	  /**

@@ -294,8 +294,7 @@ public class RpasInfo {
 	  public String toXml() {
 	    Message msg = _usiImpl;
 	    XmlFormat fmt = new XmlFormat();
-	    String toXml = fmt.printToString(msg);
-	    return toXml;
+	    return fmt.printToString(msg);
 	  }
 	
 	  /**
@@ -332,8 +331,7 @@ public class RpasInfo {
 	  public String toJson() {
 	    Message msg = _usiImpl;
 	    JsonFormat fmt = new JsonFormat();
-	    String toJson = fmt.printToString(msg);
-	    return toJson;
+	    return fmt.printToString(msg);
 	  }
 	
 	  /**

@@ -170,8 +170,7 @@ public class RunwayFlightPlanAssignMsg {
 	  public String toXml() {
 	    Message msg = _usiImpl;
 	    XmlFormat fmt = new XmlFormat();
-	    String toXml = fmt.printToString(msg);
-	    return toXml;
+	    return fmt.printToString(msg);
 	  }
 	
 	  /**
@@ -207,8 +206,7 @@ public class RunwayFlightPlanAssignMsg {
 	  public String toJson() {
 	    Message msg = _usiImpl;
 	    JsonFormat fmt = new JsonFormat();
-	    String toJson = fmt.printToString(msg);
-	    return toJson;
+	    return fmt.printToString(msg);
 	  }
 	
 	  /**

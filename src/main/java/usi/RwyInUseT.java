@@ -417,8 +417,7 @@ public class RwyInUseT {
     public String toXml() {
         Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
     
     /**
@@ -450,8 +449,7 @@ public class RwyInUseT {
     public String toJson() {
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
 
     public RwyInUseT fromJson(String inString) {

@@ -353,8 +353,7 @@ public class RwyitemT {
     public String toXml() {
         Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
     
     /**
@@ -385,8 +384,7 @@ public class RwyitemT {
     public String toJson() {
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
 
     public RwyitemT fromJson(String inString) {

@@ -169,8 +169,7 @@ public class SectorInterceptorAirDefenceStatusReportMessage {
     public String toXml() {
         Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
     
     /**
@@ -199,8 +198,7 @@ public class SectorInterceptorAirDefenceStatusReportMessage {
     public String toJson() {
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
 
     public SectorInterceptorAirDefenceStatusReportMessage fromJson(String inString) {

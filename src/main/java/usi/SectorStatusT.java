@@ -431,9 +431,7 @@ public class SectorStatusT
    {
        final Message  msg = _usiImpl;
        final XmlFormat fmt = new XmlFormat();
-       String toXml = fmt.printToString(msg);
-       
-       return toXml;
+       return fmt.printToString(msg);
       
    } 
    /**
@@ -473,8 +471,7 @@ public class SectorStatusT
    {
        final Message  msg = _usiImpl;
        final JsonFormat  fmt = new JsonFormat();
-       String toJson =  fmt.printToString(msg);
-       return toJson;
+       return fmt.printToString(msg);
       
    } 
    /**

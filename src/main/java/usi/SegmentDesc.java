@@ -163,8 +163,7 @@ public class SegmentDesc
    {
        final Message  msg = _usiImpl;
        final XmlFormat fmt = new XmlFormat();
-       String toXml = fmt.printToString(msg);
-       return toXml;
+       return fmt.printToString(msg);
       
    } 
    /**
@@ -201,8 +200,7 @@ public class SegmentDesc
    {
        final Message  msg = _usiImpl;
        final JsonFormat  fmt = new JsonFormat();
-       String toJson =  fmt.printToString(msg);
-       return toJson;
+       return fmt.printToString(msg);
       
    } 
    /**

@@ -169,8 +169,7 @@ public class SimConfig {
     public String toXml(){
         Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return (toXml);
+        return fmt.printToString(msg);
     }
 
     /**
@@ -192,8 +191,7 @@ public class SimConfig {
     public String toJson(){
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return(toJson);
+        return fmt.printToString(msg);
     }
 
     public SimConfig fromJson(String inString){

@@ -166,8 +166,7 @@ public class SpeedBitsSection {
     public String toXml() {
         Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
 
     public SpeedBitsSection fromXml(String inString) {
@@ -187,8 +186,7 @@ public class SpeedBitsSection {
     public String toJson() {
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
 
     public SpeedBitsSection fromJson(String inString) {

@@ -109,8 +109,7 @@ public class SquadronStatusInputMessage {
   public String toXml() {
     com.google.protobuf.Message msg = _usiImpl;
     com.googlecode.protobuf.format.XmlFormat fmt = new com.googlecode.protobuf.format.XmlFormat();
-    String toXml = fmt.printToString(msg);
-    return toXml;
+    return fmt.printToString(msg);
   }
 
   public SquadronStatusInputMessage fromXml(String inString) {
@@ -132,8 +131,7 @@ public class SquadronStatusInputMessage {
   public String toJson() {
     com.google.protobuf.Message msg = _usiImpl;
     com.googlecode.protobuf.format.JsonFormat fmt = new com.googlecode.protobuf.format.JsonFormat();
-    String toJson = fmt.printToString(msg);
-    return toJson;
+    return fmt.printToString(msg);
   }
 
   public SquadronStatusInputMessage fromJson(String inString) {

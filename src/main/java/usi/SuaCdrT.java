@@ -305,8 +305,7 @@ public class SuaCdrT {
 	public String toXml() {
 		com.google.protobuf.Message msg = _usiImpl;
 		com.googlecode.protobuf.format.XmlFormat fmt = new com.googlecode.protobuf.format.XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 
 
@@ -339,8 +338,7 @@ public class SuaCdrT {
 	public String toJson() {
 		com.google.protobuf.Message msg = _usiImpl;
 		com.googlecode.protobuf.format.JsonFormat fmt = new com.googlecode.protobuf.format.JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 
 

@@ -309,9 +309,7 @@ public class SwitchActionMessage {
 
     Message msg = _usiImpl;
     XmlFormat fmt = new XmlFormat();
-    String toXml = fmt.printToString(msg);
-
-    return toXml;
+    return fmt.printToString(msg);
   }
 
   /**
@@ -356,9 +354,7 @@ public class SwitchActionMessage {
 
     JsonFormat fmt = new JsonFormat();
 
-    String toJson = fmt.printToString(msg);
-
-    return toJson;
+    return fmt.printToString(msg);
 
   }
 

@@ -368,9 +368,7 @@ public class TAirBase {
 
     Message msg = _usiImpl;
     XmlFormat fmt = new XmlFormat();
-    String toXml = fmt.printToString(msg);
-
-    return toXml;
+    return fmt.printToString(msg);
   }
 
   /**
@@ -414,9 +412,7 @@ public class TAirBase {
 
     JsonFormat fmt = new JsonFormat();
 
-    String toJson = fmt.printToString(msg);
-
-    return toJson;
+    return fmt.printToString(msg);
 
   }
 

@@ -130,9 +130,7 @@ public class TAirBaseName {
 
     Message msg = _usiImpl;
     XmlFormat fmt = new XmlFormat();
-    String toXml = fmt.printToString(msg);
-
-    return toXml;
+    return fmt.printToString(msg);
   }
 
   /**
@@ -174,9 +172,7 @@ public class TAirBaseName {
 
     JsonFormat fmt = new JsonFormat();
 
-    String toJson = fmt.printToString(msg);
-
-    return toJson;
+    return fmt.printToString(msg);
 
   }
 

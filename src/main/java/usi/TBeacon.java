@@ -618,8 +618,7 @@ public class TBeacon {
 	  // serialize.
 	  Message msg = this._usiImpl;
 	  XmlFormat fmt = new XmlFormat();
-	  final String toXml = fmt.printToString(msg);
-	  return toXml;
+	  return fmt.printToString(msg);
   }
 
   /**
@@ -657,8 +656,7 @@ public class TBeacon {
   public String toJson() {
 	  Message msg = this._usiImpl;
 	  JsonFormat fmt = new JsonFormat();
-	  final String toJson = fmt.printToString(msg);
-	  return toJson;
+	  return fmt.printToString(msg);
   }
 
   /**

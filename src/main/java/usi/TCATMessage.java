@@ -358,8 +358,7 @@ public class TCATMessage {
   public String toXml() {
 	  Message msg = this._usiImpl;
 	  XmlFormat fmt = new XmlFormat();
-	  final String toXml = fmt.printToString(msg);
-	  return toXml;
+	  return fmt.printToString(msg);
   }
 
   /**
@@ -395,8 +394,7 @@ public class TCATMessage {
   public String toJson() {
 	  Message msg = this._usiImpl;
 	  JsonFormat fmt = new JsonFormat();
-	  final String toJson = fmt.printToString(msg);
-	  return toJson;
+	  return fmt.printToString(msg);
   }
 
   /**

@@ -249,8 +249,7 @@ public class TDefendedArea {
   public String toXml() {
     Message msg = _usiImpl;
     XmlFormat fmt = new XmlFormat();
-    String toXml = fmt.printToString(msg);
-    return toXml;
+    return fmt.printToString(msg);
   }
 
   /**
@@ -274,8 +273,7 @@ public class TDefendedArea {
   public String toJson() {
     Message msg = _usiImpl;
     JsonFormat fmt = new JsonFormat();
-    String toJson = fmt.printToString(msg);
-    return toJson;
+    return fmt.printToString(msg);
   }
 
   /**

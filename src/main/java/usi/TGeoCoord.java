@@ -123,8 +123,7 @@ public class TGeoCoord {
   public String toXml() {
     Message msg = _usiImpl;
     XmlFormat fmt = new XmlFormat();
-    String toXml = fmt.printToString(msg);
-    return toXml;
+    return fmt.printToString(msg);
   }
 
   /**
@@ -147,8 +146,7 @@ public class TGeoCoord {
   public String toJson() {
     Message msg = _usiImpl;
     JsonFormat fmt = new JsonFormat();
-    String toJson = fmt.printToString(msg);
-    return toJson;
+    return fmt.printToString(msg);
   }
 
   /**

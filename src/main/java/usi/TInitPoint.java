@@ -194,8 +194,7 @@ public boolean parse(byte[] data, int len) throws InvalidProtocolBufferException
 public String toXml() {
 Message msg = _usiImpl;
 XmlFormat fmt = new XmlFormat();
-String toXml = fmt.printToString(msg);
-return toXml;
+return fmt.printToString(msg);
 }
 
 
@@ -218,8 +217,7 @@ return this;
 public String toJson() {
 Message msg = _usiImpl;
 JsonFormat fmt = new JsonFormat();
-String toJson = fmt.printToString(msg);
-return toJson;
+return fmt.printToString(msg);
 }
 
 

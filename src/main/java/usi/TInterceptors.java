@@ -583,9 +583,7 @@ public class TInterceptors
 	{
 		Message msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat(); 
-		String toXml = fmt.printToString(msg);
-				
-		return toXml;
+		return fmt.printToString(msg);
 	}
 	
 	/**
@@ -621,9 +619,7 @@ public class TInterceptors
 	{
 		Message msg = _usiImpl;
 		JsonFormat fmt = new JsonFormat(); 
-		String toJson = fmt.printToString(msg);
-				
-		return toJson;
+		return fmt.printToString(msg);
 	}
 	
 	/**

@@ -330,9 +330,7 @@ public class TInterceptorsType
     Message msg = _usiImpl;
     XmlFormat fmt = new XmlFormat();
     
-    String toXml = fmt.printToString(msg);
-
-    return toXml;
+    return fmt.printToString(msg);
   }
 
   
@@ -371,9 +369,7 @@ public class TInterceptorsType
     Message msg = _usiImpl;
     JsonFormat fmt = new JsonFormat();
     
-    String toJson = fmt.printToString(msg);
-
-    return toJson;
+    return fmt.printToString(msg);
   }
 
   

@@ -566,9 +566,7 @@ public class TItfideAdditionalTrackData
     Message msg = _usiImpl;
     XmlFormat fmt = new XmlFormat();
     
-    String toXml = fmt.printToString(msg);
-
-    return toXml;
+    return fmt.printToString(msg);
   }
 
   
@@ -607,9 +605,7 @@ public class TItfideAdditionalTrackData
     Message msg = _usiImpl;
     JsonFormat fmt = new JsonFormat();
     
-    String toJson = fmt.printToString(msg);
-
-    return toJson;
+    return fmt.printToString(msg);
   }
 
   

@@ -417,8 +417,7 @@ public class TItfideAivData
         com.google.protobuf.Message msg = _usiImpl;
         // Text conversion uses the protobuf-java-format library.
         com.googlecode.protobuf.format.XmlFormat fmt = new com.googlecode.protobuf.format.XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }          
     public TItfideAivData fromXml(String inString)
     {
@@ -447,8 +446,7 @@ public class TItfideAivData
     {
         com.google.protobuf.Message msg = _usiImpl;
         com.googlecode.protobuf.format.JsonFormat fmt = new com.googlecode.protobuf.format.JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }          
     public TItfideAivData fromJson(String inString)
     {

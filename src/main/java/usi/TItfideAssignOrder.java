@@ -294,8 +294,7 @@ public class TItfideAssignOrder
     {
         com.google.protobuf.Message msg = _usiImpl;
         com.googlecode.protobuf.format.XmlFormat fmt = new com.googlecode.protobuf.format.XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }          
     public TItfideAssignOrder fromXml(String inString)
     {
@@ -324,8 +323,7 @@ public class TItfideAssignOrder
     {
         com.google.protobuf.Message msg = _usiImpl;
         com.googlecode.protobuf.format.JsonFormat fmt = new com.googlecode.protobuf.format.JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }          
     public TItfideAssignOrder fromJson(String inString)
     {

@@ -278,8 +278,7 @@ public class TItfideConfigData {
     	// Printing does not require isInitialized(), so an incomplete message is still rendered.
     	Message msg = _usiImpl;
     	XmlFormat fmt = new XmlFormat();
-    	String toXml = fmt.printToString(msg);
-		return toXml;
+    	return fmt.printToString(msg);
     }
     
     /**
@@ -316,8 +315,7 @@ public class TItfideConfigData {
     public String toJson(){
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
     
     /**

@@ -357,8 +357,7 @@ public class TItfideScData {
     	// beyond 28.
     	Message msg = _usiImpl;
     	XmlFormat fmt = new XmlFormat();
-    	String toXml = fmt.printToString(msg);
-		return toXml;
+    	return fmt.printToString(msg);
     }
     
     /**
@@ -395,8 +394,7 @@ public class TItfideScData {
     public String toJson(){
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
     
     /**

@@ -815,9 +815,7 @@ public class TLCData
     Message msg = _usiImpl;
     XmlFormat fmt = new XmlFormat();
 
-    String toXml = fmt.printToString(msg);
-
-    return toXml;
+    return fmt.printToString(msg);
   }
 
   /**
@@ -856,9 +854,7 @@ public class TLCData
     Message msg = _usiImpl;
     JsonFormat fmt = new JsonFormat();
 
-    String toJson = fmt.printToString(msg);
-
-    return toJson;
+    return fmt.printToString(msg);
   }
 
   /**

@@ -1489,8 +1489,7 @@ public class TMissionData
 	{
 		Message msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 	/**
 	 * Merges the XML into a copy of the current message. Fields present in the input overwrite the
@@ -1526,8 +1525,7 @@ public class TMissionData
 	{
 		Message msg = _usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 	/**
 	 * Same merge rules as fromXml, but for JSON. Present fields overwrite, absent fields are kept,

@@ -282,9 +282,7 @@ public class TMissionTask
     Message msg = _usiImpl;
     XmlFormat fmt = new XmlFormat();
 
-    String toXml = fmt.printToString(msg);
-
-    return toXml;
+    return fmt.printToString(msg);
   }
 
   /**
@@ -319,9 +317,7 @@ public class TMissionTask
     Message msg = _usiImpl;
     JsonFormat fmt = new JsonFormat();
 
-    String toJson = fmt.printToString(msg);
-
-    return toJson;
+    return fmt.printToString(msg);
   }
 
   public TMissionTask fromJson(String inString)

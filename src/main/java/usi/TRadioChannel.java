@@ -119,8 +119,7 @@ public class TRadioChannel {
     public String toXml() {
         Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return(toXml);
+        return fmt.printToString(msg);
     }
 
     /**
@@ -143,8 +142,7 @@ public class TRadioChannel {
     public String toJson() {
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return(toJson);
+        return fmt.printToString(msg);
     }
 
     public TRadioChannel fromJson(String inString) {

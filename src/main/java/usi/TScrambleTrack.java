@@ -485,8 +485,7 @@ public class TScrambleTrack {
 	public String toXml() {
 		final Message msg = _usiImpl;
 		final XmlFormat fmt = new XmlFormat();
-		final String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 
 	/**
@@ -513,8 +512,7 @@ public class TScrambleTrack {
 	public String toJson() {
 		final Message msg = _usiImpl;
 		final JsonFormat fmt = new JsonFormat();
-		final String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 
 	/**

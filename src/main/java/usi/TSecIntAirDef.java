@@ -487,8 +487,7 @@ public class TSecIntAirDef {
     {
         final Message msg = _usiImpl;
         final XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
     
     public TSecIntAirDef
@@ -523,8 +522,7 @@ public class TSecIntAirDef {
     {
         final Message msg = _usiImpl;
         final JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
     
     public TSecIntAirDef

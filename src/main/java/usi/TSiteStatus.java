@@ -305,8 +305,7 @@ public class TSiteStatus {
     {
         final Message msg = _usiImpl;
         final XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
     
     public TSiteStatus
@@ -338,8 +337,7 @@ public class TSiteStatus {
     {
         final Message msg = _usiImpl;
         final JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
     
     public TSiteStatus

@@ -28,8 +28,7 @@ public class TSquadron {
      **/
     @Override
     public String toString() {
-        String ret = "TSquadron [" + _usiImpl.toString() + "]";
-        return ret;
+        return "TSquadron [" + _usiImpl.toString() + "]";
     }
 
     /**

@@ -26,8 +26,7 @@ public class TSquadronBase {
      **/
     @Override
     public String toString() {
-        String ret = "TSquadronBase [" + _usiImpl.toString() + "]";
-        return ret;
+        return "TSquadronBase [" + _usiImpl.toString() + "]";
     }
 
     /**

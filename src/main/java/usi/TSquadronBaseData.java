@@ -649,8 +649,7 @@ public class TSquadronBaseData {
 	{
 		Message msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg);							
-		return toXml;
+		return fmt.printToString(msg);
 	}
 	
 	/**
@@ -679,8 +678,7 @@ public class TSquadronBaseData {
 	{
 		Message msg = _usiImpl;		
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg);		
-		return toJson;		
+		return fmt.printToString(msg);		
 	}
 	
 	/**

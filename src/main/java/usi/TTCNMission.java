@@ -742,9 +742,7 @@ public class TTCNMission
        com.googlecode.protobuf.format.XmlFormat fmt = new com.googlecode.protobuf.format.XmlFormat();
        // Prints the current message with the protobuf-java-format XmlFormat, including fields that
        // lack required values.
-       String toXml = fmt.printToString(msg);
-                           
-       return toXml;       
+       return fmt.printToString(msg);       
       }
       
       public TTCNMission fromXml( java.lang.String inString )
@@ -777,9 +775,7 @@ public class TTCNMission
        com.google.protobuf.Message msg = _usiImpl;
        com.googlecode.protobuf.format.JsonFormat fmt = new com.googlecode.protobuf.format.JsonFormat();
        // Prints the current message with JsonFormat; fromJson reads this form back.
-       String toJson = fmt.printToString(msg);
-                           
-       return toJson;       
+       return fmt.printToString(msg);       
       }
       
       public TTCNMission fromJson( java.lang.String inString )

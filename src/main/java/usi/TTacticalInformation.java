@@ -330,8 +330,7 @@ public class TTacticalInformation {
 	public String toXml() {
         Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;    }
+        return fmt.printToString(msg);    }
 
 	/**
 	 * Merges into a copy of the current state. Fields absent from the input keep their values,
@@ -355,8 +354,7 @@ public class TTacticalInformation {
     public String toJson() {
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;    }
+        return fmt.printToString(msg);    }
 
 	/**
 	 * Same merge rules as fromXml, for JSON input.

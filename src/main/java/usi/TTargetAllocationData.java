@@ -297,8 +297,7 @@ public class TTargetAllocationData {
 	public String toXml() {
         Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return toXml;    }
+        return fmt.printToString(msg);    }
 
 	/**
 	 * Merges into a copy of the current state. Absent fields keep their values, and the setters'
@@ -320,8 +319,7 @@ public class TTargetAllocationData {
     public String toJson() {
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return toJson;    }
+        return fmt.printToString(msg);    }
 
 	/**
 	 * Same merge rules as fromXml, for JSON input.

@@ -406,8 +406,7 @@ public class TTrialInterceptData {
 		public String toXml() {
 			Message msg = _usiImpl;
 			XmlFormat fmt = new XmlFormat();
-			String toXml = fmt.printToString(msg);
-			return toXml;
+			return fmt.printToString(msg);
 		}
 
 
@@ -432,8 +431,7 @@ public class TTrialInterceptData {
 		public String toJson() {
 			Message msg = _usiImpl;
 			JsonFormat fmt = new JsonFormat();
-			String toJson = fmt.printToString(msg);
-			return toJson;
+			return fmt.printToString(msg);
 		}
 
 

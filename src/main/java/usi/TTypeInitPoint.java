@@ -484,8 +484,7 @@ public class TTypeInitPoint {
     com.googlecode.protobuf.format.XmlFormat fmt = 
         new com.googlecode.protobuf.format.XmlFormat();
     // No isInitialized check runs here, so a message missing required fields still prints.
-    String toXml = fmt.printToString(msg); 
-    return toXml;
+    return fmt.printToString(msg);
   }
   
   /**
@@ -519,8 +518,7 @@ public class TTypeInitPoint {
     com.google.protobuf.Message msg = _usiImpl;  
     com.googlecode.protobuf.format.JsonFormat fmt = 
         new com.googlecode.protobuf.format.JsonFormat();
-    String toJson = fmt.printToString(msg); 
-    return toJson;
+    return fmt.printToString(msg);
   }
 
   /**

@@ -123,8 +123,7 @@ public class TTypeIntName {
     com.google.protobuf.Message msg = _usiImpl;  
     com.googlecode.protobuf.format.XmlFormat fmt = 
         new com.googlecode.protobuf.format.XmlFormat();
-    String toXml = fmt.printToString(msg); 
-    return toXml;
+    return fmt.printToString(msg);
   }
   
   /**
@@ -156,8 +155,7 @@ public class TTypeIntName {
     com.google.protobuf.Message msg = _usiImpl;  
     com.googlecode.protobuf.format.JsonFormat fmt = 
         new com.googlecode.protobuf.format.JsonFormat();
-    String toJson = fmt.printToString(msg); 
-    return toJson;
+    return fmt.printToString(msg);
   }
 
   /**

@@ -493,8 +493,7 @@ public class TVAData {
     public String toXml() {
         Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
-        String toXml = fmt.printToString(msg);
-        return(toXml);
+        return fmt.printToString(msg);
     }
 
     /**
@@ -521,8 +520,7 @@ public class TVAData {
     public String toJson() {
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
-        String toJson = fmt.printToString(msg);
-        return(toJson);
+        return fmt.printToString(msg);
     }
 
     /**

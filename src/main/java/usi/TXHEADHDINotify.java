@@ -1546,9 +1546,7 @@ public class TXHEADHDINotify {
         Message msg = _usiImpl;
         XmlFormat fmt = new XmlFormat();
         // A partial message still prints; missing required fields are simply absent from the XML.
-        String toXml = fmt.printToString(msg);
-
-        return toXml;
+        return fmt.printToString(msg);
     }
 
     /**
@@ -1589,8 +1587,7 @@ public class TXHEADHDINotify {
         Message msg = _usiImpl;
         JsonFormat fmt = new JsonFormat();
         // A partial message still prints; missing required fields are simply absent from the JSON.
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
 
     /**

@@ -282,9 +282,7 @@ public class TacByte
 
         XmlFormat fmt=new XmlFormat();
 
-        String toXml=fmt.printToString(msg);
-
-        return toXml;
+        return fmt.printToString(msg);
 
     }
 
@@ -337,9 +335,7 @@ public class TacByte
 
         JsonFormat fmt=new JsonFormat();
 
-        String toJson=fmt.printToString(msg);
-
-        return toJson;
+        return fmt.printToString(msg);
 
     }
 

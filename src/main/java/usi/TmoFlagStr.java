@@ -156,8 +156,7 @@ public class TmoFlagStr {
         com.google.protobuf.Message msg = _usiImpl;
     	com.googlecode.protobuf.format.XmlFormat fmt = new com.googlecode.protobuf.format.XmlFormat();
 
-        String toXml = fmt.printToString(msg);
-        return toXml;
+        return fmt.printToString(msg);
     }
 
     public TmoFlagStr fromXml(String inString) {
@@ -181,8 +180,7 @@ public class TmoFlagStr {
         com.google.protobuf.Message msg = _usiImpl;
     	com.googlecode.protobuf.format.JsonFormat fmt = new com.googlecode.protobuf.format.JsonFormat();
 
-        String toJson = fmt.printToString(msg);
-        return toJson;
+        return fmt.printToString(msg);
     }
 
     public TmoFlagStr fromJson(String inString) {

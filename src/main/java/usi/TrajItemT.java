@@ -32,8 +32,7 @@ public class TrajItemT {
 	 */
 	@Override
 	public String toString() {
-		String format = "TrajItemT [" +_usiImpl.toString()+ "]";
-		return format;
+		return "TrajItemT [" +_usiImpl.toString()+ "]";
 	}
 	/**
 	 * @return the underlying unsynchronized protocol buffer class

@@ -28,8 +28,7 @@ public class TrajPoint {
 	 */
 	@Override
 	public String toString() {
-		String format = "TrajPoint [" +_usiImpl.toString()+ "]";
-		return format;
+		return "TrajPoint [" +_usiImpl.toString()+ "]";
 	}
 	/**
 	 * @return the underlying unsynchronized protocol buffer class

@@ -222,8 +222,7 @@ public class XflXplT {
 		Message msg	;
 		msg = _usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String toXml= fmt.printToString(msg);
-		return toXml ;
+		return fmt.printToString(msg);
 	}
 	
 	public XflXplT fromXml(String inString) {
@@ -246,8 +245,7 @@ public class XflXplT {
 		Message msg	;
 		msg = _usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String toJson= fmt.printToString(msg);
-		return toJson ;
+		return fmt.printToString(msg);
 	}
 	
 	public XflXplT fromJson(String inString) {

@@ -357,8 +357,7 @@ public class XrqSectionT {
 	public String toXml() {
 		Message msg =_usiImpl;
 		XmlFormat fmt = new XmlFormat();
-		String toXml = fmt.printToString(msg);
-		return toXml;
+		return fmt.printToString(msg);
 	}
 	/**
 	 * Merges into the current content rather than replacing it, so fields absent from the input
@@ -380,8 +379,7 @@ public class XrqSectionT {
 	public String toJson() {
 		Message msg =_usiImpl;
 		JsonFormat fmt = new JsonFormat();
-		String toJson = fmt.printToString(msg);
-		return toJson;
+		return fmt.printToString(msg);
 	}
 	/**
 	 * Merges into the current content like fromXml, so fields absent from the JSON keep their
